@@ -1,0 +1,86 @@
+package animation.success
+
+import android.graphics.drawable.Animatable2
+import android.view.View
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import app.databinding.VerificationPendingBinding
+import com.zalvara.android.utils.ViewUtils
+import com.zalvara.android.utils.animation.setListener
+import lock.AnimationLock
+import pl.d_2
+
+/**
+ * Takes the lock at the start. It is released only after the success drawable ends, so a
+ * non-animatable drawable leaves it held.
+ */
+fun VerificationPendingBinding.startSuccessAnimation(
+    animationLock: AnimationLock,
+    onComplete: () -> Unit
+) {
+    animationLock.lock()
+
+    d_2.h(initialView)
+        .g()
+        .b(transitionView)
+        .f()
+        .z(50L)
+        .e(100L)
+        .n {
+            // runSuccessSequence runs from the callback passed to n.
+            runSuccessSequence(animationLock, onComplete)
+        }
+        .y()
+}
+
+private fun VerificationPendingBinding.runSuccessSequence(
+    animationLock: AnimationLock,
+    onComplete: () -> Unit
+) {
+    // INVISIBLE keeps the view's layout space while the transition plays.
+    initialView.visibility = View.INVISIBLE
+    transitionView.o()
+
+    // Waits 350 ms after o() starts before swapping to the success views.
+    ViewUtils.postDelayed(350L) {
+        transitionView.visibility = View.GONE
+
+        successImage.visibility = View.VISIBLE
+        successView.visibility = View.VISIBLE
+
+        val drawable = successImage.drawable
+        // Prefers the compat interface. Any other drawable goes through the platform Animatable2
+        // cast.
+        if (drawable is Animatable2Compat) {
+            // The listener is attached before start() so the end callback is not missed. The lock
+            // is released 350 ms after the end, and onComplete runs 2000 ms after it, which is
+            // 1650 ms after the release.
+            drawable.setListener(
+                end = {
+                    ViewUtils.postDelayed(350L) {
+                        animationLock.release()
+                    }
+
+                    ViewUtils.postDelayed(2000L) {
+                        onComplete()
+                    }
+                }
+            )
+            drawable.start()
+        } else {
+            // A drawable that implements neither interface throws ClassCastException here.
+            val animatable = drawable as Animatable2
+            animatable.setListener(
+                end = {
+                    ViewUtils.postDelayed(350L) {
+                        animationLock.release()
+                    }
+
+                    ViewUtils.postDelayed(2000L) {
+                        onComplete()
+                    }
+                }
+            )
+            animatable.start()
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.marathishaadi.android.R;
+
+import adapters.TextBindingAdapter;
+import callback.OnClickListener;
+import connect.PrimaryConnectCallback;
+
+/**
+ * Dirty bits: bit 0 is acceptAction, bit 1 is subtitle, bit 2 is a full rebind.
+ */
+public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClickListener.Listener  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private final View.OnClickListener connectClickListener;
+    private long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Only imgConnect is found by id, at slot 2. Slots 0 and 1 are found by tag.
+        sViewsWithIds.put(R.id.imgConnect, 2);
+    }
+
+    public ConnectButtonBinding2(DataBindingComponent component, @NonNull View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void setSubtitle(String value) {
+        this.subtitle = value;
+        synchronized (this) {
+            this.dirtyFlags = this.dirtyFlags | 0b10L;
+        }
+        this.e(153);
+        super.z0();
+    }
+
+    @Override
+    public void setAcceptAction(PrimaryConnectCallback value) {
+        this.acceptAction = value;
+        synchronized (this) {
+            // x() has no branch for bit 0. The click listener reads acceptAction when clicked, so
+            // a new callback takes effect without a rebind.
+            this.dirtyFlags = this.dirtyFlags | 0b1L;
+        }
+        this.e(162);
+        super.z0();
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        // Read once so the null check and the call see the same value; a null callback drops the
+        // click. sourceId is not checked because only listener id 1 exists.
+        PrimaryConnectCallback acceptActionVm = acceptAction;
+        boolean acceptActionVmJavaLangObjectNull = (acceptActionVm != null);
+        if (acceptActionVmJavaLangObjectNull) {
+            acceptActionVm.accept();
+        }
+    }
+
+    @Override
+    public boolean k0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void o0() {
+        synchronized (this) {
+            // A full rebind reapplies both the subtitle and the click listener.
+            this.dirtyFlags = 0b100L;
+        }
+        this.z0();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void x() {
+        long localDirtyFlags;
+        synchronized (this) {
+            localDirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String subtitleString = subtitle;
+
+        // Runs when the subtitle changes (bit 1) or on a full rebind.
+        if ((localDirtyFlags & 0b110L) != 0) {
+            TextBindingAdapter.setText(this.subtitleView, subtitleString);
+        }
+
+        // The listener is attached only on a full rebind and is never replaced after that.
+        if ((localDirtyFlags & 0b100L) != 0) {
+            this.connectLayout.setOnClickListener(connectClickListener);
+        }
+    }
+
+    private ConnectButtonBinding2(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0
+                , (ImageView) bindings[2]
+                , (TextView) bindings[1]
+                , (LinearLayout) bindings[0]
+        );
+        this.subtitleView.setTag(null);
+        this.connectLayout.setTag(null);
+        this.setRootTag(root);
+        // Must be assigned before o0(), whose full-rebind bit makes x() attach this listener.
+        this.connectClickListener = new OnClickListener(this, 1);
+        this.o0();
+    }
+}

@@ -1,0 +1,8 @@
+package app.databinding;
+
+/**
+ * Has no members, and being final, it cannot be extended.
+ */
+public final class EmptyBindings
+{
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.marathishaadi.android.R;
+
+/**
+ * Holds view references for the member-contacted card layout. It has no variables to bind.
+ */
+public class MemberContactedCardBindingImpl extends MemberContactedCardBindingBase {
+
+    @Nullable
+    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    /**
+     * All bits start set, so k0() is true until x() runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_background, 1);
+        sViewsWithIds.put(R.id.btnUpgrade, 2);
+        sViewsWithIds.put(R.id.layoutMemberContacted_txtCaption, 3);
+        sViewsWithIds.put(R.id.button_view_contact, 4);
+        sViewsWithIds.put(R.id.button_write_message, 5);
+        sViewsWithIds.put(R.id.btnWrite, 6);
+        sViewsWithIds.put(R.id.btnViewContact, 7);
+    }
+
+    public MemberContactedCardBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+        // 8 is one past the highest mapped index (7). Slot 0 is the ConstraintLayout cast to
+        // rootLayout.
+        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 8, sBindingComponent, sViewsWithIds));
+    }
+
+    private MemberContactedCardBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        // Casts must match the layout's view types. Slots 4 and 5 are Buttons, while btnWrite (6)
+        // and btnViewContact (7) are TextViews.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[1]
+            );
+        this.rootLayout.setTag(null);
+
+
+        E0(root);
+        o0();
+    }
+
+    @Override
+    public void o0() {
+        synchronized(this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        z0();
+    }
+
+    @Override
+    public boolean k0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean u0(int localFieldId, Object variable, int variableId) {
+        boolean variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected void x() {
+        // There are no expressions to evaluate, so a pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

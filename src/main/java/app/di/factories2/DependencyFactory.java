@@ -1,0 +1,25 @@
+package app.di.factories2;
+
+import io1.d_2;
+
+public final class DependencyFactory implements d_2<Dependency> {
+  @Override
+  public Dependency get() {
+    return newInstance();
+  }
+
+  public static DependencyFactory create() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static Dependency newInstance() {
+    return new Dependency();
+  }
+
+  /**
+   * The JVM builds INSTANCE once, on the first create() call, and all callers share it.
+   */
+  private static final class SingletonHolder {
+    private static final DependencyFactory INSTANCE = new DependencyFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package app.payments.api
+
+import app.result.ApiResult
+import com.zalvara.payments.data.api.model.AddonsProducts
+
+interface AddonsProductsService {
+    /**
+     * Returns ApiResult, unlike the sibling services here, which return NetworkResult.
+     */
+    suspend fun getAddonsProducts(options: Map<String, String>): ApiResult<AddonsProducts>
+}

@@ -1,0 +1,13 @@
+package app.payments.api
+
+import app.network.NetworkResult
+import com.zalvara.payments.data.api.model.CheckoutTokenResponse
+
+interface CheckoutTokenService2 {
+    /**
+     * All card fields, including month and year, are passed as strings.
+     */
+    suspend fun getCheckoutToken(
+        key: String, cardBin: String, cvv: String, nameOnCard: String, month: String, year: String
+    ): NetworkResult<CheckoutTokenResponse>
+}

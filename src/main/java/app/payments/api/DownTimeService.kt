@@ -1,0 +1,16 @@
+package app.payments.api
+
+import app.network.NetworkResult
+import com.zalvara.payments.data.api.model.DownTimeMessaging
+
+/**
+ * Interface for fetching downtime messaging information.
+ */
+interface DownTimeService {
+
+    /**
+     * Fetches downtime messaging information from the API.
+     * @return NetworkResult containing DownTimeMessaging object or error information
+     */
+    suspend fun getDownTimeMessaging(): NetworkResult<DownTimeMessaging?>
+}

@@ -1,0 +1,108 @@
+package app.payments.api
+
+import app.annotations.NotEncryptInString
+import app.cart.ApiResult
+import app.cart.CartFailure
+import app.cart.CartServerFailure
+import app.cart.CartSuccess
+import app.member.MemberRepository
+import app.network.ErrorMapper
+import app.utils.ExceptionMessages
+import com.zalvara.kmm.core.data.network.model.AppServerError
+import com.zalvara.kmm.core.data.network.model.ErrorModel
+import com.zalvara.kmm.core.data.network.model.SoaHeaders
+import com.zalvara.payments.data.api.model.GenericData
+import com.zalvara.payments.data.api.model.api_response.EmiDetails
+import javax.inject.Provider
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Path
+
+class EmiDetailsRemoteSource(
+    private val memberRepository: MemberRepository,
+    private val soaHeaders: Provider<SoaHeaders>,
+    retrofit: Retrofit
+) : EmiService {
+
+    /**
+     * The proxy is created eagerly when this source is constructed.
+     */
+    private val api = retrofit.create(EmiDetailsApi::class.java)
+
+    /**
+     * HTTP errors become CartServerFailure with the status code; other exceptions become
+     * CartFailure.
+     */
+    override suspend fun getEmiDetails(): ApiResult<EmiDetails> {
+        try {
+            val p = memberRepository.getMemberLogin();
+            val headerMap: Map<String, String> = soaHeaders.get().toHeaders()
+            // Only the data field of the GenericData wrapper is returned.
+            val data = api.getEmiDetails(p, headerMap).data
+            return CartSuccess<EmiDetails>(data = data)
+        } catch (e: HttpException) {
+            val message =
+                e.response()?.errorBody()?.string()
+            return try {
+                if (message.isNullOrBlank()) {
+                    // An AppServerError is built for an empty body so that CartServerFailure
+                    // always carries a serverException.
+                    val empty = AppServerError(
+                        ErrorModel(
+                            message = ErrorMapper.errorMessage(e)
+                        )
+                    )
+                    CartServerFailure(
+                        serverException = empty,
+                        message = ErrorMapper.errorMessage(e),
+                        code = e.code()
+                    )
+
+                } else {
+                    val json = Json { h(true) }
+                    // The body must decode as AppServerError; if decoding fails, the result is
+                    // CartFailure below.
+                    val error = json.decodeFromString<AppServerError>(message)
+                    CartServerFailure(
+                        serverException = error,
+                        message = error.error.message,
+                        code = e.code()
+                    )
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                CartFailure(
+                    cause = e,
+                    message = ExceptionMessages.messageOf(e)
+                )
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return CartFailure(
+                cause = e,
+                message = ExceptionMessages.messageOf(e)
+            )
+        }
+    }
+
+    interface EmiDetailsApi {
+
+        /**
+         * With encoded = true, memberlogin is inserted into the path as given, without
+         * percent-encoding.
+         */
+        @GET("/api/pages/emidetails/{memberlogin} ")
+        @NotEncryptInString
+        suspend fun getEmiDetails(
+            @Path("memberlogin", encoded = true)
+            memberlogin: String,
+            @HeaderMap headers: Map<String, String>
+        ): GenericData<EmiDetails>
+
+    }
+}

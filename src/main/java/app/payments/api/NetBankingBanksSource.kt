@@ -1,0 +1,14 @@
+package app.payments.api
+
+import app.data.DataResult
+import com.zalvara.payments.data.api.model.NetBankingPayment
+import com.zalvara.payments.data.api.model.api_response.NetBankingSupportingBanks
+
+/**
+ * Lists the banks that support net banking on the given gateway.
+ */
+interface NetBankingBanksSource {
+    suspend fun fetchSupportingBanks(
+        gatewayForNetBanking: NetBankingPayment.GatewayForNetBanking
+    ): DataResult<NetBankingSupportingBanks>
+}

@@ -1,0 +1,20 @@
+package app.privacy.injection;
+
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.AlbumPrivacySettingsFragment;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import privacy.PrivacySettingViewModel;
+
+/**
+ * Assigns the given provider to the fragment field without any check, so a null provider is stored
+ * as is.
+ */
+public final class AlbumPrivacySettingsInjector implements MembersInjector<AlbumPrivacySettingsFragment> {
+  public static void injectViewModelFactory(final AlbumPrivacySettingsFragment instance,
+      final Provider<PrivacySettingViewModel> viewModelFactory) {
+    instance.f = viewModelFactory;
+  }
+}

@@ -1,0 +1,19 @@
+package app.privacy.injection;
+
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.PhotoPrivacySettingDialog;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import privacy.PrivacySettingViewModel;
+
+/**
+ * Assigns the given provider to the dialog field without any check, so a null is stored as is.
+ */
+public final class PhotoPrivacySettingDialogInjector implements MembersInjector<PhotoPrivacySettingDialog> {
+  public static void injectViewModelFactory(final PhotoPrivacySettingDialog instance,
+      final Provider<PrivacySettingViewModel> viewModelFactory) {
+    instance.f = viewModelFactory;
+  }
+}

@@ -1,0 +1,27 @@
+package app.profile.cta
+
+import kotlinx.serialization.json.u_2
+import result.ApiResult
+import tracking.EventJourney
+
+interface ProfileOptionService {
+    /**
+     * bundle and fileData are optional and default to null when not supplied.
+     */
+    data class ProfileOptionDataHolder(
+        val profileId: String,
+        val actionType: String,
+        val bundle : Map<String, String>? = null,
+        val eventJourney: EventJourney,
+        val fileData: List<String>? = null
+    ) {
+        /**
+         * Returns the journey given at construction.
+         */
+        fun getJourneyForTracking(): EventJourney {
+            return eventJourney
+        }
+    }
+
+    suspend fun submitProfileOption(data: ProfileOptionDataHolder): ApiResult<u_2>
+}

@@ -1,0 +1,32 @@
+package app.promo.factory;
+
+import app.promo.data.PromoDataSource;
+
+import io1.d_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new PromoBanner on each get() call, fetching the data source from its provider at that
+ * moment.
+ */
+public final class PromoBannerFactory implements d_2<PromoBanner> {
+  private final Provider<PromoDataSource> promoDataProvider;
+
+  public PromoBannerFactory(Provider<PromoDataSource> promoDataProvider) {
+    this.promoDataProvider = promoDataProvider;
+  }
+
+  public static PromoBannerFactory create(Provider<PromoDataSource> promoDataProvider) {
+    return new PromoBannerFactory(promoDataProvider);
+  }
+
+  public static PromoBanner newInstance(PromoDataSource promoData) {
+    return new PromoBanner(promoData);
+  }
+
+  @Override
+  public PromoBanner get() {
+    return newInstance(promoDataProvider.get());
+  }
+}

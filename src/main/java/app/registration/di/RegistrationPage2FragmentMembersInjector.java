@@ -1,0 +1,23 @@
+package app.registration.di;
+
+import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment;
+
+import ho1.a_2;
+
+import javax.inject.Provider;
+
+import presenter.RegistrationPresenter;
+
+public final class RegistrationPage2FragmentMembersInjector implements a_2<RegistrationPage2_2Fragment> {
+  public RegistrationPage2FragmentMembersInjector() {
+  }
+
+  /**
+   * Stores the Provider itself rather than a presenter, so injecting the fragment builds no
+   * presenter.
+   */
+  public static void injectPresenter(RegistrationPage2_2Fragment instance,
+      Provider<RegistrationPresenter> viewModelProvider) {
+    instance.presenterProvider = viewModelProvider;
+  }
+}

@@ -1,0 +1,52 @@
+package app.tooltip
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.marathishaadi.android.R
+import com.skydoves.balloon.ArrowOrientation
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.Balloon
+
+/**
+ * This extension function allow you to show a tooltip for any view
+ * @param text: String
+ * @param autoDismissDuration: Long
+ * @param onTooltipDismissed: callback when tooltip is dismissed or clicked to dismiss
+ */
+fun View.showTooltip(
+    text: String,
+    autoDismissDuration: Long,
+    onTooltipDismissed: () -> Unit
+) {
+    // R.layout.tooltip_blue_background_dr must contain a TextView with id R.id.txt_message, or
+    // setting the message text below throws a NullPointerException.
+    val balloon = Balloon.Builder(context)
+        .setLayout(R.layout.tooltip_blue_background_dr)
+        .setArrowOrientation(ArrowOrientation.BOTTOM)
+        .V0(ContextCompat.getColor(context, R.color.blue_26))
+        .m1(ContextCompat.getColor(context, R.color.transparent))
+        .w1(true)
+        .setArrowDrawable(ContextCompat.getDrawable(context, R.drawable.ic_tooltip_arrow))
+        .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+        .i1(6)
+        .setAutoDismissDuration(autoDismissDuration)
+        .y1(4f)
+        .I1(16)
+        .J1(16)
+        .H1(2)
+        .T1(16)
+        .V1(16)
+        .build()
+    // Both blocks registered on the balloon call onTooltipDismissed, so the callback gets no hint
+    // of which path fired.
+    balloon.v0 {
+        onTooltipDismissed()
+    }
+    balloon.s0 {
+        balloon.F()
+        onTooltipDismissed()
+    }
+    (balloon.Q().findViewById<TextView>(R.id.txt_message)).text = text
+    balloon.L0(this, 0, 0)
+}

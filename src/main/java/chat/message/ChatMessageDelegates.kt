@@ -1,0 +1,71 @@
+package chat.message
+
+import android.text.Html
+import android.view.LayoutInflater
+import app.bubble.createBubbleDrawable
+import app.bubble.createBubbleShape
+import app.databinding.ItemMemberMessageBinding
+import app.databinding.ItemTailMessageBinding
+import app.delegate.ViewBindingItemDelegate
+import app.view.ViewDrawables
+import chat.actions.ChatActions
+import chat.list.ChatListItem
+import chat.status.MessageStatusMapper
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.zalvara.android.feature.chat.presentation.chat_list.widget.BubbleType
+import com.zalvara.android.utils.DateUtil
+import com.zalvara.android.utils.extensions.setDrawableEnd
+import java.util.TimeZone
+
+fun createMemberDelegate(actions: ChatActions): AdapterDelegate<List<ChatListItem>> =
+    ViewBindingItemDelegate<MemberMessageState, ChatListItem, ItemMemberMessageBinding>(
+        inflater = { layoutInflater, parent ->
+            ItemMemberMessageBinding.inflate(layoutInflater, parent, false)
+        },
+
+        isForViewType = { item, _, _ ->
+            item is MemberMessageState
+        },
+
+        block = {
+            onBind {
+                binding.item = item
+
+                binding.B.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
+
+                binding.D.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
+
+                binding.A.background = createBubbleDrawable(BubbleType.Member, binding.root.context, item.tail)
+
+            }
+        },
+
+        viewHolderCreator = { parent ->
+            LayoutInflater.from(parent.context)
+        }
+    )
+
+
+fun createTailDelegate(): AdapterDelegate<List<ChatListItem>> =
+    ViewBindingItemDelegate<MemberMessageState, ChatListItem, ItemTailMessageBinding>(
+        inflater = { layoutInflater, parent ->
+            ItemTailMessageBinding.inflate(layoutInflater, parent, false)
+        },
+
+        isForViewType = { item, _, _ ->
+            item is MemberMessageState
+        },
+
+        block = {
+            onBind {
+                binding.C.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
+                binding.D.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
+                binding.D.setDrawableEnd(MessageStatusMapper.toIconResId(item.status)?.let { ViewDrawables.getDrawable(binding.root, it) })
+                binding.A.shapeAppearanceModel= createBubbleShape(context, BubbleType.Member, item.tail)
+            }
+        },
+
+        viewHolderCreator = { parent ->
+            LayoutInflater.from(parent.context)
+        }
+    )

@@ -1,0 +1,5 @@
+package chat.message
+
+interface TimedMessage : Identifiable {
+    val time: Long
+}

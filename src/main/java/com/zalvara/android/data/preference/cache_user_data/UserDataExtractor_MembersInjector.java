@@ -1,0 +1,33 @@
+package com.zalvara.android.data.preference.cache_user_data;
+
+import app.member.MemberRepo;
+
+import ho1.a_2;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the memberRepo field on an already built UserDataExtractor.
+ */
+public final class UserDataExtractor_MembersInjector implements a_2<UserDataExtractor> {
+  private final Provider<MemberRepo> memberRepoProvider;
+
+  public UserDataExtractor_MembersInjector(Provider<MemberRepo> memberRepoProvider) {
+    this.memberRepoProvider = memberRepoProvider;
+  }
+
+  public static a_2<UserDataExtractor> create(Provider<MemberRepo> memberRepoProvider) {
+    return new UserDataExtractor_MembersInjector(memberRepoProvider);
+  }
+
+  @Override
+  public void injectMembers(UserDataExtractor instance) {
+    // A repo is taken from the provider on each injection.
+    injectMemberRepo(instance, memberRepoProvider.get());
+  }
+
+  public static void injectMemberRepo(UserDataExtractor instance, MemberRepo memberRepo) {
+    // This is a direct field write, so memberRepo must stay visible in this package.
+    instance.memberRepo = memberRepo;
+  }
+}

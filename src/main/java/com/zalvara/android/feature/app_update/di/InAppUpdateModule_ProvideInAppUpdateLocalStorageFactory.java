@@ -1,0 +1,43 @@
+package com.zalvara.android.feature.app_update.di;
+
+import android.content.Context;
+
+import com.zalvara.android.feature.app_update.data.IInAppUpdateLocalStorage;
+
+import io1.d_2;
+import io1.g_2;
+
+import javax.inject.Provider;
+
+public final class InAppUpdateModule_ProvideInAppUpdateLocalStorageFactory implements d_2<IInAppUpdateLocalStorage> {
+  /**
+   * The module is held directly rather than through a Provider, because the provide method is
+   * called on this instance.
+   */
+  private final InAppUpdateModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public InAppUpdateModule_ProvideInAppUpdateLocalStorageFactory(InAppUpdateModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public IInAppUpdateLocalStorage get() {
+    // Delegates to the module's provideInAppUpdateLocalStorage with a freshly resolved Context.
+    // The same module instance is reused for every call.
+    return provideInAppUpdateLocalStorage(module, contextProvider.get());
+  }
+
+  public static InAppUpdateModule_ProvideInAppUpdateLocalStorageFactory create(
+      InAppUpdateModule module, Provider<Context> contextProvider) {
+    return new InAppUpdateModule_ProvideInAppUpdateLocalStorageFactory(module, contextProvider);
+  }
+
+  public static IInAppUpdateLocalStorage provideInAppUpdateLocalStorage(InAppUpdateModule instance,
+      Context context) {
+    return g_2.d(instance.provideInAppUpdateLocalStorage(context));
+  }
+}

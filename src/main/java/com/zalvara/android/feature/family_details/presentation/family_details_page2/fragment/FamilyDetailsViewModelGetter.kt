@@ -1,0 +1,16 @@
+package com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment
+
+import familyviewmodel.FamilyDetailsPage2ViewModel
+import kotlin.jvm.internal.Lambda
+
+internal class FamilyDetailsViewModelGetter(
+    private val fragment: FamilyDetailsPage2Fragment
+) : Lambda<FamilyDetailsPage2ViewModel>(0), Function0<FamilyDetailsPage2ViewModel> {
+
+    /**
+     * Looks the view model up again on every call; any other type fails the cast.
+     */
+    override fun invoke(): FamilyDetailsPage2ViewModel {
+        return fragment.getViewModelProvider().get() as FamilyDetailsPage2ViewModel
+    }
+}

@@ -1,0 +1,119 @@
+package com.zalvara.android.feature.payment.pp2_modes;
+
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking;
+
+import app.tracking.deals.GstCartTracker;
+import app.tracking.deals.LightningDealTracker;
+
+import events.EventTracker;
+
+import payments.tracking.PaymentLoadTimeTracker;
+import payments.tracking.PaymentTracker;
+import payments.tracking.Pp2PageLandingTracker;
+
+import ho1.a_2;
+
+import javax.inject.Provider;
+
+import navigation.ThankYouPageLauncher;
+
+import paymentsflow.PaymentsFlowLauncher;
+
+import screenshot.ScreenshotBackport;
+
+/**
+ * Assigns directly into PaymentModesActivity fields, so those fields must stay visible to this
+ * package. Apart from the first method, each setter takes an already resolved value.
+ */
+public final class PaymentModesActivity_MembersInjector implements a_2<PaymentModesActivity> {
+  private Provider<ExperimentBucket> juspayNetbankingExperimentProvider;
+
+  private Provider<ExperimentBucket> juspayUpiExperimentProvider;
+
+  private Provider<ExperimentBucket> juspayAutoOtpExperimentProvider;
+
+  private Provider<ThankYouPageLauncher> thankYouPageLauncherProvider;
+
+  private Provider<PaymentLoadTimeTracker> pp2LoadTimeTrackingProvider;
+
+  private Provider<Pp2PageLandingTracker> pp2PageLandingTrackingProvider;
+
+  private Provider<PaymentTracker> funnelTrackerProvider;
+
+  private Provider<ScreenshotBackport> iScreenshotBackportProvider;
+
+  private Provider<LightningDealTracker> lightningDealsTrackingProvider;
+
+  private Provider<GstCartTracker> gstCartTrackerProvider;
+
+  private Provider<EventTracker> trackerManagerProvider;
+
+  private Provider<ImprovedPaymentFunnelTracking> improvedPaymentFunnelTrackingProvider;
+
+  private Provider<PaymentsFlowLauncher> paymentsFlowLauncherProvider;
+
+  /**
+   * Unlike the other setters, this one stores the Provider itself. The activity field must
+   * therefore be typed Provider<ExperimentBucket>, and each get() on it yields the bucket at that
+   * moment rather than at injection.
+   */
+  public static void injectJuspayNetbankingExperiment(PaymentModesActivity instance,
+      Provider<ExperimentBucket> juspayNetbankingExperimentProvider) {
+    instance.juspayNetbankingExperiment = juspayNetbankingExperimentProvider;
+  }
+
+  /**
+   * Three ExperimentBucket dependencies share one type. Only the method names distinguish them, so
+   * a swapped call compiles and silently assigns the wrong experiment.
+   */
+  public static void injectJuspayUpiExperiment(PaymentModesActivity instance,
+      ExperimentBucket juspayUpiExperiment) {
+    instance.juspayUpiExperiment = juspayUpiExperiment;
+  }
+
+  public static void injectJuspayAutoOtpExperiment(PaymentModesActivity instance,
+      ExperimentBucket juspayAutoOtpExperiment) {
+    instance.juspayAutoOtpExperiment = juspayAutoOtpExperiment;
+  }
+
+  public static void injectThankYouPageLauncher(PaymentModesActivity instance,
+      ThankYouPageLauncher thankYouPageLauncher) {
+    instance.thankYouPageLauncher = thankYouPageLauncher;
+  }
+
+  public static void injectPp2LoadTimeTracking(PaymentModesActivity instance,
+      PaymentLoadTimeTracker pp2LoadTimeTracking) {
+    instance.pp2LoadTimeTracking = pp2LoadTimeTracking;
+  }
+
+  public static void injectPp2PageLandingTracking(PaymentModesActivity instance,
+      Pp2PageLandingTracker pp2PageLandingTracking) {
+    instance.pp2PageLandingTracking = pp2PageLandingTracking;
+  }
+
+  public static void injectFunnelTracker(PaymentModesActivity instance,
+      PaymentTracker funnelTracker) {
+    instance.funnelTracker = funnelTracker;
+  }
+
+  public static void injectLightningDealsTracking(PaymentModesActivity instance,
+      LightningDealTracker lightningDealsTracking) {
+    instance.lightningDealsTracking = lightningDealsTracking;
+  }
+
+  public static void injectGstCartTracker(PaymentModesActivity instance,
+      GstCartTracker gstCartTracker) {
+    instance.gstCartTracker = gstCartTracker;
+  }
+
+  public static void injectImprovedPaymentFunnelTracking(PaymentModesActivity instance,
+      ImprovedPaymentFunnelTracking improvedPaymentFunnelTracking) {
+    instance.improvedPaymentFunnelTracking = improvedPaymentFunnelTracking;
+  }
+
+  public static void injectPaymentsFlowLauncher(PaymentModesActivity instance,
+      PaymentsFlowLauncher paymentsFlowLauncher) {
+    instance.paymentsFlowLauncher = paymentsFlowLauncher;
+  }
+}

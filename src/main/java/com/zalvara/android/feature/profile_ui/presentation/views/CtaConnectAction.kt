@@ -1,0 +1,17 @@
+package com.zalvara.android.feature.profile_ui.presentation.views
+
+import com.zalvara.android.data.models.relationship.ACTIONS
+import com.zalvara.kmm.engagement.callToAction.domain.model.CtaAction
+
+internal class CtaConnectAction(
+    private val action: CtaAction,
+    private val view: ProfileCardView,
+    private val s: String,
+) {
+    operator fun invoke() {
+        // Only CONNECT reaches the listener; other actions, or no listener set, do nothing.
+        if (action == CtaAction.CONNECT) {
+            view.iAstroCtaActionListener?.onAction(ACTIONS.CONNECT, s)
+        }
+    }
+}

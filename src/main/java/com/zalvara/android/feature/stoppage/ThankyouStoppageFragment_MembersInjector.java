@@ -1,0 +1,40 @@
+package com.zalvara.android.feature.stoppage;
+
+import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking;
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
+
+import ho1.a_2;
+
+import rating.RatingConfig;
+import rating.RatingEligibility;
+
+/**
+ * These setters assign the fragment's fields directly, so those fields must stay non-private. They
+ * are all written before openAppRatingOrStore reads them.
+ */
+public final class ThankyouStoppageFragment_MembersInjector implements a_2<ThankyouStoppageFragment> {
+
+    public static void injectRatingConfig(
+        ThankyouStoppageFragment instance,
+        RatingConfig ratingConfig) {
+        instance.ratingConfig = ratingConfig;
+    }
+
+    public static void injectExperimentBucket(
+        ThankyouStoppageFragment instance,
+        ExperimentBucket experimentBucket) {
+        instance.experimentBucket = experimentBucket;
+    }
+
+    public static void injectRatingEligibility(
+        ThankyouStoppageFragment instance,
+        RatingEligibility ratingEligibility) {
+        instance.ratingEligibility = ratingEligibility;
+    }
+
+    public static void injectAppRatingTracking(
+        ThankyouStoppageFragment instance,
+        GoogleInAppRatingLauncherTracking appRatingTracking) {
+        instance.appRatingTracking = appRatingTracking;
+    }
+}

@@ -1,0 +1,8 @@
+package dr.addons
+
+/**
+ * Read-only flag. Implementations decide where the value comes from.
+ */
+interface FeatureGateD {
+    val isFeatureEnabledD: Boolean
+}

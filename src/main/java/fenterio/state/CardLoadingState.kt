@@ -1,0 +1,6 @@
+package fenterio.state
+
+/**
+ * Singleton loading row; every occurrence is the same instance with one fixed key.
+ */
+object CardLoadingState : FenteRioState("FenteRioCardLoadingState")

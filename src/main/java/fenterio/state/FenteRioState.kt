@@ -1,0 +1,8 @@
+package fenterio.state
+
+import listitem.ChatListItem
+
+/**
+ * Base for list rows; key is fixed text for singleton states and the event id for listings.
+ */
+open class FenteRioState(val key : String) : ChatListItem

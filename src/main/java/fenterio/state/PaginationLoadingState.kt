@@ -1,0 +1,6 @@
+package fenterio.state
+
+/**
+ * Singleton row for the page loader; all occurrences share this instance and key.
+ */
+object PaginationLoadingState : FenteRioState("FenteRioPaginationLoadingState")

@@ -1,0 +1,11 @@
+package multiselect.chips;
+
+/**
+ * Gets checkbox toggles. The position is the adapter index captured at bind time.
+ */
+public interface ChipSelectionListener<T> {
+
+    void onItemUnselected(int position, T obj);
+
+    void onItemSelected(int position, T obj);
+}

@@ -1,0 +1,5 @@
+package notification
+
+interface UnreadCountSink {
+    fun setNotificationCenterUnreadCount(value: Int)
+}

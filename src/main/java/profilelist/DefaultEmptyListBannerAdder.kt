@@ -1,0 +1,27 @@
+package profilelist
+
+import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import listitem.EmptyListBannerItem
+import listitem.ProfileListItem
+import resolver.EmptyListRedirectionResolver
+
+class DefaultEmptyListBannerAdder(
+    private val emptyListRedirectionResolver: EmptyListRedirectionResolver
+) : EmptyListBannerAdder {
+
+    override fun addEmptyListBanner(
+        mainList: MutableList<ProfileListItem>,
+        listOfProfileType: List<ProfileTypeConstants>,
+        isRefineEnabled: Boolean
+    ) {
+        if (mainList.isEmpty()) {
+            mainList.add(
+                EmptyListBannerItem(
+                    profileTypes = listOfProfileType,
+                    isFilterApplied = isRefineEnabled,
+                    redirectionKey = emptyListRedirectionResolver.resolve(listOfProfileType)
+                )
+            )
+        }
+    }
+}

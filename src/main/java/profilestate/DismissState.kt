@@ -1,0 +1,6 @@
+package profilestate
+
+/**
+ * An object, not a data class: it has no payload, so one shared instance serves.
+ */
+object DismissState:ProfileState()

@@ -1,0 +1,6 @@
+package profilestate
+
+/**
+ * A singleton with no payload; match it with is or by identity.
+ */
+object EmptyState:ProfileState()

@@ -1,0 +1,6 @@
+package profilestate
+
+/**
+ * Carries only the name shown in the view-contact confirmation.
+ */
+data class PopupConfirmViewContactState(val name : String): ProfileState()

@@ -1,0 +1,13 @@
+package profilestate
+
+import android.content.Context
+import android.content.Intent
+
+import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
+
+/**
+ * Returns a bare explicit intent for ProfileDetailActivity3, with no extras set.
+ */
+class ProfileDetailIntentProvider(private val mContext: Context) {
+    fun createIntent(): Intent = Intent(mContext, ProfileDetailActivity3::class.java)
+}

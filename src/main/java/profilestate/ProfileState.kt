@@ -1,0 +1,6 @@
+package profilestate
+
+/**
+ * Sealed, so a when over its subclasses can be exhaustive.
+ */
+sealed class ProfileState

@@ -1,0 +1,8 @@
+package profilestate
+
+/**
+ * Implemented by anything that can reload its content when asked.
+ */
+interface Refreshable {
+    fun onRefresh()
+}

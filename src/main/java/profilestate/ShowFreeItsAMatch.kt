@@ -1,0 +1,8 @@
+package profilestate
+
+import itsamatch.ItsAMatchInput
+
+/**
+ * Carries the ItsAMatchInput needed to show the free match screen.
+ */
+data class ShowFreeItsAMatch(val input: ItsAMatchInput) : ProfileState()

@@ -1,0 +1,36 @@
+package thankyoupage;
+
+import analytics.PaymentAnalytics;
+
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import payments.tracking.PaymentTracker;
+
+import viewmodels.ThankYouPageViewModel;
+
+/**
+ * Each inject method sets a separate activity field without checks, so the calls can run in any
+ * order.
+ */
+public final class ThankYouPageActivityInjector implements MembersInjector<ThankYouPageActivity> {
+  public static void injectViewModelFactory(final ThankYouPageActivity instance,
+      final PaymentTracker viewModelFactory) {
+    instance.s0 = viewModelFactory;
+  }
+
+  public static void injectTracker(final ThankYouPageActivity instance, final PaymentAnalytics tracker) {
+    instance.t0 = tracker;
+  }
+
+  /**
+   * Keeps the Provider itself, so a view model is obtained only when get() is called.
+   */
+  public static void injectViewModelProvider(final ThankYouPageActivity instance,
+      final Provider<ThankYouPageViewModel> viewModelProvider) {
+    instance.u0 = viewModelProvider;
+  }
+}

@@ -1,0 +1,42 @@
+package thankyoupage;
+
+import analytics.PaymentAnalytics;
+
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment;
+import com.zalvara.payments.tracking.OrganicTracker;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import payments.tracking.PaymentTracker;
+
+import viewmodels.ThankYouPageViewModel;
+
+/**
+ * Each method writes one dependency into its own fragment field without any check, so the order of
+ * calls does not matter.
+ */
+public final class ThankYouPageFragmentInjector implements MembersInjector<ThankYouPageFragment> {
+  public static void injectViewModelFactory(final ThankYouPageFragment instance,
+      final PaymentTracker viewModelFactory) {
+    instance.i = viewModelFactory;
+  }
+
+  public static void injectTracker(final ThankYouPageFragment instance, final PaymentAnalytics tracker) {
+    instance.h = tracker;
+  }
+
+  public static void injectAnalytics(final ThankYouPageFragment instance,
+      final OrganicTracker analytics) {
+    instance.j = analytics;
+  }
+
+  /**
+   * Stores the Provider rather than a view model, so each get() can supply a fresh one.
+   */
+  public static void injectViewModelProvider(final ThankYouPageFragment instance,
+      final Provider<ThankYouPageViewModel> viewModelProvider) {
+    instance.k = viewModelProvider;
+  }
+}
