@@ -1,7 +1,7 @@
 package app.crash
 
 import android.content.Context
-import app.time.DependencyRegistry
+import app.time.AppComponent
 import logging.ErrorLogger
 import java.util.Arrays
 import javax.inject.Inject
@@ -15,7 +15,7 @@ class UncaughtErrorHandler(private val context: Context) : Thread.UncaughtExcept
      * it.
      */
     init {
-        DependencyRegistry.get(context).inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     override fun uncaughtException(thread: Thread?, throwable: Throwable) {

@@ -8,7 +8,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import verification.NumberVerificationIntentHandler;
 

@@ -48,7 +48,7 @@ import matchcards.MatchesAdapter
 import matchcards.MatchesViewHolders
 import partnerprefs.PartnerPrefsHolders
 import dialogs.BaseDialog
-import injection.BaseInjector
+import app.time.BaseInjector
 
 //==========================================////
 //ProfileDetailsActivity/Fragment Injectors:////

@@ -588,7 +588,7 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
         super.onCreate(savedInstanceState);
 
         // Injection must come first, since viewModelFactory is used on the next lines.
-        AppComponent.get().inject(this);
+        AppComponent.getInstance().inject(this);
         // This model is scoped to the fragment, while the shared one below is scoped to the
         // activity.
         menuViewModel = new ViewModelProvider(this, viewModelFactory).get(EpoxyMenuViewModel.class);

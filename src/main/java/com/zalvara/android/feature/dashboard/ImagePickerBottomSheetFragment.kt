@@ -188,7 +188,7 @@ class ImagePickerBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
     }
 
     private fun injectDependencies() {
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

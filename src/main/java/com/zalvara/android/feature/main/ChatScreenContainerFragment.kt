@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.ChatScreenContainerBinding
-import bx.AppComponent
+import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.matches.BaseFragment
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import app.AppComponent;
+import app.time.AppComponent;
 
 import com.marathishaadi.android.R;
 import com.zalvara.android.feature.base.BaseActivity;
@@ -41,7 +41,7 @@ public class ReportMisuseActivity extends BaseActivity implements ReportMisuseRe
      * Injecting Dependencies...
      */
     private void injectDependencies() {
-        AppComponent.INSTANCE.inject(this);
+        AppComponent.getInstance().inject(this);
     }
 
     @Override

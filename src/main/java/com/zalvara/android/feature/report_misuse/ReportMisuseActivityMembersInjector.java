@@ -2,7 +2,7 @@ package com.zalvara.android.feature.report_misuse;
 
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import app.time.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ReportMisuseActivityMembersInjector implements MembersInjector<ReportMisuseActivity> {
 

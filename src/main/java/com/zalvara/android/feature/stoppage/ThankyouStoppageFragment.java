@@ -152,7 +152,7 @@ public class ThankyouStoppageFragment extends Fragment implements View.OnClickLi
     }
 
     private void injectDependencies() {
-        AppComponent.FragmentInjector.injectFragment(this);
+        AppComponent.getInstance().injectFragment(this);
     }
 
     /**

@@ -42,7 +42,7 @@ public abstract class UserDataExtractor implements IPreferenceDataExtractor<MyZa
      * Fills memberRepo during construction, so it is set before any capture method runs.
      */
     public UserDataExtractor() {
-        AppComponent.get().inject(this);
+        AppComponent.getInstance().inject(this);
     }
 
 

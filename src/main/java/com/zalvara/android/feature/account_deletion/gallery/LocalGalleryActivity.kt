@@ -133,7 +133,7 @@ class LocalGalleryActivity : AppCompatActivity() {
         val photoRecyclerView = findViewById<RecyclerView>(R.id.photo_recyclerview)
         val layoutManager = photoRecyclerView.layoutManager
         // Injection must happen before viewModelFactory is used on the next line.
-        AppComponent.getAppComponent().inject(this)
+        AppComponent.getInstance().inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory).get(GalleryViewModel::class.java)
         // The limit changes only when the caller passed one. The ViewModel keeps it across
         // recreation.

@@ -63,7 +63,7 @@ class ContextualPhotoBottomSheet : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(1, R.style.ContextualPhotoUploadBottomSheetTheme)
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
         viewModel = ViewModelProvider(
                 this,
                 viewModelFactory

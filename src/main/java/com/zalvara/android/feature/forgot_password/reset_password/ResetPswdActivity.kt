@@ -248,7 +248,7 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
         // Set before showSuccessDialog, which inflates and builds the dialog with it.
         context = this
         // Injection must come before the next line, which reads the lateinit viewModelFactory.
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory)[ResetPasswordViewModelImpl::class.java]
         setupViews()
         addFocusListeners()

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.AppComponent;
+import app.time.AppComponent;
 
 import inbox.InboxPresenter;
 
@@ -150,7 +150,7 @@ public class RequestInboxFragment extends InboxFragment implements RequestInboxV
         // Injection runs in onCreate, before the view exists, so intentFactory and
         // verificationIntentFactory are set before any item click can reach openProfile or
         // startNumberVerification.
-        AppComponent.Companion.injectRequestInboxFragment(this);
+        AppComponent.getInstance().injectRequestInboxFragment(this);
     }
 
     @Override

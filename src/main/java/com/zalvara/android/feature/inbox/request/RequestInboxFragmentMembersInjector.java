@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.inbox.request;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import profilestate.ProfileDetailIntentProvider;
 

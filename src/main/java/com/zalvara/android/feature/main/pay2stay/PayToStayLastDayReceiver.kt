@@ -3,7 +3,7 @@ package com.zalvara.android.feature.main.pay2stay
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import bx.AppComponent
+import app.time.AppComponent
 import com.zalvara.android.data.preference.IPreferenceHelper
 import javax.inject.Inject
 

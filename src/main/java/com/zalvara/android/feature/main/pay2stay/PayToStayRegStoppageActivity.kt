@@ -3,7 +3,7 @@ package com.zalvara.android.feature.main.pay2stay
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import bx.AppComponent
+import app.time.AppComponent
 import com.marathishaadi.android.R
 import javax.inject.Inject
 import ye0.NavigationEvent

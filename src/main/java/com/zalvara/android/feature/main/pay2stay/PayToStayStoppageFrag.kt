@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.ViewModelProvider
-import bx.AppComponent
+import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.matches.BaseFragment
 import com.zalvara.android.utils.PaymentUtils

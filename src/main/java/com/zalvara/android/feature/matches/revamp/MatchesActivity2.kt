@@ -171,7 +171,7 @@ class MatchesActivity2 : BaseActivity(), Observer<ChatTabsState?> {
         super.onCreate(savedInstanceState)
         binding =
             DataBindingUtil.setContentView<ActivityMatches2Binding>(this, R.layout.activity_matches_2)
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
         profileTabViewModel = ViewModelProvider(this, viewModelFactory).get(ProfileTabViewModel::class.java)
         readIntentExtras()
         setupActionBar()

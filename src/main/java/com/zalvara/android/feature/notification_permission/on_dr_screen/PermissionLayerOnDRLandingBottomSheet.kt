@@ -17,7 +17,7 @@ import com.zalvara.android.feature.ondeck.repository.OnDeckRepository
 import com.zalvara.android.feature.ondeck.view.resolver.SupportedTypes
 import com.shaaditech.helpers.fragment.BaseBottomSheetDialogFragment
 import app.databinding.LocationAccessBindingBase
-import injection.AppComponent
+import app.time.AppComponent
 import javax.inject.Inject
 import mvi.MviView
 import app.binding.ViewModelBinder

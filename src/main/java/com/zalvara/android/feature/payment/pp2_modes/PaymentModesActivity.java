@@ -35,7 +35,7 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.b0_2;
 
-import injection.AppComponent;
+import app.time.AppComponent;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -392,7 +392,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     }
 
     private void initPaymentSdk() {
-        AppComponent.instance.inject(PaymentModesActivity.this);
+        AppComponent.getInstance().inject(PaymentModesActivity.this);
     }
 
     /**

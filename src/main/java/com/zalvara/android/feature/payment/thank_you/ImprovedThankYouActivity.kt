@@ -43,7 +43,7 @@ class ImprovedThankYouActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Injection must run before trackPaymentEvents, or the lateinit funnelTracker throws on
         // first access.
-        AppComponent.instance().inject(this)
+        AppComponent.getInstance().inject(this)
         binding = ThankYouBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

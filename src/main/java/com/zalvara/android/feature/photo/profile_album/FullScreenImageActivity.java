@@ -219,7 +219,7 @@ public class FullScreenImageActivity extends BaseActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zoomable_viewpager);
         // Injection has to run before anything reads countsManager, paymentHelper or the trackers.
-        AppComponent.get().inject(this);
+        AppComponent.getInstance().inject(this);
         // Views are bound first because updateConnectActions needs them. readIntentExtras must
         // come before setupViewPager and updateConnectActions, which read imageUrls and
         // miniProfile.

@@ -9,7 +9,7 @@ import tracking.EventTracker;
 
 import free2free.Free2FreeLayerLauncher;
 
-import app.time.MembersInjector;
+import dagger.MembersInjector;
 
 import policy.PolicyProvider;
 

@@ -135,7 +135,7 @@ class RefineRevampMultiSelectionsFragment :
     }
 
     private fun injectDependencies() {
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     private fun setupViews() {

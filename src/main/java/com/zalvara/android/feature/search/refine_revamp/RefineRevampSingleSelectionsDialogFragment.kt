@@ -116,7 +116,7 @@ class RefineRevampSingleSelectionsDialogFragment :
     }
 
     private fun injectDependencies() {
-        AppComponent.getComponent().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     private fun connectViewModel() {

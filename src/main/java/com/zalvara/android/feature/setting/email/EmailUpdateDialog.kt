@@ -20,7 +20,7 @@ import app.databinding.CompletedMessageBinding
 import app.databinding.EditEmailBinding
 import app.databinding.EmailUpdateDialogBinding
 import app.databinding.ResetMessageBinding
-import bx.AppComponent
+import app.time.AppComponent
 import com.zalvara.android.feature.setting.email.data.EmailDialogState
 import com.zalvara.android.feature.setting.email.data.EmailPasswordResetDoneState
 import com.zalvara.android.feature.setting.email.data.EmailUpdateCompleteState

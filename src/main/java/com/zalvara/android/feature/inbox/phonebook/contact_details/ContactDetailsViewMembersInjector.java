@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.inbox.phonebook.contact_details;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ContactDetailsViewMembersInjector implements MembersInjector<ContactDetailsView> {
   /**

@@ -1729,7 +1729,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppComponent.injector.inject(this);
+        AppComponent.getInstance().inject(this);
 
         profileViewTracker = ProfileViewTracker.getInstance(getActivity());
         readArguments();

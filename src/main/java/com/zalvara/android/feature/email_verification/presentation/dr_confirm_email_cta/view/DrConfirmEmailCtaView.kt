@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.VerificationPendingBinding
-import bx.AppComponent
+import app.time.AppComponent
 import cn1.MviView
 import com.marathishaadi.android.R
 import com.shaaditech.helpers.view.BaseFrameLayout
@@ -67,7 +67,7 @@ class DrConfirmEmailCtaView @JvmOverloads constructor(
     }
 
     private fun injectDependencies() {
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     // ── Click handlers ────────────────────────────────────────────────────────

@@ -77,7 +77,7 @@ class FamilyDetailsPage2Fragment : BaseFragment<FamilyDetailsPage2Binding>(), Mv
     }
 
     private fun injectDependencies(){
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     private fun isContentLoaded(): Boolean {

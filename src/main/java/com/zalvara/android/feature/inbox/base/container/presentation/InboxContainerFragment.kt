@@ -54,7 +54,7 @@ class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPag
         // "profile_types" at the top level or inside the "data" bundle, and is empty when neither
         // holds it; an unknown name makes valueOf throw.
         readProfileTypesFromArguments()
-        AppComponent.instance().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     private fun readProfileTypesFromArguments() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.AppComponent;
+import app.time.AppComponent;
 
 import inbox.InboxPresenter;
 
@@ -184,7 +184,7 @@ public class AcceptedRequestFragment extends InboxFragment implements AcceptedRe
         super.onCreate(savedInstanceState);
         // Injection runs before onCreateView and setUp, so intentFactory is set before any item
         // can be opened.
-        AppComponent.Companion.injectAcceptedRequestFragment(this);
+        AppComponent.getInstance().injectAcceptedRequestFragment(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.inbox.request.accepted_request.request_accepted;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import profilestate.ProfileDetailIntentProvider;
 

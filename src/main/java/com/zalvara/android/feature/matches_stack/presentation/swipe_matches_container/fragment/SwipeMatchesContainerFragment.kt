@@ -968,7 +968,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
         }
     }
 
-    private fun injectDependencies() = AppComponent.get().inject(this)
+    private fun injectDependencies() = AppComponent.getInstance().inject(this)
 
 
     // Uses replace, so recreating the view swaps in a new stack child instead of adding a second

@@ -86,7 +86,7 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
     }
 
     private fun injectDependencies() {
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     @SuppressLint("CommitTransaction")

@@ -10,7 +10,7 @@ import com.zalvara.android.utils.tracking.FirebaseTracking
 import com.zalvara.payments.tracking.FunnelSource.GatewayFunnelSource
 import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import com.zalvara.payments.tracking.PPEventType
-import injection.AppComponent
+import app.time.AppComponent
 import payments.tracking.FunnelEvent
 import payments.tracking.PaymentTracker
 import thankyou.ThankYouPageLauncher

@@ -80,7 +80,7 @@ class MobileCountryCodeOptionsLayerFragment :
     }
 
     private fun initDi() {
-        AppComponent.instance().inject(
+        AppComponent.getInstance().inject(
             this,
         )
     }

@@ -147,7 +147,7 @@ class RegistrationRedesignPage2_5Fragment :
     }
 
     private fun injectDependencies() {
-        AppComponent.get().inject(this)
+        AppComponent.getInstance().inject(this)
     }
 
     private fun connectViewModel() {

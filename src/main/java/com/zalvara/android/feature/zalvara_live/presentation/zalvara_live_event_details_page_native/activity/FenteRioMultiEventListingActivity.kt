@@ -14,7 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.transition.Slide
 import app.contract.FenteRioEventDetailsContract
 import app.databinding.ActivityFenteRioMultiEventListingBinding
-import app.di.AppComponent
+import app.time.AppComponent
 import app.navigation.FenteRioEventDetailsNavigator
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.custom.CustomDimProgressDialog

@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.databinding.ActivityFenteRioEventBinding
-import app.di.AppComponent
+import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.zalvara_live.presentation.video_playback.fragment.FenteRioVideoPlaybackWithControls
 import com.zalvara.android.feature.zalvara_live.presentation.video_playback.fragment.ZalvaraVideoPlaybackFragment

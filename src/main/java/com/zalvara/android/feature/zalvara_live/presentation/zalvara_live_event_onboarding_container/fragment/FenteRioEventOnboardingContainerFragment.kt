@@ -16,7 +16,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_onboarding_video.fragment.FenteRioOnboardingVideoFragment
 import com.shaaditech.helpers.fragment.BaseFragment
 import databinding.ShaadiLiveEventOnboardingContainerBinding
-import injection.AppComponent
+import app.time.AppComponent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import layers.LayerAnimator

@@ -11,7 +11,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.adapter.delegates.FenteRioListingTabs
 import com.zalvara.android.utils.PaymentUtils
 import app.databinding.EventFullBottomSheetBinding
-import injection.AppComponent
+import app.time.AppComponent
 import javax.inject.Inject
 import payments.PaymentsFlowLauncher
 import referral.PaymentReferral

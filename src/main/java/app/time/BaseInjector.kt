@@ -1,0 +1,8 @@
+package app.time
+
+/**
+ * Gives the app's component, which the injectors of each feature are cast from.
+ */
+interface BaseInjector {
+    fun getComponent(): Any
+}
