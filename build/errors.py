@@ -73,6 +73,9 @@ def java_errors(cp):
         m = re.match(r'(/.+?\.java):(\d+): error: (.*)', line)
         if m:
             errors.append((m.group(1), int(m.group(2)), m.group(3)))
+        elif errors and re.match(r'\s+(symbol|location):', line):
+            path, number, message = errors[-1]
+            errors[-1] = (path, number, message + '; ' + ' '.join(line.split()))
     return errors
 
 

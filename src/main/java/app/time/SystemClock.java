@@ -1,9 +1,9 @@
 package app.time;
 
 /**
- * Implementation of {@link TimeSource} that uses {@link System#currentTimeMillis}.
+ * Implementation of {@link Clock} that uses {@link System#currentTimeMillis}.
  */
-public class SystemClock implements TimeSource {
+public class SystemClock implements Clock {
 
     private static final SystemClock INSTANCE = new SystemClock();
 

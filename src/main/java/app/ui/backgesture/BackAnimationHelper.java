@@ -8,7 +8,8 @@ import androidx.activity.BackEventCompat;
 import androidx.annotation.NonNull;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
-import material.AttrIds;
+import com.google.android.material.R;
+import com.google.android.material.motion.MotionUtils;
 
 /**
  * Base for back-gesture animation helpers. It holds the target view, the themed motion values and
@@ -35,14 +36,14 @@ public abstract class BackAnimationHelper<V extends View> {
         Context context = view.getContext();
         // The fallback curve has control points (0,0) and (0,1), so motion starts fast and then
         // decelerates.
-        interpolator = MotionThemeResolver.resolveInterpolator(
+        interpolator = MotionUtils.resolveThemeInterpolator(
                 context,
-                AttrIds.motionEasingStandardDecelerateInterpolator,
+                R.attr.motionEasingStandardDecelerateInterpolator,
                 PathInterpolatorCompat.create(0, 0, 0, 1));
         // 300, 150 and 100 ms are the defaults passed when resolving the themed durations.
-        mediumDuration = MotionThemeResolver.resolveDuration(context, AttrIds.motionDurationMedium2, 300);
-        shortDuration = MotionThemeResolver.resolveDuration(context, AttrIds.motionDurationShort3, 150);
-        minorDuration = MotionThemeResolver.resolveDuration(context, AttrIds.motionDurationShort2, 100);
+        mediumDuration = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationMedium2, 300);
+        shortDuration = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort3, 150);
+        minorDuration = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort2, 100);
     }
 
     public float interpolate(float value) {

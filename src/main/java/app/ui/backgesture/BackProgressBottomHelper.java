@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 import androidx.activity.BackEventCompat;
 import androidx.annotation.NonNull;
 
-import easing.EaseInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import interpolation.Lerp;
+import com.google.android.material.animation.AnimationUtils;
 
-import material.DimenIds;
+import com.google.android.material.R;
 
 /**
  * Shrinks a bottom-anchored view during a back gesture, then either restores it or slides it out.
@@ -29,8 +29,8 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
     public BackProgressBottomHelper(@NonNull View view) {
         super(view);
         Resources resources = view.getResources();
-        maxScaleXDistance = resources.getDimension(DimenIds.m3_back_progress_bottom_container_max_scale_x_distance);
-        maxScaleYDistance = resources.getDimension(DimenIds.m3_back_progress_bottom_container_max_scale_y_distance);
+        maxScaleXDistance = resources.getDimension(R.dimen.m3_back_progress_bottom_container_max_scale_x_distance);
+        maxScaleYDistance = resources.getDimension(R.dimen.m3_back_progress_bottom_container_max_scale_y_distance);
     }
 
     private Animator createRestoreAnimator() {
@@ -49,7 +49,7 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
             }
         }
 
-        set.setInterpolator(new EaseInterpolator());
+        set.setInterpolator(new FastOutSlowInInterpolator());
         return set;
     }
 
@@ -74,10 +74,10 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
         float height = view.getHeight() * view.getScaleY();
 
         ObjectAnimator slideOutAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, height);
-        slideOutAnimator.setInterpolator(new EaseInterpolator());
+        slideOutAnimator.setInterpolator(new FastOutSlowInInterpolator());
         // Duration is lerped from mediumDuration to shortDuration by a(). With the defaults, 0
         // gives 300 ms and 1 gives 150 ms.
-        slideOutAnimator.setDuration(Lerp.lerpInt(mediumDuration, shortDuration, backEvent.a()));
+        slideOutAnimator.setDuration(AnimationUtils.lerp(mediumDuration, shortDuration, backEvent.getProgress()));
 
         slideOutAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -98,7 +98,7 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
 
     public void animateScaleBack(@NonNull BackEventCompat backEvent, Animator.AnimatorListener listener) {
         Animator restoreAnimator = createRestoreAnimator();
-        restoreAnimator.setDuration(Lerp.lerpInt(mediumDuration, shortDuration, backEvent.a()));
+        restoreAnimator.setDuration(AnimationUtils.lerp(mediumDuration, shortDuration, backEvent.getProgress()));
         // Add optional listener if provided
         if (listener != null) {
             restoreAnimator.addListener(listener);
@@ -122,8 +122,8 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
         // scales X down to 0.9.
         float scaleXOverWidth = maxScaleXDistance / width;
         float scaleYOverHeight = maxScaleYDistance / height;
-        float maxScaleX = Lerp.lerp(0f, scaleXOverWidth, scales);
-        float maxScaleY = Lerp.lerp(0f, scaleYOverHeight, scales);
+        float maxScaleX = AnimationUtils.lerp(0f, scaleXOverWidth, scales);
+        float maxScaleY = AnimationUtils.lerp(0f, scaleYOverHeight, scales);
         float scaleXPivot = 1f - maxScaleX;
         float scaleYPivot = 1f - maxScaleY;
         view.setScaleX(scaleXPivot);
@@ -152,7 +152,7 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
             return;
         }
 
-        float progress = backEvent.a();
+        float progress = backEvent.getProgress();
         applyProgress(progress);
     }
 }

@@ -16,11 +16,11 @@ import androidx.activity.BackEventCompat;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
-import com.google.android.material.internal.f0_2;
+import com.google.android.material.internal.ViewUtils;
 
-import interpolation.Lerp;
+import com.google.android.material.animation.AnimationUtils;
 
-import material.DimenIds;
+import com.google.android.material.R;
 
 /**
  * Scales, shifts and rounds a container so it follows a back gesture, then animates it back
@@ -46,8 +46,8 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
     public BackProgressMainHelper(@NonNull View view) {
         super(view);
         Resources resources = view.getResources();
-        minEdgeGap = resources.getDimension(DimenIds.m3_back_progress_main_container_min_edge_gap);
-        maxTranslationY = resources.getDimension(DimenIds.m3_back_progress_main_container_max_translation_y);
+        minEdgeGap = resources.getDimension(R.dimen.m3_back_progress_main_container_min_edge_gap);
+        maxTranslationY = resources.getDimension(R.dimen.m3_back_progress_main_container_max_translation_y);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
     private static void applyCornerRadius(
             ClippableRoundedCornerLayout layout, ValueAnimator animation) {
         Float cornerRadiusValue = (Float) animation.getAnimatedValue();
-        layout.e(cornerRadiusValue);
+        layout.updateCornerRadius(cornerRadiusValue);
     }
 
     private void resetState() {
@@ -172,9 +172,9 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
     }
 
     public void saveInitialState(float startProgress, View inputView) {
-        initialBounds = f0_2.c(view);
+        initialBounds = ViewUtils.calculateRectFromBounds(view);
         if (inputView != null) {
-            relativeBounds = f0_2.b(view, inputView);
+            relativeBounds = ViewUtils.calculateOffsetRectFromBounds(view, inputView);
         }
         // Stores the c() value from gesture start, which applyBackProgress uses as the origin for
         // vertical travel.
@@ -183,7 +183,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
 
     public void startBackEvent(@NonNull BackEventCompat backEvent, View inputView) {
         super.setBackEvent(backEvent);
-        saveInitialState(backEvent.c(), inputView);
+        saveInitialState(backEvent.getTouchY(), inputView);
     }
 
     public void applyBackProgress(float progress, boolean isBackEventFromLeftEdge, float touchY, float maxCornerRadius) {
@@ -198,8 +198,8 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         // view shifts up to 12 px, to the right for a left-edge gesture and to the left otherwise.
         float maxHorizontalMarginScale = (width - (0.9f * width)) / 2;
         float maxHorizontalMarginHiddenByScale = Math.max(0, maxHorizontalMarginScale - minEdgeGap);
-        float scale = Lerp.lerp(1f, 0.9f, scales);
-        float maxHorizontalMarginRevealed = Lerp.lerp(0f, maxHorizontalMarginHiddenByScale, scales);
+        float scale = AnimationUtils.lerp(1f, 0.9f, scales);
+        float maxHorizontalMarginRevealed = AnimationUtils.lerp(0f, maxHorizontalMarginHiddenByScale, scales);
         float scaleXEdgeTranslation = maxHorizontalMarginRevealed * (isBackEventFromLeftEdge ? 1 : -1);
 
         // Example: a height of 800 at 0.9 scale hides 40 px, which leaves 32 after the gap, capped
@@ -212,7 +212,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         // shift, in the direction of travel.
         float yProgress = Math.abs(touchYOffset) / height;
         float direction = Math.signum(touchYOffset);
-        float yEdgeTranslation = direction * Lerp.lerp(0f, maxVerticalMarginRevealedByScale, yProgress);
+        float yEdgeTranslation = direction * AnimationUtils.lerp(0f, maxVerticalMarginRevealedByScale, yProgress);
 
         view.setScaleX(scale);
         view.setScaleY(scale);
@@ -222,7 +222,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         // The radius moves from the cached value toward maxCornerRadius as the view shrinks.
         if (view instanceof ClippableRoundedCornerLayout) {
             ((ClippableRoundedCornerLayout) view)
-                    .e(Lerp.lerp(getCachedCornerRadius(), maxCornerRadius, scales));
+                    .updateCornerRadius(AnimationUtils.lerp(getCachedCornerRadius(), maxCornerRadius, scales));
         }
     }
 
@@ -237,9 +237,9 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         if (inputView != null && inputView.getVisibility() != View.INVISIBLE) {
             inputView.setVisibility(View.INVISIBLE);
         }
-        // The horizontal shift goes right when b() is 0 and left otherwise.
-        boolean isFromLeft = backEvent.b() == 0;
-        applyBackProgress(backEvent.a(), isFromLeft, backEvent.c(), maxCornerRadius);
+        // The horizontal shift goes right for a swipe from the left edge (0) and left otherwise.
+        boolean isFromLeft = backEvent.getSwipeEdge() == 0;
+        applyBackProgress(backEvent.getProgress(), isFromLeft, backEvent.getTouchY(), maxCornerRadius);
     }
 
 }

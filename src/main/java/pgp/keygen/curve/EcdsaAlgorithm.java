@@ -1,7 +1,7 @@
 package pgp.keygen.curve;
 
 import org.pgpainless.algorithm.PublicKeyAlgorithm;
-import org.pgpainless.key.generation.type.curve.EllipticCurve;
+import org.pgpainless.key.generation.type.ecc.EllipticCurve;
 
 /**
  * Same curve spec as ECDH; only the reported algorithm and name differ.
