@@ -3,13 +3,13 @@ package app.balloon
 import com.skydoves.balloon.Balloon
 
 /**
- * run() forwards to the balloon's F() and does nothing else.
+ * run() dismisses the balloon and does nothing else.
  */
 class BalloonRunnable(
     private val balloon: Balloon
 ) : Runnable {
 
     override fun run() {
-        balloon.F()
+        balloon.dismiss()
     }
 }

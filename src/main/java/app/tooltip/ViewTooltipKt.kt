@@ -24,29 +24,29 @@ fun View.showTooltip(
     val balloon = Balloon.Builder(context)
         .setLayout(R.layout.tooltip_blue_background_dr)
         .setArrowOrientation(ArrowOrientation.BOTTOM)
-        .V0(ContextCompat.getColor(context, R.color.blue_26))
-        .m1(ContextCompat.getColor(context, R.color.transparent))
-        .w1(true)
+        .setArrowColor(ContextCompat.getColor(context, R.color.blue_26))
+        .setBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
+        .setDismissWhenTouchOutside(true)
         .setArrowDrawable(ContextCompat.getDrawable(context, R.drawable.ic_tooltip_arrow))
         .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
-        .i1(6)
+        .setArrowSize(6)
         .setAutoDismissDuration(autoDismissDuration)
-        .y1(4f)
-        .I1(16)
-        .J1(16)
-        .H1(2)
-        .T1(16)
-        .V1(16)
+        .setCornerRadius(4f)
+        .setMarginLeft(16)
+        .setMarginRight(16)
+        .setMarginBottom(2)
+        .setPaddingLeft(16)
+        .setPaddingRight(16)
         .build()
     // Both blocks registered on the balloon call onTooltipDismissed, so the callback gets no hint
     // of which path fired.
-    balloon.v0 {
+    balloon.setOnBalloonDismissListener {
         onTooltipDismissed()
     }
-    balloon.s0 {
-        balloon.F()
+    balloon.setOnBalloonClickListener {
+        balloon.dismiss()
         onTooltipDismissed()
     }
-    (balloon.Q().findViewById<TextView>(R.id.txt_message)).text = text
-    balloon.L0(this, 0, 0)
+    (balloon.getContentView().findViewById<TextView>(R.id.txt_message))!!.text = text
+    balloon.showAlignTop(this, 0, 0)
 }

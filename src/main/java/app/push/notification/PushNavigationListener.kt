@@ -24,9 +24,9 @@ class PushNavigationListener : PushMessageListener() {
 
     private fun isDeeplinkPayload(bundle: Bundle): Boolean {
         val action = bundle.getNavigationAction()
-        // The action counts as a deeplink when its c is non-empty and its b equals "deeplink" in
+        // The action counts as a deeplink when its URL is non-empty and its type equals "deeplink" in
         // any letter case.
-        if (!action?.c.isNullOrEmpty() && action?.b?.lowercase() == "deeplink".lowercase()) {
+        if (!action?.navigationUrl.isNullOrEmpty() && action?.navigationType?.lowercase() == "deeplink".lowercase()) {
             return true
         }
 
@@ -39,7 +39,7 @@ class PushNavigationListener : PushMessageListener() {
 
     // Prefers the navigation action's URL, falling back to the web URL extra
     private fun Bundle.getActionUrl(): String? = when {
-        !getNavigationAction()?.c.isNullOrEmpty() -> getNavigationAction()?.c
+        !getNavigationAction()?.navigationUrl.isNullOrEmpty() -> getNavigationAction()?.navigationUrl
         else -> getString("gcm_webUrl")
     }
 
@@ -68,7 +68,7 @@ class PushNavigationListener : PushMessageListener() {
     }
 
     private fun NavigationAction?.getDataField(): String? {
-        return this?.d?.toMap()?.get("data")
+        return this?.keyValue?.toMap()?.get("data")
     }
 
     private fun Map<String, Any?>.toBundle(): Bundle {
@@ -104,7 +104,7 @@ class PushNavigationListener : PushMessageListener() {
      * Returns true once an activity is started. Any exception is recorded and the method returns
      * false.
      */
-    override fun i(activity: Activity, payload: Bundle): Boolean {
+    override fun onNotificationClick(activity: Activity, payload: Bundle): Boolean {
         return try {
             when {
                 isDeeplinkPayload(payload) -> {

@@ -1548,15 +1548,15 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
 
     private void showSwitchBackTooltip() {
         Balloon.Builder builder = new Balloon.Builder(requireContext());
-        builder.b1(0.12F);
-        builder.D1(R.layout.switch_back_to_your_location_near_me_tooltip);
-        builder.Y0(ArrowOrientation.TOP);
-        builder.r1(6.0F);
-        builder.h1(7);
-        builder.W0(ContextCompat.getDrawable(requireContext(), R.drawable.ic_tooltip_arrow));
-        builder.l1(ContextCompat.getColor(requireContext(), R.color.verification_popup_background));
-        builder.v1(true);
-        builder.a().I0(binding.nearMeHeader.switchBackLocationImageView);
+        builder.setArrowPosition(0.12F);
+        builder.setLayout(R.layout.switch_back_to_your_location_near_me_tooltip);
+        builder.setArrowOrientation(ArrowOrientation.TOP);
+        builder.setCornerRadius(6.0F);
+        builder.setArrowSize(7);
+        builder.setArrowDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_tooltip_arrow));
+        builder.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.verification_popup_background));
+        builder.setDismissWhenClicked(true);
+        builder.build().showAlignBottom(binding.nearMeHeader.switchBackLocationImageView);
     }
 
     /**
@@ -1963,7 +1963,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
                     if (blueTickExperimentBucket == ExperimentBucket.B && data.hasExtra("is_blue_tick_applied")
                             && data.getBooleanExtra("is_blue_tick_applied", false) == isAdded()) {
                         blueTickTracker.track(BlueTickEntryPoint.MatchesFilter, "filter_applied_matches", "");
-                        BalloonUtils.Companion.getBlueTickFilterAppliedBalloon(requireContext()).L0(binding.nearMeHeader.getRoot(), 0, MetricExtensionsKt.dpToPx(binding.getRoot(), 58f));
+                        BalloonUtils.Companion.getBlueTickFilterAppliedBalloon(requireContext()).showAlignTop(binding.nearMeHeader.getRoot(), 0, MetricExtensionsKt.dpToPx(binding.getRoot(), 58f));
                     }
                 } else if (resultCode == 253) {
                     new CallSMSDialog(getActivity(), ActivityResponseConstants.SUBMIT_TYPE.PHONE_NO, viewedUnviewedBatchTracking, paymentReferralHandler).showCallDialog();
@@ -2020,9 +2020,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
                         if (isAdded()) {
                             blueTickTracker.track(BlueTickEntryPoint.MatchesFilter, "coach_mark_shown", "");
                             if (featureFlags.isEnabled()) {
-                                BalloonUtils.Companion.getBlueTickFilterBalloon(requireContext(), blueTickTracker, BlueTickEntryPoint.MatchesFilter, ArrowPositionRules.ALIGN_BALLOON, 0.125f).I0(binding.nearMeHeader.ivBlueTickFilter);
+                                BalloonUtils.Companion.getBlueTickFilterBalloon(requireContext(), blueTickTracker, BlueTickEntryPoint.MatchesFilter, ArrowPositionRules.ALIGN_BALLOON, 0.125f).showAlignBottom(binding.nearMeHeader.ivBlueTickFilter);
                             } else {
-                                BalloonUtils.Companion.getBlueTickFilterBalloon(requireContext(), blueTickTracker, BlueTickEntryPoint.MatchesFilter, ArrowPositionRules.ALIGN_ANCHOR, 0.5f).I0(binding.nearMeHeader.ivBlueTickFilter);
+                                BalloonUtils.Companion.getBlueTickFilterBalloon(requireContext(), blueTickTracker, BlueTickEntryPoint.MatchesFilter, ArrowPositionRules.ALIGN_ANCHOR, 0.5f).showAlignBottom(binding.nearMeHeader.ivBlueTickFilter);
                             }
                             coachMarkState.setBlueTickCoachMarkShown(true);
                         }

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatConfig
 import com.freshchat.consumer.sdk.FreshchatNotificationConfig
-import com.zalvara.android.R
+import com.marathishaadi.android.R
 import imageloader.FreshchatImageLoader
 
 /**
