@@ -51,7 +51,7 @@ class ChatReadSync(
     // Marks the messages read once the meet socket connection has been handled.
     private fun connectAndMarkRead(messageIds: List<Int>, profileId : String) {
         zalvaraMeetManager.handleSocketConnection {
-            CoroutineScope(Dispatchers.b()).launch { markMessagesRead(messageIds, profileId) }
+            CoroutineScope(Dispatchers.IO).launch { markMessagesRead(messageIds, profileId) }
         }
     }
 

@@ -1,6 +1,6 @@
 package profilestate
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.profile.detail.data.ContactDetails
@@ -13,14 +13,14 @@ import com.zalvara.android.repo.profile.decorators.DECORATOR
  * nullable on both profile lookups.
  */
 interface  ProfileDataSource {
-    fun getProfileDetails(profileId: String, profileTypeConstants: ProfileTypeConstants?): h0_2<Resource<Profile>>
+    fun getProfileDetails(profileId: String, profileTypeConstants: ProfileTypeConstants?): LiveData<Resource<Profile>>
 
-    fun getContactDetails(profileId: String): h0_2<Resource<ContactDetails>>
+    fun getContactDetails(profileId: String): LiveData<Resource<ContactDetails>>
 
     /**
      * Same signature as getProfileDetails, but a separate call for the section listing.
      */
-    fun getProfileDetailsForSectionListing(profileId: String, profileTypeConstants: ProfileTypeConstants?): h0_2<Resource<Profile>>
+    fun getProfileDetailsForSectionListing(profileId: String, profileTypeConstants: ProfileTypeConstants?): LiveData<Resource<Profile>>
 
     fun refreshProfile(profileId: String, decorator: DECORATOR)
 

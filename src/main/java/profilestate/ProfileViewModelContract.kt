@@ -1,6 +1,6 @@
 package profilestate
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.LiveData
 
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.advanced_search.dataLayer.entities.search.AdvanceSearch
@@ -46,11 +46,11 @@ interface ProfileViewModelContract {
         error: () -> Unit
     )
 
-    fun observeProfile(profileId: String): h0_2<Profile?>
+    fun observeProfile(profileId: String): LiveData<Profile?>
 
-    fun observeProfileIds(): h0_2<List<String>>
+    fun observeProfileIds(): LiveData<List<String>>
 
-    fun observeProfileSummary(profileId: String): h0_2<Profile?>
+    fun observeProfileSummary(profileId: String): LiveData<Profile?>
 
 /**
  * criteria and extras are optional and default to null and an empty map.
@@ -67,13 +67,13 @@ fun refresh(
 
     fun updateProfileTypes(profileId: String, profileTypes: List<ProfileTypeConstants>)
 
-    fun observeLoadedCount(): h0_2<Int>
+    fun observeLoadedCount(): LiveData<Int>
 
     /**
      * The emitted value may itself be null, apart from the Resource status.
      */
     fun observePaginatedIds(profileType: ProfileTypeConstants)
-            : h0_2<(com.zalvara.android.data.retrofitwrapper.Resource<PaginatedList<String>>)?>
+            : LiveData<(com.zalvara.android.data.retrofitwrapper.Resource<PaginatedList<String>>)?>
 
     fun removeProfileTypes(profileType: List<ProfileTypeConstants>)
 
@@ -85,17 +85,17 @@ fun refresh(
 
     fun setPageCount(profileType: ProfileTypeConstants, count: Int)
 
-    fun observeChatStatus(profileId: String): h0_2<ChatState?>
+    fun observeChatStatus(profileId: String): LiveData<ChatState?>
 
     /**
      * Both the list and its entries may be null.
      */
-    fun observeProfileIdList(profileType: ProfileTypeConstants): h0_2<List<String?>?>
+    fun observeProfileIdList(profileType: ProfileTypeConstants): LiveData<List<String?>?>
 
 /**
  * Emits a nullable Resource, unlike getProfileDetails, whose Resource is never null.
  */
-fun observeProfileDetails(profileId: String, profileTypeConstants: ProfileTypeConstants?): h0_2<Resource<Profile>?>
+fun observeProfileDetails(profileId: String, profileTypeConstants: ProfileTypeConstants?): LiveData<Resource<Profile>?>
 
 /**
  * Unlike searchNearbyPlace, this takes no criteria or selected place text.
@@ -122,7 +122,7 @@ fun searchNearby(
 
     fun decorateProfile(profileId: String, decorator: DECORATOR)
 
-    fun observeProfileLive(profileId: String): h0_2<Profile?>
+    fun observeProfileLive(profileId: String): LiveData<Profile?>
 
     suspend fun fetchProfileSuspend(profileId: String): Profile?
 
@@ -130,15 +130,15 @@ fun searchNearby(
 
     fun setAutoRefresh(enabled: Boolean)
 
-    fun getContactDetails(profileId: String): h0_2<Resource<ContactDetails>>
+    fun getContactDetails(profileId: String): LiveData<Resource<ContactDetails>>
 
-    fun getLoadedLocality(): h0_2<SearchQuery?>
+    fun getLoadedLocality(): LiveData<SearchQuery?>
 
-    fun getMostPreferredToggleState(): h0_2<Boolean>
+    fun getMostPreferredToggleState(): LiveData<Boolean>
 
-    fun getNearMeBucketTransitionIndex(): h0_2<Int>
+    fun getNearMeBucketTransitionIndex(): LiveData<Int>
 
-    fun getProfileDetails(profileId: String, profileTypeConstants: ProfileTypeConstants?): h0_2<Resource<Profile>>
+    fun getProfileDetails(profileId: String, profileTypeConstants: ProfileTypeConstants?): LiveData<Resource<Profile>>
 
     fun trackEvent(
         profileType: ProfileTypeConstants,
@@ -152,9 +152,9 @@ fun searchNearby(
     /**
      * The input list may contain null ids, and the emitted list may itself be null.
      */
-    fun observeProfiles(profileIds: List<String?>): h0_2<List<MatchItem>?>
+    fun observeProfiles(profileIds: List<String?>): LiveData<List<MatchItem>?>
 
-    fun observePaginatedProfiles(profileType: ProfileTypeConstants): h0_2<(com.zalvara.android.data.retrofitwrapper.Resource<PaginatedList<Profile>>)?>
+    fun observePaginatedProfiles(profileType: ProfileTypeConstants): LiveData<(com.zalvara.android.data.retrofitwrapper.Resource<PaginatedList<Profile>>)?>
 
     /**
      * Flow counterpart of observePaginatedIds whose emitted Resource is never null.
@@ -174,7 +174,7 @@ fun searchNearby(
     )
 
     fun observePaginatedIdsLive(profileType: ProfileTypeConstants)
-            : h0_2<com.zalvara.android.data.retrofitwrapper.Resource<PaginatedList<String>>?>
+            : LiveData<com.zalvara.android.data.retrofitwrapper.Resource<PaginatedList<String>>?>
 
     fun setNotificationsEnabled(enabled: Boolean)
 

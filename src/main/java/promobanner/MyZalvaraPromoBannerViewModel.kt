@@ -8,7 +8,7 @@ import com.zalvara.android.feature.dashboard.my_zalvara_promo_banner.presentatio
 import com.zalvara.android.utils.ZalvaraUtils
 import kotlinx.coroutines.launch
 import member.MemberRepository
-import qq1.a1_2
+import kotlinx.coroutines.Dispatchers
 import ui.contact.DialerAction
 import ui.contact.NavigationEffect
 import ui.contact.OpenDialer
@@ -24,7 +24,7 @@ class MyZalvaraPromoBannerViewModel(
     fun onAction(action: DialerAction) {
         when (action) {
             DialerAction.Dismiss -> {
-                viewModelScope.launch(a1_2.b()) {
+                viewModelScope.launch(Dispatchers.IO) {
                     state.postValue(UIState(memberRepository.getGender() == "Male", "5550100000"))
                 }
             }

@@ -3,7 +3,7 @@ package xv0;
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_settings.network.FenteRioSettingsRemoteSource;
 import com.zalvara.android.utils.AppCoroutineDispatchers;
 
-import io1.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

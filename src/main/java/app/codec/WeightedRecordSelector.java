@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.NavigableMap;
 import java.util.TreeMap;
 
-import org.minidns.dnsname.a_2;
-import org.minidns.record.u_2;
+import org.minidns.dnsname.DnsName;
+import org.minidns.record.SRV;
 
 /**
  * Orders records by ascending prio and shuffles each prio group by a weighted random draw without
@@ -30,13 +30,13 @@ public class WeightedRecordSelector {
     }
 
     /**
-     * An empty collection gives an empty list, and a single record other than a_2.j comes back
+     * An empty collection gives an empty list, and a single record other than DnsName.ROOT comes back
      * alone.
      */
-    public static List<u_2> orderByWeight(Collection<u_2> recordsCollection) {
+    public static List<SRV> orderByWeight(Collection<SRV> recordsCollection) {
         if (recordsCollection.size() == 1) {
-            u_2 record = recordsCollection.iterator().next();
-            if (record.f.equals(a_2.j)) {
+            SRV record = recordsCollection.iterator().next();
+            if (record.target.equals(DnsName.ROOT)) {
                 // If the only record in the recordsCollection is the root node,
                 // simply return an empty list
                 return Collections.emptyList();
@@ -44,19 +44,19 @@ public class WeightedRecordSelector {
         }
 
         // TreeMap iterates keys in ascending order, so lower prio values come first in the result.
-        NavigableMap<Integer, List<u_2>> priorities = new TreeMap<>();
-        for (u_2 record : recordsCollection) {
-            int prio = record.c;
-            List<u_2> recordGroup = priorities.get(prio);
+        NavigableMap<Integer, List<SRV>> priorities = new TreeMap<>();
+        for (SRV record : recordsCollection) {
+            int prio = record.priority;
+            List<SRV> recordGroup = priorities.get(prio);
             if (recordGroup == null) {
-                recordGroup = new LinkedList<u_2>();
+                recordGroup = new LinkedList<SRV>();
                 priorities.put(prio, recordGroup);
             }
             recordGroup.add(record);
         }
 
-        List<u_2> ordered = new ArrayList<>(recordsCollection.size());
-        for (List<u_2> recordGroup : priorities.values()) {
+        List<SRV> ordered = new ArrayList<>(recordsCollection.size());
+        for (List<SRV> recordGroup : priorities.values()) {
             while (true) {
                 int groupSize = recordGroup.size();
                 if (groupSize <= 0)
@@ -64,23 +64,23 @@ public class WeightedRecordSelector {
 
                 int[] weights = new int[groupSize];
                 boolean allWeightsZero = true;
-                for (u_2 record : recordGroup) {
-                    if (record.d > 0) {
+                for (SRV record : recordGroup) {
+                    if (record.weight > 0) {
                         allWeightsZero = false;
                         break;
                     }
                 }
 
-                // When no record has a positive d, each record gets weight 1 and the draw is
+                // When no record has a positive weight, each record gets weight 1 and the draw is
                 // uniform.
                 int offset = allWeightsZero ? 1 : 0;
                 int weightSum = 0;
                 int i = 0;
-                // These are running sums: d values 10, 0, 30 give 10, 10, 40. A draw in [0,10)
-                // picks the first record and [10,40) the third, so the zero-d record waits until
+                // These are running sums: weights 10, 0, 30 give 10, 10, 40. A draw in [0,10)
+                // picks the first record and [10,40) the third, so the zero-weight record waits until
                 // the others are gone.
-                for (u_2 record : recordGroup) {
-                    int weight = record.d + offset;
+                for (SRV record : recordGroup) {
+                    int weight = record.weight + offset;
                     weightSum += weight;
                     weights[i++] = weightSum;
                 }
@@ -93,7 +93,7 @@ public class WeightedRecordSelector {
                     index = findWeightedIndex(weights, random * weightSum);
                 }
                 // Removing the drawn record shrinks the group, and the loop ends once it is empty.
-                u_2 record = recordGroup.remove(index);
+                SRV record = recordGroup.remove(index);
                 ordered.add(record);
             }
         }

@@ -48,7 +48,7 @@ public abstract class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.Alb
     public void onBindViewHolder(AlbumViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         ColorDrawable colorDrawable = new ColorDrawable(context.getResources().getColor(R.color.pp_bg_color));
-        Picasso.with(context)
+        Picasso.get()
                 .load(albums.get(position).cover)
                 .q(new CropTransformation(256))
                 .o(colorDrawable)

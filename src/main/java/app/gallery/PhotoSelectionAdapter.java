@@ -59,7 +59,7 @@ public abstract class PhotoSelectionAdapter extends RecyclerView.Adapter<PhotoSe
     public void onBindViewHolder(PhotoViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         ColorDrawable colorDrawable = new ColorDrawable(context.getResources().getColor(R.color.pp_bg_color));
-        Picasso.with(context)
+        Picasso.get()
                 .load(photos.get(position).path)
                 .q(new CropTransformation(256))
                 .o(colorDrawable)

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.feature.dr_addons.personalised_banner.select.presentation.DrSelectBannerFragment;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 /**
- * Fills members of DrSelectBannerFragment; a_2 is implemented here with no methods of its own.
+ * Fills members of DrSelectBannerFragment; MembersInjector is implemented here with no methods of its own.
  */
-public final class DrSelectBannerFragmentMembersInjector implements a_2<DrSelectBannerFragment> {
+public final class DrSelectBannerFragmentMembersInjector implements MembersInjector<DrSelectBannerFragment> {
 
   /**
    * Writes the factory straight into the fragment's field and replaces any earlier value.

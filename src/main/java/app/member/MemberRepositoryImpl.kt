@@ -53,7 +53,7 @@ class MemberRepositoryImpl(
                     CartServerFailure(code = e.code(), error = error, message = ErrorMapper.errorMessage(e))
                 } else {
                     // Parser for the server's error body
-                    val json = Json { h(true) }
+                    val json = Json { ignoreUnknownKeys = true }
                     val error = json.decodeFromString<AppServerError>(errorBody)
                     CartServerFailure(code = e.code(), error = error, message = error.error.message)
                 }

@@ -2,7 +2,7 @@ package app.online
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.b_2
+import androidx.constraintlayout.widget.ConstraintProperties
 import androidx.transition.ChangeBounds
 import androidx.transition.TransitionManager
 import com.zalvara.android.feature.profile.card.v2.ProfileCardView2
@@ -18,30 +18,30 @@ import cta.CtaStateWithAccess
 import cta.CtaStateWithAccessType
 
 /**
- * These helpers only build the b_2 with a pixel value from dpToPx; the caller invokes a() on the
+ * These helpers only build the ConstraintProperties with a pixel value from dpToPx; the caller invokes apply() on the
  * result.
  */
-fun ProfileCardView2.createDefaultNameConstraint(): b_2 {
-    val cs = b_2(binding.nameText)
-    cs.b(4, dpToPx(4f))
+fun ProfileCardView2.createDefaultNameConstraint(): ConstraintProperties {
+    val cs = ConstraintProperties(binding.nameText)
+    cs.margin(4, dpToPx(4f))
     return cs
 }
 
-fun ProfileCardView2.createNameConstraintForWhatsapp(): b_2 {
-    val cs = b_2(binding.nameText)
+fun ProfileCardView2.createNameConstraintForWhatsapp(): ConstraintProperties {
+    val cs = ConstraintProperties(binding.nameText)
     // The offset depends on focUsecase for the profile's contact status: 12 dp when enabled,
     // otherwise 24 dp.
     if(focUsecase.isEnabledFor(currentProfile.getContactStatus())){
-        cs.b(4, dpToPx(12f))
+        cs.margin(4, dpToPx(12f))
     } else{
-        cs.b(4, dpToPx(24f))
+        cs.margin(4, dpToPx(24f))
     }
     return cs
 }
 
-fun ProfileCardView2.createNameConstraintForWhatsappPremium(): b_2 {
-    val cs = b_2(binding.nameText)
-    cs.b(4, dpToPx(18f))
+fun ProfileCardView2.createNameConstraintForWhatsappPremium(): ConstraintProperties {
+    val cs = ConstraintProperties(binding.nameText)
+    cs.margin(4, dpToPx(18f))
     return cs
 }
 
@@ -52,7 +52,7 @@ fun ProfileCardView2.createNameConstraintForWhatsappPremium(): b_2 {
 fun BaseDRFragment2.updateDrCtaHeight (ctaState : CallbackHandler) {
     ctaState?.let {
         if(it is ConsultantCtaHandler){
-                TransitionManager.a(getDrBinding().ctaView)
+                TransitionManager.beginDelayedTransition(getDrBinding().ctaView)
                 val targetView = getDrBinding().ctaView
                 // UNSPECIFIED specs measure ctaView at its natural content height, which is then
                 // pinned as a fixed height. For example, content measuring 96 px sets
@@ -77,7 +77,7 @@ fun BaseDRFragment2.updateDrCtaHeight (ctaState : CallbackHandler) {
 fun BaseProfileDetailFragment2.updateProfileDetailCtaHeight (ctaState : CallbackHandler) {
     ctaState?.let {
         if(it is ConsultantCtaHandler){
-            TransitionManager.a(getDetailBinding().ctaView)
+            TransitionManager.beginDelayedTransition(getDetailBinding().ctaView)
             val targetView = getDetailBinding().ctaView
             targetView.measure(
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
@@ -144,16 +144,16 @@ fun ProfileCardView2.applyCtaState(ctaState : CallbackHandler) {
 
 private fun ProfileCardView2.animateCardTransition(ctaState : CallbackHandler?) {
     val transition = ChangeBounds().apply {
-        f(binding.infoContainer)
-        f(binding.detailsText)
-        f(binding.subtitleText)
-        f(binding.badgeView)
-        f(binding.statusView)
-        f(binding.nameText)
-        f(binding.actionsContainer)
-        f(binding.footerView)
-        G0(150L)
-        A0(250L)
+        addTarget(binding.infoContainer)
+        addTarget(binding.detailsText)
+        addTarget(binding.subtitleText)
+        addTarget(binding.badgeView)
+        addTarget(binding.statusView)
+        addTarget(binding.nameText)
+        addTarget(binding.actionsContainer)
+        addTarget(binding.footerView)
+        setStartDelay(150L)
+        setDuration(250L)
     }
     // The transition must begin before the constraint change so ChangeBounds captures the bounds
     // before and after the next layout.
@@ -162,13 +162,13 @@ private fun ProfileCardView2.animateCardTransition(ctaState : CallbackHandler?) 
     // ContactActions gets a fixed 18 dp offset; every other state gets the 12 or 24 dp WhatsApp
     // offset.
     if (ctaState is ContactActions) {
-        this.createNameConstraintForWhatsappPremium().a()
+        this.createNameConstraintForWhatsappPremium().apply()
     } else {
-        this.createNameConstraintForWhatsapp().a()
+        this.createNameConstraintForWhatsapp().apply()
     }
 
 }
 
 fun ProfileCardView2.applyDefaultConstraint() {
-    this.createDefaultNameConstraint().a()
+    this.createDefaultNameConstraint().apply()
 }

@@ -85,7 +85,7 @@ class ChatToolbarView(
 
         override fun onResourceReady(resource: Drawable, glideAnimation: ImageTransition<in Drawable>?) {
             try {
-                actionBarRef.get()?.E(resource)
+                actionBarRef.get()?.setLogo(resource)
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 e.printStackTrace()
@@ -97,7 +97,7 @@ class ChatToolbarView(
             errorDrawable?.let {
                 try {
                     // Width and height both use 37f, so the error image is square.
-                    glideRequest.load(it).e().override(
+                    glideRequest.load(it).circleCrop().override(
                         ZalvaraUtils.getPixels(37f),
                         ZalvaraUtils.getPixels(37f)
                     ).into(object : ImageTarget<Drawable>() {
@@ -106,7 +106,7 @@ class ChatToolbarView(
                             resource: Drawable,
                             transition: ImageTransition<in Drawable>?
                         ) {
-                            actionBarRef.get()?.E(applyBackgroundLayer(resource))
+                            actionBarRef.get()?.setLogo(applyBackgroundLayer(resource))
                         }
                     })
                 } catch (e: Exception) {
@@ -192,11 +192,11 @@ class ChatToolbarView(
         // Must be assigned before bindMenuActions, which reads currentState for the tooltip state.
         currentState = state
         ToolbarUpdates.submit(ToolbarUpdate(iconTarget, glideRequest, state.avatarUrl(), state.avatarPlaceholder()))
-        actionBarRef.get()?.K(state.title())
+        actionBarRef.get()?.setTitle(state.title())
         if (state.isTyping()) {
-            actionBarRef.get()?.H(R.string.typing)
+            actionBarRef.get()?.setSubtitle(R.string.typing)
         } else {
-            actionBarRef.get()?.I(state.subtitle())
+            actionBarRef.get()?.setSubtitle(state.subtitle())
 
         }
 

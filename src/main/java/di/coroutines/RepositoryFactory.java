@@ -9,7 +9,7 @@ import remote.RemoteDataSource;
 /**
  * Each get() builds a new CoroutineRepository; this factory keeps no instance of its own.
  */
-public final class RepositoryFactory implements io1.d_2<CoroutineRepository> {
+public final class RepositoryFactory implements dagger.internal.Factory<CoroutineRepository> {
   private final Provider<RemoteDataSource> repositoryProvider;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

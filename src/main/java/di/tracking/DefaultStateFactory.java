@@ -1,6 +1,6 @@
 package di.tracking;
 
-public final class DefaultStateFactory implements io1.d_2<DefaultState> {
+public final class DefaultStateFactory implements dagger.internal.Factory<DefaultState> {
   @Override
   public DefaultState get() {
     return newInstance();

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() creates a new TrackingConfig and resolves the tracker and the preferences at that
  * moment, not at construction.
  */
-public final class TrackingConfigFactory implements io1.d_2<TrackingConfig> {
+public final class TrackingConfigFactory implements dagger.internal.Factory<TrackingConfig> {
   private final Provider<SnowPlowKafkaTracker> trackerProvider;
 
   private final Provider<AppPreferenceHelper> preferenceHelperProvider;

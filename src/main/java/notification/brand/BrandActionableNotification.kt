@@ -25,10 +25,10 @@ class BrandActionableNotification(private val ctx: Context, channel: String) : N
             ctx.packageName,
             R.layout.layout_brand_notification_actionable_expanded
         )
-        n(collapsedView)
-        o(collapsedView)
-        m(expandedView)
-        setStyle(NotificationCompat.g_2())
+        setCustomContentView(collapsedView)
+        setCustomHeadsUpContentView(collapsedView)
+        setCustomBigContentView(expandedView)
+        setStyle(NotificationCompat.DecoratedCustomViewStyle())
         // Runs last because it writes into both views created just above. The header time is fixed
         // when the builder is constructed and is empty if formatting fails.
         initHeader(ctx)

@@ -18,10 +18,10 @@ class BrandTextualNotification(ctx: Context, channel: String) : NotificationComp
             ctx.packageName,
             R.layout.layout_brand_notification_textual
         )
-        n(textualView)
-        o(textualView)
-        m(textualView)
-        setStyle(NotificationCompat.g_2())
+        setCustomContentView(textualView)
+        setCustomHeadsUpContentView(textualView)
+        setCustomBigContentView(textualView)
+        setStyle(NotificationCompat.DecoratedCustomViewStyle())
         // Needs the view to exist first. The time is fixed at construction and is empty if
         // formatting fails.
         setHeaderText(ctx)

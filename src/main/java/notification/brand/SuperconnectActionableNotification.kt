@@ -26,10 +26,10 @@ class SuperconnectActionableNotification(private val ctx: Context, channel: Stri
             ctx.packageName,
             R.layout.layout_brand_superconnect_notification_actionable_expanded
         )
-        n(collapsedView)
-        o(collapsedView)
-        m(expandedView)
-        setStyle(NotificationCompat.g_2())
+        setCustomContentView(collapsedView)
+        setCustomHeadsUpContentView(collapsedView)
+        setCustomBigContentView(expandedView)
+        setStyle(NotificationCompat.DecoratedCustomViewStyle())
         // Runs last because it writes into both views created just above. The header time is fixed
         // when the builder is constructed and is empty if formatting fails.
         initHeader(ctx)

@@ -3,16 +3,16 @@ package profile.data
 import dao.ProfileDao
 import model.CtaData
 import relationship.RelationshipDao
-import tq1.i_2
-import tq1.k_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DefaultProfileDataSource(
     private val dao: ProfileDao,
     private val relationshipDao: RelationshipDao
 ) : ProfileDataSource {
     /**
-     * Wraps the DAO lookup for profileId with k_2.s and does no further mapping.
+     * Wraps the DAO lookup for profileId with distinctUntilChanged and does no further mapping.
      */
-    override fun observeProfile(profileId: String): i_2<CtaData?> =
-        k_2.s(dao.getProfile(profileId))
+    override fun observeProfile(profileId: String): Flow<CtaData?> =
+        dao.getProfile(profileId).distinctUntilChanged()
 }

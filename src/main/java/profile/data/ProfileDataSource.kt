@@ -1,11 +1,11 @@
 package profile.data
 
 import model.CtaData
-import tq1.i_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Observes the profile stored under profileId. The emitted value can be null.
  */
 interface ProfileDataSource {
-    fun observeProfile(profileId:String): i_2<CtaData?>
+    fun observeProfile(profileId:String): Flow<CtaData?>
 }

@@ -13,7 +13,7 @@ import app.promo.factory.PromoBlocks;
 import app.promotions.PromoSource;
 import app.shortlist.ShortlistSource;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * moment. The two ExperimentBucket providers are handed over unresolved, so Dashboard decides when
  * to read them and may get a different bucket on each read.
  */
-public final class DashboardFactory implements d_2<Dashboard> {
+public final class DashboardFactory implements Factory<Dashboard> {
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;
 
   private final Provider<ProfileSource> profileSourceProvider;

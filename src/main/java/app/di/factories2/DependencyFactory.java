@@ -1,8 +1,8 @@
 package app.di.factories2;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
-public final class DependencyFactory implements d_2<Dependency> {
+public final class DependencyFactory implements Factory<Dependency> {
   @Override
   public Dependency get() {
     return newInstance();

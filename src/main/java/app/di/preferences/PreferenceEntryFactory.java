@@ -1,8 +1,8 @@
 package app.di.preferences;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
-public final class PreferenceEntryFactory implements d_2<PreferenceEntry> {
+public final class PreferenceEntryFactory implements Factory<PreferenceEntry> {
   @Override
   public PreferenceEntry get() {
     return newInstance();

@@ -11,7 +11,7 @@ import education.EducationRepository;
 import employment.EmploymentRepository;
 import family.FamilyRepository;
 import horoscope.HoroscopeRepository;
-import io1.d_2;
+import dagger.internal.Factory;
 import lifestyle.LifestyleRepository;
 import location.LocationRepository;
 import preference.PreferenceRepository;
@@ -21,7 +21,7 @@ import settings.SettingsRepository;
 /**
  * Holds providers rather than instances, so nothing is resolved until get() runs.
  */
-public final class ProfileViewModelFactory implements d_2<ProfileViewModel> {
+public final class ProfileViewModelFactory implements Factory<ProfileViewModel> {
   private final Provider<SessionRepository> sessionProvider;
 
   private final Provider<AppCoroutineDispatchers> dispatchersProvider;

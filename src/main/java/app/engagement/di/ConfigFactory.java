@@ -3,8 +3,8 @@ package app.engagement.di;
 import config.ConfigRepository;
 import logout.Logout;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a Logout via SearchModule.provideLogout from a ConfigRepository. Each get() resolves the
  * repository and calls the module again.
  */
-public final class ConfigFactory implements d_2<Logout> {
+public final class ConfigFactory implements Factory<Logout> {
   private final SearchModule module;
 
   private final Provider<ConfigRepository> viewModelProvider;
@@ -33,6 +33,6 @@ public final class ConfigFactory implements d_2<Logout> {
   }
 
   public static Logout provideConfig(SearchModule instance, ConfigRepository viewModel) {
-    return g_2.d(instance.provideLogout(viewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideLogout(viewModel));
   }
 }

@@ -15,8 +15,8 @@ import engagementlocal.EngagementLocalSource;
 import member.MemberRepository;
 import engagement.EngagementRepository;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * dependencies passed by position. When adding or removing one, keep the order the same in the
  * fields, constructor, create, get and provideEngagementRepository.
  */
-public final class EngagementFactory implements d_2<EngagementRepository> {
+public final class EngagementFactory implements Factory<EngagementRepository> {
   private final SearchModule module;
 
   private final Provider<AppCoroutineDispatchers2> repositoryProvider;
@@ -117,7 +117,7 @@ public final class EngagementFactory implements d_2<EngagementRepository> {
 
   /**
    * This is static so a caller with already resolved dependencies can build the repository without
-   * a factory or providers. The module's result passes through g_2.d.
+   * a factory or providers. The module's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static EngagementRepository provideEngagementRepository(SearchModule instance,
       AppCoroutineDispatchers2 repository, HeadersProvider createNdrMessageUseCase,
@@ -129,6 +129,6 @@ public final class EngagementFactory implements d_2<EngagementRepository> {
       PpCountryDao saveOtpLockoutInfoUseCase, PpIncomeSelectionUseCase factory,
       EngagementUseCase useCaseImpl, ProfileRepository createMarketPlacePayUseCase,
       EngagementLocalSource database, MemberRepository ppRepositoryImpl) {
-    return g_2.d(instance.provideSearchRepository(repository, createNdrMessageUseCase, paymentDeclinedByBankUseCase, updateAccountInformationWithSignaturePayUseCase, getAccountInformationWithSignaturePayUseCase, getLockoutMessageUseCase, getOtpLockoutInfoUseCase, saveOtpLockoutInfoUseCase, factory, useCaseImpl, createMarketPlacePayUseCase, database, ppRepositoryImpl));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchRepository(repository, createNdrMessageUseCase, paymentDeclinedByBankUseCase, updateAccountInformationWithSignaturePayUseCase, getAccountInformationWithSignaturePayUseCase, getLockoutMessageUseCase, getOtpLockoutInfoUseCase, saveOtpLockoutInfoUseCase, factory, useCaseImpl, createMarketPlacePayUseCase, database, ppRepositoryImpl));
   }
 }

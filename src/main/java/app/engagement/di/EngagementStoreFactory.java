@@ -5,8 +5,8 @@ import profilecache.ProfileCacheSource;
 import app.profile.network.SuggestionsApi;
 import engagement.EngagementStore;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds an EngagementStore via SearchModule.providePpSuggestionsRepository from the DAO wrapper,
  * the profile cache source and the suggestions API, in that order.
  */
-public final class EngagementStoreFactory implements d_2<EngagementStore> {
+public final class EngagementStoreFactory implements Factory<EngagementStore> {
   private final SearchModule module;
 
   private final Provider<PartnerPreferenceDaoWrapper> dynamicExtensionReceiverParameterProvider;
@@ -53,6 +53,6 @@ public final class EngagementStoreFactory implements d_2<EngagementStore> {
   public static EngagementStore provideEngagementStore(SearchModule instance,
       PartnerPreferenceDaoWrapper dynamicExtensionReceiverParameter,
       ProfileCacheSource extendedScopeFn, SuggestionsApi memberRepository) {
-    return g_2.d(instance.providePpSuggestionsRepository(dynamicExtensionReceiverParameter, extendedScopeFn, memberRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providePpSuggestionsRepository(dynamicExtensionReceiverParameter, extendedScopeFn, memberRepository));
   }
 }

@@ -7,8 +7,8 @@ import engagementusecase.EngagementUseCaseImpl;
 import searchtracker.SearchTracker;
 import engagementviewmodel.EngagementViewModel;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds an EngagementViewModel via SearchModule.provideSearchFormViewModel from the dispatchers,
  * repository, display value use case, EngagementUseCaseImpl and tracker, in that order.
  */
-public final class EngagementViewModelFactory implements d_2<EngagementViewModel> {
+public final class EngagementViewModelFactory implements Factory<EngagementViewModel> {
   private final SearchModule module;
 
   private final Provider<AppCoroutineDispatchers2> databaseProvider;
@@ -64,6 +64,6 @@ public final class EngagementViewModelFactory implements d_2<EngagementViewModel
       AppCoroutineDispatchers2 database, EngagementRepository featureManager,
       PpDisplayValueUseCase paymentDeclinedByBankUseCase, EngagementUseCaseImpl env,
       SearchTracker context) {
-    return g_2.d(instance.provideSearchFormViewModel(database, featureManager, paymentDeclinedByBankUseCase, env, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchFormViewModel(database, featureManager, paymentDeclinedByBankUseCase, env, context));
   }
 }

@@ -7,15 +7,15 @@ import headers.HeadersProvider;
 import apidomains.ApiDomains;
 import gateway.NetworkGateway;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Builds a HeadersProvider via SearchModule.provideSearchApi.
  */
-public final class HeadersFactory implements d_2<HeadersProvider> {
+public final class HeadersFactory implements Factory<HeadersProvider> {
   private final SearchModule module;
 
   private final Provider<SoaHeaders> soaHeadersProvider;
@@ -59,6 +59,6 @@ public final class HeadersFactory implements d_2<HeadersProvider> {
       Provider<SoaHeaders> soaHeadersProvider,
       Provider<ZendHeaders> zendHeadersProvider, ApiDomains envApiDomains,
       NetworkGateway mainActivityNavController) {
-    return g_2.d(instance.provideSearchApi(soaHeadersProvider, zendHeadersProvider, envApiDomains, mainActivityNavController));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchApi(soaHeadersProvider, zendHeadersProvider, envApiDomains, mainActivityNavController));
   }
 }

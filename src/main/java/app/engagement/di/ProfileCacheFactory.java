@@ -5,8 +5,8 @@ import ppusecase.PpDietDisplayValueUseCase;
 import ppusecase.PpDisplayValueUseCase;
 import ppusecase.PpIncomeDisplayValueUseCase;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds a PpDisplayValueUseCase via SearchModule.providePpDisplayValueUseCase from the DAO
  * wrapper, the diet use case and the income display value use case, passed in that order.
  */
-public final class ProfileCacheFactory implements d_2<PpDisplayValueUseCase> {
+public final class ProfileCacheFactory implements Factory<PpDisplayValueUseCase> {
   private final SearchModule module;
 
   private final Provider<PartnerPreferenceDaoWrapper> validityCheckerProvider;
@@ -55,6 +55,6 @@ public final class ProfileCacheFactory implements d_2<PpDisplayValueUseCase> {
   public static PpDisplayValueUseCase provideProfileCache(SearchModule instance,
       PartnerPreferenceDaoWrapper validityChecker, PpDietDisplayValueUseCase ppCommonStyle,
       PpIncomeDisplayValueUseCase partnerPreferenceRepository) {
-    return g_2.d(instance.providePpDisplayValueUseCase(validityChecker, ppCommonStyle, partnerPreferenceRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providePpDisplayValueUseCase(validityChecker, ppCommonStyle, partnerPreferenceRepository));
   }
 }

@@ -2,13 +2,13 @@ package app.engagement.di;
 
 import ppusecase.PpWarningUseCase;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module. Every get() calls providePpWarningUseCase again and keeps nothing.
  */
-public final class ProfileDataSourceFactory implements d_2<PpWarningUseCase> {
+public final class ProfileDataSourceFactory implements Factory<PpWarningUseCase> {
   private final SearchModule module;
 
   public ProfileDataSourceFactory(SearchModule module) {
@@ -25,6 +25,6 @@ public final class ProfileDataSourceFactory implements d_2<PpWarningUseCase> {
   }
 
   public static PpWarningUseCase provideProfileDataSource(SearchModule instance) {
-    return g_2.d(instance.providePpWarningUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.providePpWarningUseCase());
   }
 }

@@ -5,8 +5,8 @@ import engagementmapper.EngagementMapper;
 import logout.Logout;
 import engagementusecase.EngagementUseCaseImpl;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds an EngagementUseCaseImpl via SearchModule.provideSearchSubmission from an
  * EngagementRepository, an EngagementMapper and a Logout, in that order.
  */
-public final class ProfileMapperFactory implements d_2<EngagementUseCaseImpl> {
+public final class ProfileMapperFactory implements Factory<EngagementUseCaseImpl> {
   private final SearchModule module;
 
   private final Provider<EngagementRepository> envProvider;
@@ -52,6 +52,6 @@ public final class ProfileMapperFactory implements d_2<EngagementUseCaseImpl> {
   public static EngagementUseCaseImpl provideProfileMapper(SearchModule instance,
       EngagementRepository env, EngagementMapper paymentDeclinedByBankUseCase,
       Logout getConfigResponseUseCase) {
-    return g_2.d(instance.provideSearchSubmission(env, paymentDeclinedByBankUseCase, getConfigResponseUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchSubmission(env, paymentDeclinedByBankUseCase, getConfigResponseUseCase));
   }
 }

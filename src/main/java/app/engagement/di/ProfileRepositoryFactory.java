@@ -2,14 +2,14 @@ package app.engagement.di;
 
 import ppusecase.PpFieldVisibilityCheckUseCase;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module, since providePpFieldVisibilityCheckUseCase takes no arguments. Every
  * get() calls it again.
  */
-public final class ProfileRepositoryFactory implements d_2<PpFieldVisibilityCheckUseCase> {
+public final class ProfileRepositoryFactory implements Factory<PpFieldVisibilityCheckUseCase> {
   private final SearchModule module;
 
   public ProfileRepositoryFactory(SearchModule module) {
@@ -26,6 +26,6 @@ public final class ProfileRepositoryFactory implements d_2<PpFieldVisibilityChec
   }
 
   public static PpFieldVisibilityCheckUseCase provideProfileRepository(SearchModule instance) {
-    return g_2.d(instance.providePpFieldVisibilityCheckUseCase());
+    return Preconditions.checkNotNullFromProvides(instance.providePpFieldVisibilityCheckUseCase());
   }
 }

@@ -8,8 +8,8 @@ import ppusecase.PpFieldVisibilityCheckUseCase;
 import ppusecase.PpSingleSelectionUseCase;
 import engagement.EngagementUseCase;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * arguments reach the module by position: title mapper, display value use case, member repository,
  * warning use case, visibility check use case, then single selection use case.
  */
-public final class ProfileUseCaseFactory implements d_2<EngagementUseCase> {
+public final class ProfileUseCaseFactory implements Factory<EngagementUseCase> {
   private final SearchModule module;
 
   private final Provider<PpDisplayTitleMapper> ppRepositoryImplProvider;
@@ -71,12 +71,12 @@ public final class ProfileUseCaseFactory implements d_2<EngagementUseCase> {
 
   /**
    * This is static so a caller holding resolved dependencies can skip the providers. The module's
-   * result passes through g_2.d.
+   * result passes through Preconditions.checkNotNullFromProvides.
    */
   public static EngagementUseCase provideProfileUseCase(SearchModule instance,
       PpDisplayTitleMapper ppRepositoryImpl, PpDisplayValueUseCase store,
       MemberRepository memberRepository, PpWarningUseCase ppIncomeDataSourceImpl,
       PpFieldVisibilityCheckUseCase converterRule, PpSingleSelectionUseCase suppressRepository) {
-    return g_2.d(instance.provideMergeSearchWithRulesRepository(ppRepositoryImpl, store, memberRepository, ppIncomeDataSourceImpl, converterRule, suppressRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideMergeSearchWithRulesRepository(ppRepositoryImpl, store, memberRepository, ppIncomeDataSourceImpl, converterRule, suppressRepository));
   }
 }

@@ -4,8 +4,8 @@ import member.MemberRepository;
 import engagement.EngagementRepository;
 import engagementmapper.EngagementMapper;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds an EngagementMapper via SearchModule.provideSearchById from a MemberRepository and an
  * EngagementRepository, in that order.
  */
-public final class SettingsFactory implements d_2<EngagementMapper> {
+public final class SettingsFactory implements Factory<EngagementMapper> {
   private final SearchModule module;
 
   private final Provider<MemberRepository> databaseProvider;
@@ -41,6 +41,6 @@ public final class SettingsFactory implements d_2<EngagementMapper> {
 
   public static EngagementMapper provideSettings(SearchModule instance,
       MemberRepository database, EngagementRepository ppRepository) {
-    return g_2.d(instance.provideSearchById(database, ppRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchById(database, ppRepository));
   }
 }

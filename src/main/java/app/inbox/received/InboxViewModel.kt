@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 import actionmessages.ProfileActionMessages
-import tq1.k_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import broadcast.GlobalBroadcast
 import inboxbanners.InboxBlueTickBannerUseCase
@@ -113,7 +113,7 @@ class InboxViewModel(
     init {
         pagerShouldLoadChecker.setThreshold(2)
         viewModelScope.launch(appCoroutineDispatchers.diskIO) {
-            k_2.s(globalBroadcast.events()).collect { profileId -> removeProfileFromListings(profileId) }
+            globalBroadcast.events().distinctUntilChanged().collect { profileId -> removeProfileFromListings(profileId) }
         }
     }
 

@@ -2,7 +2,7 @@ package app.network.factory;
 
 import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * immediately. The header map and OrchestrationHeaders are handed over as providers, so they are
  * read whenever the built object asks for them.
  */
-public final class RetrofitServiceFactory implements d_2<BulkAcceptRemoteSourceImpl> {
+public final class RetrofitServiceFactory implements Factory<BulkAcceptRemoteSourceImpl> {
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<Map<String, String>> headersMapProvider;

@@ -2,13 +2,13 @@ package app.payment.gateway
 
 import com.zalvara.payments.data.api.model.ModeOfPayment
 import payment.PaymentState
-import tq1.i_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Implementations expose payment progress as PaymentState through state.
  */
 interface PaymentGateway {
-    val state: i_2<PaymentState>
+    val state: Flow<PaymentState>
     fun submitPayment(url: String, postData: String, modeOfPayment: ModeOfPayment)
     fun reset()
 }

@@ -63,7 +63,7 @@ class EmiDetailsRemoteSource(
                     )
 
                 } else {
-                    val json = Json { h(true) }
+                    val json = Json { ignoreUnknownKeys = true }
                     // The body must decode as AppServerError; if decoding fails, the result is
                     // CartFailure below.
                     val error = json.decodeFromString<AppServerError>(message)

@@ -18,13 +18,13 @@ import app.payments.referral.PaymentReferralsBackendRepository;
 import app.payments.upgrade.PremiumUpgradeFlowUseCase;
 import app.payments.upgrade.PremiumUpgradeTierUseCase;
 import app.payments.wallet.WalletPaymentUseCase;
-import io1.d_2;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory for PaymentFlow. It holds one Provider per PaymentFlow constructor
  * argument and asks them for values only when get() is called.
  */
-public final class PaymentFlowFactory implements d_2<PaymentFlow> {
+public final class PaymentFlowFactory implements Factory<PaymentFlow> {
   private final Provider<PlansPurchaseUseCase> plansProvider;
 
   private final Provider<CouponsUseCase> couponsProvider;

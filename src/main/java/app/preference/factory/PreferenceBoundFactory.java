@@ -2,7 +2,7 @@ package app.preference.factory;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new PreferenceBound on each get() call. The preference helper is fetched from its
  * provider at that moment, so the instance depends on that provider's scoping.
  */
-public final class PreferenceBoundFactory implements d_2<PreferenceBound> {
+public final class PreferenceBoundFactory implements Factory<PreferenceBound> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   public PreferenceBoundFactory(Provider<IPreferenceHelper> preferenceHelperProvider) {

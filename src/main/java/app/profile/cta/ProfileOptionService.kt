@@ -1,6 +1,6 @@
 package app.profile.cta
 
-import kotlinx.serialization.json.u_2
+import kotlinx.serialization.json.JsonObject
 import result.ApiResult
 import tracking.EventJourney
 
@@ -23,5 +23,5 @@ interface ProfileOptionService {
         }
     }
 
-    suspend fun submitProfileOption(data: ProfileOptionDataHolder): ApiResult<u_2>
+    suspend fun submitProfileOption(data: ProfileOptionDataHolder): ApiResult<JsonObject>
 }

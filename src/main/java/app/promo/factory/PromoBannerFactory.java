@@ -2,7 +2,7 @@ package app.promo.factory;
 
 import app.promo.data.PromoDataSource;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new PromoBanner on each get() call, fetching the data source from its provider at that
  * moment.
  */
-public final class PromoBannerFactory implements d_2<PromoBanner> {
+public final class PromoBannerFactory implements Factory<PromoBanner> {
   private final Provider<PromoDataSource> promoDataProvider;
 
   public PromoBannerFactory(Provider<PromoDataSource> promoDataProvider) {

@@ -4,7 +4,7 @@ import com.zalvara.android.feature.dashboard.my_zalvara_promo_banner.presentatio
 import com.zalvara.android.utils.tracking.ProjectTracking;
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new click-tracking object on each get() call. Both trackers are fetched from their
  * providers at that moment.
  */
-public final class MyZalvaraPromoBannerClickTrackingFactory implements d_2<MyZalvaraPromoBannerClickTracking> {
+public final class MyZalvaraPromoBannerClickTrackingFactory implements Factory<MyZalvaraPromoBannerClickTracking> {
   private final Provider<ProjectTracking> trackingProvider;
 
   private final Provider<SnowPlowKafkaTracker> kafkaTrackerProvider;

@@ -2,13 +2,13 @@ package app.registration.di;
 
 import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import presenter.RegistrationPresenter;
 
-public final class RegistrationPage2FragmentMembersInjector implements a_2<RegistrationPage2_2Fragment> {
+public final class RegistrationPage2FragmentMembersInjector implements MembersInjector<RegistrationPage2_2Fragment> {
   public RegistrationPage2FragmentMembersInjector() {
   }
 

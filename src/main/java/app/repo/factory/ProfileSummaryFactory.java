@@ -4,7 +4,7 @@ import app.cache.ProfileCache;
 
 import com.zalvara.android.repo.ErrorLabelRepository;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new ProfileSummary on every get() call. Both dependencies are fetched from their
  * providers at that moment, so each call sees whatever instances the providers hand out then.
  */
-public final class ProfileSummaryFactory implements d_2<ProfileSummary> {
+public final class ProfileSummaryFactory implements Factory<ProfileSummary> {
   private final Provider<ErrorLabelRepository> repositoryProvider;
 
   private final Provider<ProfileCache> cacheProvider;

@@ -3,19 +3,19 @@ package app.rog.di;
 import com.zalvara.android.feature.rog.idproof.RogIdProofContract.RogIdProofViewModel;
 import com.zalvara.android.feature.rog.idproof.RogIdProofViewModelImpl;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class IdProofFactory implements d_2<RogIdProofViewModel> {
+public final class IdProofFactory implements Factory<RogIdProofViewModel> {
   public IdProofFactory() {
   }
 
   /**
    * Takes an already built implementation, not a Provider, and returns the module's result passed
-   * through g_2.d.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static RogIdProofViewModel provideIdProof(RogModule instance,
       RogIdProofViewModelImpl rogIdProofViewModel) {
-    return g_2.d(instance.provideRogIdProofViewModel(rogIdProofViewModel));
+    return Preconditions.checkNotNullFromProvides(instance.provideRogIdProofViewModel(rogIdProofViewModel));
   }
 }

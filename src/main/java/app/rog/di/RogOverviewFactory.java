@@ -4,8 +4,8 @@ import com.zalvara.android.feature.rog.rog_overview.RogOverviewViewModel;
 
 import rogoverview.RogOverviewUseCase;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a RogOverviewViewModel through RogModule.provideRogOverviewViewModel. Nothing is cached,
  * so every get() asks the module again.
  */
-public final class RogOverviewFactory implements d_2<RogOverviewViewModel> {
+public final class RogOverviewFactory implements Factory<RogOverviewViewModel> {
   private final RogModule module;
 
   private final Provider<RogOverviewUseCase> rogOverviewUseCaseProvider;
@@ -40,6 +40,6 @@ public final class RogOverviewFactory implements d_2<RogOverviewViewModel> {
    */
   public static RogOverviewViewModel provideRogOverview(RogModule instance,
       RogOverviewUseCase rogOverviewUseCase) {
-    return g_2.d(instance.provideRogOverviewViewModel(rogOverviewUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideRogOverviewViewModel(rogOverviewUseCase));
   }
 }

@@ -3,8 +3,8 @@ package app.rog.di;
 import rogtracking.RogStopPageTracker;
 import rogtracking.RogStopPageTrackingImpl;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a RogStopPageTracker through RogModule.provideRogStopPageTracking. No instance is kept,
  * so each get() calls the module again.
  */
-public final class UtServiceFactory implements d_2<RogStopPageTracker> {
+public final class UtServiceFactory implements Factory<RogStopPageTracker> {
   private final RogModule module;
 
   private final Provider<RogStopPageTrackingImpl> rogStopPageTrackingProvider;
@@ -36,6 +36,6 @@ public final class UtServiceFactory implements d_2<RogStopPageTracker> {
 
   public static RogStopPageTracker provideUtService(RogModule instance,
       RogStopPageTrackingImpl rogStopPageTracking) {
-    return g_2.d(instance.provideRogStopPageTracking(rogStopPageTracking));
+    return Preconditions.checkNotNullFromProvides(instance.provideRogStopPageTracking(rogStopPageTracking));
   }
 }

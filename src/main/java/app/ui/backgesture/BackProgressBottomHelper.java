@@ -77,7 +77,7 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
         slideOutAnimator.setInterpolator(new EaseInterpolator());
         // Duration is lerped from mediumDuration to shortDuration by a(). With the defaults, 0
         // gives 300 ms and 1 gives 150 ms.
-        slideOutAnimator.setDuration(Lerp.lerpInt(mediumDuration, shortDuration, backEvent.a()));
+        slideOutAnimator.setDuration(Lerp.lerpInt(mediumDuration, shortDuration, backEvent.getProgress()));
 
         slideOutAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -98,7 +98,7 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
 
     public void animateScaleBack(@NonNull BackEventCompat backEvent, Animator.AnimatorListener listener) {
         Animator restoreAnimator = createRestoreAnimator();
-        restoreAnimator.setDuration(Lerp.lerpInt(mediumDuration, shortDuration, backEvent.a()));
+        restoreAnimator.setDuration(Lerp.lerpInt(mediumDuration, shortDuration, backEvent.getProgress()));
         // Add optional listener if provided
         if (listener != null) {
             restoreAnimator.addListener(listener);
@@ -152,7 +152,7 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
             return;
         }
 
-        float progress = backEvent.a();
+        float progress = backEvent.getProgress();
         applyProgress(progress);
     }
 }

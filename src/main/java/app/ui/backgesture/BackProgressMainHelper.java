@@ -16,7 +16,7 @@ import androidx.activity.BackEventCompat;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
-import com.google.android.material.internal.f0_2;
+import com.google.android.material.internal.ViewUtils;
 
 import interpolation.Lerp;
 
@@ -60,7 +60,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
     private static void applyCornerRadius(
             ClippableRoundedCornerLayout layout, ValueAnimator animation) {
         Float cornerRadiusValue = (Float) animation.getAnimatedValue();
-        layout.e(cornerRadiusValue);
+        layout.updateCornerRadius(cornerRadiusValue);
     }
 
     private void resetState() {
@@ -172,18 +172,18 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
     }
 
     public void saveInitialState(float startProgress, View inputView) {
-        initialBounds = f0_2.c(view);
+        initialBounds = ViewUtils.calculateRectFromBounds(view);
         if (inputView != null) {
-            relativeBounds = f0_2.b(view, inputView);
+            relativeBounds = ViewUtils.calculateOffsetRectFromBounds(view, inputView);
         }
-        // Stores the c() value from gesture start, which applyBackProgress uses as the origin for
+        // Stores the touch Y from gesture start, which applyBackProgress uses as the origin for
         // vertical travel.
         this.startProgress = startProgress;
     }
 
     public void startBackEvent(@NonNull BackEventCompat backEvent, View inputView) {
         super.setBackEvent(backEvent);
-        saveInitialState(backEvent.c(), inputView);
+        saveInitialState(backEvent.getTouchY(), inputView);
     }
 
     public void applyBackProgress(float progress, boolean isBackEventFromLeftEdge, float touchY, float maxCornerRadius) {
@@ -222,7 +222,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         // The radius moves from the cached value toward maxCornerRadius as the view shrinks.
         if (view instanceof ClippableRoundedCornerLayout) {
             ((ClippableRoundedCornerLayout) view)
-                    .e(Lerp.lerp(getCachedCornerRadius(), maxCornerRadius, scales));
+                    .updateCornerRadius(Lerp.lerp(getCachedCornerRadius(), maxCornerRadius, scales));
         }
     }
 
@@ -237,9 +237,9 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         if (inputView != null && inputView.getVisibility() != View.INVISIBLE) {
             inputView.setVisibility(View.INVISIBLE);
         }
-        // The horizontal shift goes right when b() is 0 and left otherwise.
-        boolean isFromLeft = backEvent.b() == 0;
-        applyBackProgress(backEvent.a(), isFromLeft, backEvent.c(), maxCornerRadius);
+        // The horizontal shift goes right when the swipe edge is 0 and left otherwise.
+        boolean isFromLeft = backEvent.getSwipeEdge() == 0;
+        applyBackProgress(backEvent.getProgress(), isFromLeft, backEvent.getTouchY(), maxCornerRadius);
     }
 
 }

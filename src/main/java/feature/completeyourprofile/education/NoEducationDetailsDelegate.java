@@ -62,7 +62,7 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
 
     @NonNull
     @Override
-    protected RecyclerView.c0_2 onCreateViewHolder(@NonNull ViewGroup viewGroup) {
+    protected RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup) {
         NoEducationDetailsCardBinding binding = NoEducationDetailsCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new EducationViewHolder(binding);
     }
@@ -74,7 +74,7 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<CardData> items, int position, @NonNull RecyclerView.c0_2 holder, @NonNull List<Object> payloads) {
+    protected void onBindViewHolder(@NonNull List<CardData> items, int position, @NonNull RecyclerView.ViewHolder holder, @NonNull List<Object> payloads) {
         NoEducationDetailsCardData cardData = (NoEducationDetailsCardData) items.get(position);
         if (holder instanceof EducationViewHolder)
             ((EducationViewHolder) holder).bindData(cardData);

@@ -1,13 +1,13 @@
 package com.zalvara.android.data.preference;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds PremiumMessagePreferenceWriter objects from an injected IPreferenceHelper provider.
  */
-public final class PremiumMessagePreferenceWriter_Factory implements d_2<PremiumMessagePreferenceWriter> {
+public final class PremiumMessagePreferenceWriter_Factory implements Factory<PremiumMessagePreferenceWriter> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   public PremiumMessagePreferenceWriter_Factory(

@@ -1,6 +1,6 @@
 package com.zalvara.android.data.preference;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds PremiumMessageProvider objects over an IPreferenceHelper taken from the injected
  * provider.
  */
-public final class PremiumMessageProvider_Factory implements d_2<PremiumMessageProvider> {
+public final class PremiumMessageProvider_Factory implements Factory<PremiumMessageProvider> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   public PremiumMessageProvider_Factory(Provider<IPreferenceHelper> preferenceHelperProvider) {

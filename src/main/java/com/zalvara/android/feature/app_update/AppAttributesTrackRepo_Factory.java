@@ -2,11 +2,11 @@ package com.zalvara.android.feature.app_update;
 
 import attributetrack.AttributeTrackApiSoa;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AppAttributesTrackRepo_Factory implements d_2<AppAttributesTrackRepo> {
+public final class AppAttributesTrackRepo_Factory implements Factory<AppAttributesTrackRepo> {
   private final Provider<AttributeTrackApiSoa> attributeTrackApiSoaProvider;
 
   public AppAttributesTrackRepo_Factory(

@@ -1,10 +1,10 @@
 package com.zalvara.android.feature.app_update;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AppAttributesTrackViewModel_Factory implements d_2<AppAttributesTrackViewModel> {
+public final class AppAttributesTrackViewModel_Factory implements Factory<AppAttributesTrackViewModel> {
   private final Provider<AppAttributesTrackRepo> repoProvider;
 
   public AppAttributesTrackViewModel_Factory(Provider<AppAttributesTrackRepo> repoProvider) {

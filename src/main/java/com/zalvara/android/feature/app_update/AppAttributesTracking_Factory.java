@@ -1,12 +1,12 @@
 package com.zalvara.android.feature.app_update;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import powermanager.PowerManagerHelper;
 
-public final class AppAttributesTracking_Factory implements d_2<AppAttributesTracking> {
+public final class AppAttributesTracking_Factory implements Factory<AppAttributesTracking> {
   private final Provider<AppAttributesTrackRepo> repoProvider;
 
   private final Provider<PowerManagerHelper> powerManagerProvider;

@@ -4,11 +4,11 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker;
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker;
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class InAppUpdateTrackingSnowplow_Factory implements d_2<InAppUpdateTrackingSnowplow> {
+public final class InAppUpdateTrackingSnowplow_Factory implements Factory<InAppUpdateTrackingSnowplow> {
   /**
    * Holds the batch tracker despite the generic name, and it becomes the first constructor
    * argument.

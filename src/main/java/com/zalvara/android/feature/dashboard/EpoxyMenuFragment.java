@@ -31,7 +31,7 @@ import bluetick.BlueTickTracker;
 
 import coachmark.CoachMarkState;
 
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.EpoxyVisibilityTracker;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.marathishaadi.android.R;
@@ -349,7 +349,7 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(epoxyAdapter);
         if (epoxyHelperBucket == ExperimentBucket.B) {
-            new z_2().l(recyclerView);
+            new EpoxyVisibilityTracker().attach(recyclerView);
         }
         // Registered after the adapter is set, so the scroll to the top follows the first layout
         // with content.
@@ -366,7 +366,7 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
      */
     private void playAnimation(LottieAnimationView lottieAnimationView) {
         if (lottieAnimationView.getVisibility() == View.VISIBLE && hamburgerAnimationPreferences.shouldPlayHamburgerAnimation()) {
-            lottieAnimationView.s();
+            lottieAnimationView.playAnimation();
             hamburgerAnimationPreferences.onHamburgerAnimationPlayed();
         }
     }

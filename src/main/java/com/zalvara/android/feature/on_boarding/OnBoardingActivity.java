@@ -303,10 +303,10 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
 
     private void setupActionBar() {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y(true);
-            getSupportActionBar().F(R.drawable.zalvara_logo_left_padded);
-            getSupportActionBar().A(true);
-            getSupportActionBar().s(
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setLogo(R.drawable.zalvara_logo_left_padded);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
+            getSupportActionBar().setBackgroundDrawable(
                     androidx.core.content.ContextCompat.getDrawable(
                             this,
                             R.drawable.appbar_shape
@@ -722,10 +722,10 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         iv_tick.setVisibility(View.VISIBLE);
         // Both the compat and the platform animated drawable are handled. If the drawable is
         // neither, endListener is not called from this path.
-        if (iv_tick.getDrawable() instanceof androidx.vectordrawable.graphics.drawable.b_2) {
-            ((androidx.vectordrawable.graphics.drawable.b_2) iv_tick.getDrawable())
-                    .b(new TickAnimationCompatCallback(endListener));
-            ((androidx.vectordrawable.graphics.drawable.b_2) iv_tick.getDrawable()).start();
+        if (iv_tick.getDrawable() instanceof Animatable2Compat) {
+            ((Animatable2Compat) iv_tick.getDrawable())
+                    .registerAnimationCallback(new TickAnimationCompatCallback(endListener));
+            ((Animatable2Compat) iv_tick.getDrawable()).start();
         } else if (iv_tick.getDrawable() instanceof Animatable2) {
             ((Animatable2) iv_tick.getDrawable()).registerAnimationCallback(new TickAnimationCallback(endListener));
             ((Animatable2) iv_tick.getDrawable()).start();

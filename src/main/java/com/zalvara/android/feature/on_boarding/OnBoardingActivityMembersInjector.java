@@ -30,7 +30,7 @@ import tracker.ActionTracker;
  * become private. onCreate calls AppComponent.getInstance().inject(this) first, and all later
  * setup reads these fields.
  */
-public final class OnBoardingActivityMembersInjector implements ho1.a_2<OnBoardingActivity> {
+public final class OnBoardingActivityMembersInjector implements dagger.MembersInjector<OnBoardingActivity> {
 
   public static void injectAbTestHelper(OnBoardingActivity instance, OnBoardingAbTestHelper abTestHelper) {
     instance.abTestHelper = abTestHelper;

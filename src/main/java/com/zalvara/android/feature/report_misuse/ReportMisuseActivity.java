@@ -54,17 +54,17 @@ public class ReportMisuseActivity extends BaseActivity implements ReportMisuseRe
         if(experimentBucket == ExperimentBucket.B) {
             ReportMisuseProfileNewFragment fmtReason = new ReportMisuseProfileNewFragment();
             fmtReason.setArguments(extras);
-            FragmentTransaction transaction = getSupportFragmentManager().s();
-            transaction.r(R.id.main_report_misuse, fmtReason);
-            transaction.g(null);
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.main_report_misuse, fmtReason);
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else {
             ReportMisuseProfileFragment fmtReason = new ReportMisuseProfileFragment();
             fmtReason.setArguments(extras);
-            FragmentTransaction transaction = getSupportFragmentManager().s();
-            transaction.r(R.id.main_report_misuse, fmtReason);
-            transaction.g(null);
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.main_report_misuse, fmtReason);
+            transaction.addToBackStack(null);
+            transaction.commit();
         }
     }
 
@@ -90,7 +90,7 @@ public class ReportMisuseActivity extends BaseActivity implements ReportMisuseRe
 
         setStatusBarColorForLollyPop();
 
-        FragmentTransaction transaction = getSupportFragmentManager().s();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         Bundle bundle = new Bundle();
         bundle.putStringArray("listData", reasons);
@@ -99,8 +99,8 @@ public class ReportMisuseActivity extends BaseActivity implements ReportMisuseRe
 
         ReportMisuseReasonFragment fmtReason = new ReportMisuseReasonFragment();
         fmtReason.setArguments(bundle);
-        transaction.b(R.id.main_report_misuse, fmtReason);
-        transaction.i();
+        transaction.add(R.id.main_report_misuse, fmtReason);
+        transaction.commit();
     }
 
     @Override

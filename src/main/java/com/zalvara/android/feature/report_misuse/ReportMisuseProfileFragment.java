@@ -117,8 +117,8 @@ public class ReportMisuseProfileFragment extends Fragment {
         // created.
         Toolbar toolbar = view.findViewById(R.id.topnav_block_report);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
-        ((AppCompatActivity) getActivity()).getSupportActionBar().K("Reason for Reporting");
-        ((AppCompatActivity) getActivity()).getSupportActionBar().w(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Reason for Reporting");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getActivity().getResources().getColor(android.R.color.white));
         // Needed so onOptionsItemSelected receives the Up button.
         setHasOptionsMenu(true);
@@ -187,7 +187,7 @@ public class ReportMisuseProfileFragment extends Fragment {
                                 messageFinal = URLEncoder.encode(message, "UTF-8");
                             } else {
                                 AlertDialog.Builder dialog= createErrorDialog();
-                                dialog.t();
+                                dialog.show();
                                 // Returns without a result. A report is sent only if the dialog's
                                 // send button calls submitReport.
                                 return;

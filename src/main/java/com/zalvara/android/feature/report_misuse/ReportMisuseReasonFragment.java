@@ -52,8 +52,8 @@ public class ReportMisuseReasonFragment extends Fragment {
 
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.topnav_block_report);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
-        ((AppCompatActivity) getActivity()).getSupportActionBar().K("Reason for Reporting");
-        ((AppCompatActivity) getActivity()).getSupportActionBar().w(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Reason for Reporting");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setTitleTextColor(getActivity().getResources().getColor(android.R.color.white));
         // Needed so onOptionsItemSelected receives the Up button.
         setHasOptionsMenu(true);

@@ -3,7 +3,7 @@ package com.zalvara.android.feature.stoppage;
 import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import rating.RatingConfig;
 import rating.RatingEligibility;
@@ -12,7 +12,7 @@ import rating.RatingEligibility;
  * Each method writes straight into a field of CsatUpgradeStoppageFragment, so those fields must
  * stay non-private within this package.
  */
-public final class CsatUpgradeStoppageFragment_MembersInjector implements a_2<CsatUpgradeStoppageFragment> {
+public final class CsatUpgradeStoppageFragment_MembersInjector implements MembersInjector<CsatUpgradeStoppageFragment> {
 
     public static void injectRatingConfig(
         CsatUpgradeStoppageFragment instance,

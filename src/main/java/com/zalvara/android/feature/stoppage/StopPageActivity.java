@@ -71,7 +71,7 @@ public class StopPageActivity extends BaseActivity {
 
     private void configureActionBar() {
         if (null != getSupportActionBar()) {
-            getSupportActionBar().l();
+            getSupportActionBar().hide();
         }
     }
 
@@ -158,17 +158,17 @@ public class StopPageActivity extends BaseActivity {
         // The field is only set once a fragment is shown, so onBackPressed treats a null manager
         // as nothing shown.
         fragmentManager = getSupportFragmentManager();
-        fragmentManager.s()
-                .s(R.id.chat_container, fragment, "current_fragment")
-                .j();
+        fragmentManager.beginTransaction()
+                .replace(R.id.chat_container, fragment, "current_fragment")
+                .commitAllowingStateLoss();
     }
 
     private void setupCsatActionBar() {
         if (null != getSupportActionBar()) {
-            getSupportActionBar().y(true);
-            getSupportActionBar().F(R.drawable.zalvara_logo_csat);
-            getSupportActionBar().A(true);
-            getSupportActionBar().M();
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setLogo(R.drawable.zalvara_logo_csat);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
+            getSupportActionBar().show();
         }
     }
 
@@ -233,17 +233,17 @@ public class StopPageActivity extends BaseActivity {
             Fragment currentFragment = new ZalvaraWebviewManager();
             currentFragment.setArguments(bundle);
             fragmentManager = getSupportFragmentManager();
-            fragmentManager.s().r(R.id.chat_container, currentFragment).j();
+            fragmentManager.beginTransaction().replace(R.id.chat_container, currentFragment).commitAllowingStateLoss();
 
         }
     }
 
     @Override
     public void onBackPressed() {
-        // Back is ignored while the first entry returned by C0() is a CsatUpgradeStoppageFragment.
+        // Back is ignored while the first entry returned by getFragments() is a CsatUpgradeStoppageFragment.
         // In every other case it behaves normally.
-        if (fragmentManager != null && fragmentManager.C0().size() > 0)
-            if (fragmentManager.C0().get(0) instanceof CsatUpgradeStoppageFragment)
+        if (fragmentManager != null && fragmentManager.getFragments().size() > 0)
+            if (fragmentManager.getFragments().get(0) instanceof CsatUpgradeStoppageFragment)
                 return;
         super.onBackPressed();
     }

@@ -1,10 +1,10 @@
 package com.zalvara.android.feature.stoppage;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import photoupload.PhotoUploadFragmentFactory;
 
-public final class StopPageActivity_MembersInjector implements a_2<StopPageActivity> {
+public final class StopPageActivity_MembersInjector implements MembersInjector<StopPageActivity> {
 
     public static void injectPhotoUploadFactory(
         StopPageActivity instance,

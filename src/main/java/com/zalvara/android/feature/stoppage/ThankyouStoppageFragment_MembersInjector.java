@@ -3,7 +3,7 @@ package com.zalvara.android.feature.stoppage;
 import com.zalvara.android.feature.app_rating.google_play_app_rating.GoogleInAppRatingLauncherTracking;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import rating.RatingConfig;
 import rating.RatingEligibility;
@@ -12,7 +12,7 @@ import rating.RatingEligibility;
  * These setters assign the fragment's fields directly, so those fields must stay non-private. They
  * are all written before openAppRatingOrStore reads them.
  */
-public final class ThankyouStoppageFragment_MembersInjector implements a_2<ThankyouStoppageFragment> {
+public final class ThankyouStoppageFragment_MembersInjector implements MembersInjector<ThankyouStoppageFragment> {
 
     public static void injectRatingConfig(
         ThankyouStoppageFragment instance,

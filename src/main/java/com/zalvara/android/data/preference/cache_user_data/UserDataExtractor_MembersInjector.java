@@ -2,21 +2,21 @@ package com.zalvara.android.data.preference.cache_user_data;
 
 import app.member.MemberRepo;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the memberRepo field on an already built UserDataExtractor.
  */
-public final class UserDataExtractor_MembersInjector implements a_2<UserDataExtractor> {
+public final class UserDataExtractor_MembersInjector implements MembersInjector<UserDataExtractor> {
   private final Provider<MemberRepo> memberRepoProvider;
 
   public UserDataExtractor_MembersInjector(Provider<MemberRepo> memberRepoProvider) {
     this.memberRepoProvider = memberRepoProvider;
   }
 
-  public static a_2<UserDataExtractor> create(Provider<MemberRepo> memberRepoProvider) {
+  public static MembersInjector<UserDataExtractor> create(Provider<MemberRepo> memberRepoProvider) {
     return new UserDataExtractor_MembersInjector(memberRepoProvider);
   }
 

@@ -2,14 +2,14 @@ package com.zalvara.android.data.preference.persistable_preferences;
 
 import android.content.Context;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates PersistablePreferencesHelper objects from a Context provider.
  */
-public final class PersistablePreferencesHelper_Factory implements d_2<PersistablePreferencesHelper> {
+public final class PersistablePreferencesHelper_Factory implements Factory<PersistablePreferencesHelper> {
   private final Provider<Context> contextProvider;
 
   public PersistablePreferencesHelper_Factory(Provider<Context> contextProvider) {

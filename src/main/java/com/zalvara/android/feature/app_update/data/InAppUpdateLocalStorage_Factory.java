@@ -2,11 +2,11 @@ package com.zalvara.android.feature.app_update.data;
 
 import android.content.Context;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class InAppUpdateLocalStorage_Factory implements d_2<InAppUpdateLocalStorage> {
+public final class InAppUpdateLocalStorage_Factory implements Factory<InAppUpdateLocalStorage> {
   private final Provider<Context> contextProvider;
 
   public InAppUpdateLocalStorage_Factory(Provider<Context> contextProvider) {

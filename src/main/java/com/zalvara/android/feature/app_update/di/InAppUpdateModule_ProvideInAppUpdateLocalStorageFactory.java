@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.zalvara.android.feature.app_update.data.IInAppUpdateLocalStorage;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class InAppUpdateModule_ProvideInAppUpdateLocalStorageFactory implements d_2<IInAppUpdateLocalStorage> {
+public final class InAppUpdateModule_ProvideInAppUpdateLocalStorageFactory implements Factory<IInAppUpdateLocalStorage> {
   /**
    * The module is held directly rather than through a Provider, because the provide method is
    * called on this instance.
@@ -38,6 +38,6 @@ public final class InAppUpdateModule_ProvideInAppUpdateLocalStorageFactory imple
 
   public static IInAppUpdateLocalStorage provideInAppUpdateLocalStorage(InAppUpdateModule instance,
       Context context) {
-    return g_2.d(instance.provideInAppUpdateLocalStorage(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideInAppUpdateLocalStorage(context));
   }
 }

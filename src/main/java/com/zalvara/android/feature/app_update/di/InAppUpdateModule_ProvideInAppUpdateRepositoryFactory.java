@@ -3,12 +3,12 @@ package com.zalvara.android.feature.app_update.di;
 import com.zalvara.android.feature.app_update.data.IInAppUpdateLocalStorage;
 import com.zalvara.android.feature.app_update.data.repo.IInAppUpdateRepository;
 
-import io1.d_2;
-import io1.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class InAppUpdateModule_ProvideInAppUpdateRepositoryFactory implements d_2<IInAppUpdateRepository> {
+public final class InAppUpdateModule_ProvideInAppUpdateRepositoryFactory implements Factory<IInAppUpdateRepository> {
   private final InAppUpdateModule module;
 
   private final Provider<IInAppUpdateLocalStorage> localStorageProvider;
@@ -34,6 +34,6 @@ public final class InAppUpdateModule_ProvideInAppUpdateRepositoryFactory impleme
 
   public static IInAppUpdateRepository provideInAppUpdateRepository(InAppUpdateModule instance,
       IInAppUpdateLocalStorage localStorage) {
-    return g_2.d(instance.provideInAppUpdateRepository(localStorage));
+    return Preconditions.checkNotNullFromProvides(instance.provideInAppUpdateRepository(localStorage));
   }
 }

@@ -3,7 +3,7 @@ package com.zalvara.android.feature.chat.meet_tab;
 import com.zalvara.android.feature.chat.meet.MeetPermissionState;
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a MeetsViewModel from three providers; it holds no state beyond them, so one factory can
  * serve any number of view models.
  */
-public final class MeetsViewModel_Factory implements d_2<MeetsViewModel> {
+public final class MeetsViewModel_Factory implements Factory<MeetsViewModel> {
   private final Provider<IMeets.Repo> meetsRepoProvider;
 
   private final Provider<MeetPermissionState> permissionStateProvider;

@@ -2,7 +2,7 @@ package com.zalvara.android.feature.chat.meet_tab;
 
 import com.zalvara.android.feature.relationship.views.PremiumPitchType;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a PremiumPitchLauncher from the pitch type provider; the type is looked up afresh on
  * every get().
  */
-public final class PremiumPitchLauncher_Factory implements d_2<PremiumPitchLauncher> {
+public final class PremiumPitchLauncher_Factory implements Factory<PremiumPitchLauncher> {
   private final Provider<PremiumPitchType> premiumPitchTypeProvider;
 
   public PremiumPitchLauncher_Factory(Provider<PremiumPitchType> premiumPitchTypeProvider) {

@@ -81,7 +81,7 @@ public class PrivateChatActivity extends BaseActivity implements ChatEventListen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Every non-null attached fragment receives every result, so each fragment must filter by
         // requestCode itself.
-        List<Fragment> fragments = getSupportFragmentManager().C0();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if(fragments != null){
             for(Fragment fragment : fragments) {
                 if(fragment != null)
@@ -105,15 +105,15 @@ public class PrivateChatActivity extends BaseActivity implements ChatEventListen
         // the fragment can read it from them.
         BaseFragment.addEventJourney(bundle, getEventJourney());
         fragment.setArguments(bundle);
-        getSupportFragmentManager().s()
-                .s(R.id.chat_container, fragment, "current_fragment")
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.chat_container, fragment, "current_fragment")
+                .commitAllowingStateLoss();
     }
 
     private void showUpgradeStoppage() {
-        getSupportFragmentManager().s()
-                .r(R.id.chat_container, ChatUpgradeStoppageFragment.Companion.newInstance(true))
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.chat_container, ChatUpgradeStoppageFragment.Companion.newInstance(true))
+                .commitAllowingStateLoss();
     }
 
     private Fragment createChatFragment(){

@@ -207,7 +207,7 @@ class ContextualPhotoBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun loadCircleImage(url: String, imageView: ImageView) {
-        Picasso.with(context)
+        Picasso.get()
                 .load(url)
                 .transform(CircleCropTransformation(100))
                 .into(imageView)

@@ -39,19 +39,19 @@ class PayToStayRegStoppageActivity : AppCompatActivity() {
 
         when (event) {
             ShowStoppageEvent -> {
-                context.supportFragmentManager.beginTransaction().r(
+                context.supportFragmentManager.beginTransaction().replace(
                     R.id.pay_to_stay_container,
                     PayToStayStoppageFrag()
                 )
-                    .i()
+                    .commit()
             }
 
             ShowRegStoppageEvent -> {
-                context.supportFragmentManager.beginTransaction().r(
+                context.supportFragmentManager.beginTransaction().replace(
                     R.id.pay_to_stay_container,
                     PayToStayRegStoppageFrag()
                 )
-                    .i()
+                    .commit()
             }
         }
     }

@@ -93,8 +93,8 @@ class MatchesActivity2 : BaseActivity(), Observer<ChatTabsState?> {
         val eventJourney = this.eventJourney
         supportFragmentManager.beginTransaction().apply {
             BaseFragment.setEventJourney(matchesFragment, eventJourney)
-            r(R.id.fl_container, matchesFragment)
-            i()
+            replace(R.id.fl_container, matchesFragment)
+            commit()
         }
 
         // The receiver is registered once per onCreate and unregistered in onDestroy.
@@ -127,8 +127,8 @@ class MatchesActivity2 : BaseActivity(), Observer<ChatTabsState?> {
      */
     private fun setupActionBar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
     }
 
     override fun getScreenID() = SCREEN.LISTING

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Returns a new NotificationPermissionRepo on every get(), because nothing is cached here. The
  * Retrofit provider is resolved on each call.
  */
-public final class NotificationRepoFactory implements io1.d_2<NotificationPermissionRepo> {
+public final class NotificationRepoFactory implements dagger.internal.Factory<NotificationPermissionRepo> {
   private final Provider<Retrofit> retrofit;
 
   private final Provider<Map<String, String>> headers;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Returns a new NotificationPermissionUseCase on every get(), resolving the data source provider
  * each time. No instance is cached here.
  */
-public final class NotificationUseCaseFactory implements io1.d_2<NotificationPermissionUseCase> {
+public final class NotificationUseCaseFactory implements dagger.internal.Factory<NotificationPermissionUseCase> {
   private final Provider<NotificationDataSource> dataSource;
 
   public NotificationUseCaseFactory(Provider<NotificationDataSource> dataSource) {

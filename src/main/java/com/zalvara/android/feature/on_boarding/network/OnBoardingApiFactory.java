@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.on_boarding.network;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class OnBoardingApiFactory implements d_2<OnBoardingApi> {
+public final class OnBoardingApiFactory implements Factory<OnBoardingApi> {
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<Map<String, String>> headersProvider;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class OnDeckRepositoryFactory implements d_2<OnDeckRepository2> {
+public final class OnDeckRepositoryFactory implements Factory<OnDeckRepository2> {
   private final Provider<IPreferenceHelper> helperProvider;
 
   private final Provider<Context> contextProvider;

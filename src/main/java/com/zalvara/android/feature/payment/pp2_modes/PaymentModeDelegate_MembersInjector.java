@@ -8,7 +8,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import payments.tracking.PaymentTracker;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import thankyou.ThankYouPageLauncher;
  * package. The static inject methods take already resolved values, and the Provider fields are not
  * read here.
  */
-public final class PaymentModeDelegate_MembersInjector implements a_2<PaymentModeDelegate> {
+public final class PaymentModeDelegate_MembersInjector implements MembersInjector<PaymentModeDelegate> {
   private Provider<ThankYouPageLauncher> thankYouPageLauncherProvider;
 
   private Provider<CheckoutTokenApi> checkoutTokenApiProvider;

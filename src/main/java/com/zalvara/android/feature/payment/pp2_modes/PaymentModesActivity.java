@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.transition.Slide;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
-import androidx.transition.b0_2;
+import androidx.transition.TransitionListenerAdapter;
 
 import injection.AppComponent;
 
@@ -114,8 +114,8 @@ import paymentcontract.PaymentView;
 import app.tracking.deals.GstCartTracker;
 import app.tracking.deals.LightningDealTracker;
 
-import ur1.c_2;
-import ur1.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import referral.PaymentReferral;
 
@@ -375,7 +375,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         FrameLayout installedAppsView = findViewById(R.id.installed_upi_apps);
         FrameLayout mainContainer = findViewById(R.id.main_container);
         Transition transition = new Slide(Gravity.END);
-        transition.d(new b0_2() {
+        transition.addListener(new TransitionListenerAdapter() {
             @Override
             public void onTransitionEnd(@NonNull  Transition transition) {
                 setPaymentOptionsTitle("Payment Options");
@@ -571,7 +571,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
                 int color = Color.parseColor(getIntent().getStringExtra("layer_color"));
                 ColorDrawable drawable = new ColorDrawable(color);
                 if (getSupportActionBar() != null) {
-                    getSupportActionBar().s(drawable);
+                    getSupportActionBar().setBackgroundDrawable(drawable);
                 }
                 applyStatusBarColor(color);
             }
@@ -583,11 +583,11 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     public void showInstalledUpiApps(final List<UpiAppDetails> list,FenvoVoDetails fenvoVoDetails) {
         FrameLayout mainContainer = findViewById(R.id.main_container);
         Transition transition = new Slide(Gravity.END);
-        transition.d(new b0_2() {
+        transition.addListener(new TransitionListenerAdapter() {
             @Override
             public void onTransitionEnd(@NonNull Transition transition) {
 
-                getSupportActionBar().K("Pay With UPI App");
+                getSupportActionBar().setTitle("Pay With UPI App");
 
             }
         });
@@ -663,8 +663,8 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         firebasePerformanceTrack.startTracking();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment_new);
-        getSupportActionBar().D(true);
-        getSupportActionBar().w(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Injection must come before bindViewsAndData, which passes improvedPaymentFunnelTracking
         // into the presenter and the delegate.
         initPaymentSdk();
@@ -692,12 +692,12 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         }
     }
 
-    @l_2
+    @Subscribe
     public void onEvent(PaymentData paymentData) {
         paymentModeDelegate.updateAmount(paymentData.getStrTotalAmount(), null, false);
     }
 
-    @l_2
+    @Subscribe
     public void onEvent(OtpTimer otpTimer) {
         if (otpTimer != null) {
             paymentModeDelegate.updateOtpTimer(otpTimer.getTime());
@@ -742,13 +742,13 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     @Override
     protected void onStart() {
         super.onStart();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        c_2.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -760,7 +760,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
 
     @Override
     public void paymentFailed(@NotNull String s) {
-        getSupportActionBar().M();
+        getSupportActionBar().show();
         // Routing depends on the static juspayRequestedBy: card responses go to the delegate, all
         // others to the net banking delegate. The response must hold a "payload" object; otherwise
         // the JSONException is recorded and no callback runs.
@@ -785,7 +785,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         if (!s.contains("upiTxn")) {
             paymentFailed(s);
         } else {
-            getSupportActionBar().M();
+            getSupportActionBar().show();
         }
         if (cartDetail != null) {
             improvedPaymentFunnelTracking.t(
@@ -797,7 +797,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
 
     @Override
     public void paymentSuccess(@NotNull String s) {
-        getSupportActionBar().M();
+        getSupportActionBar().show();
         JusPayResponseCallback jusPayResponseCallback;
         if (juspayRequestedBy.equals(PaymentContants.JuspayRequestedBy.Card)) {
             jusPayResponseCallback = paymentModeDelegate;
@@ -944,9 +944,9 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
 
     public void showUpiAppsSheet(String upiPackages,String firstAppPackage) {
         bottomSheetDialogFragment = InstalledUpiAppsSheet.Companion.getInstance(firstAppPackage,upiPackages, PpActivity_extKt.getUpiSheetArgs(this));
-        FragmentTransaction transaction = getSupportFragmentManager().s();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(bottomSheetDialogFragment, "Upi Installed Apps");
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     public String getPaymentSource() {
@@ -1092,7 +1092,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
 
 
     public void setPaymentOptionsTitle(String title) {
-        getSupportActionBar().K("Payment Options");
+        getSupportActionBar().setTitle("Payment Options");
     }
 
     public void setTotalAmount(String totalAmount) {

@@ -12,7 +12,7 @@ import payments.tracking.PaymentLoadTimeTracker;
 import payments.tracking.PaymentTracker;
 import payments.tracking.Pp2PageLandingTracker;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ import screenshot.ScreenshotBackport;
  * Assigns directly into PaymentModesActivity fields, so those fields must stay visible to this
  * package. Apart from the first method, each setter takes an already resolved value.
  */
-public final class PaymentModesActivity_MembersInjector implements a_2<PaymentModesActivity> {
+public final class PaymentModesActivity_MembersInjector implements MembersInjector<PaymentModesActivity> {
   private Provider<ExperimentBucket> juspayNetbankingExperimentProvider;
 
   private Provider<ExperimentBucket> juspayUpiExperimentProvider;

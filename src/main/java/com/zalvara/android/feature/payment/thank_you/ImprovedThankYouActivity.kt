@@ -39,7 +39,7 @@ class ImprovedThankYouActivity : BaseActivity() {
     private val animatorSet = AnimatorSet()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        this.supportActionBar?.l()
+        this.supportActionBar?.hide()
         super.onCreate(savedInstanceState)
         // Injection must run before trackPaymentEvents, or the lateinit funnelTracker throws on
         // first access.
@@ -122,7 +122,7 @@ class ImprovedThankYouActivity : BaseActivity() {
 
             override fun onAnimationEnd(animation: android.animation.Animator) {
                 binding.congratulationsGroup.visibility = View.VISIBLE
-                binding.animationView.s()
+                binding.animationView.playAnimation()
                 // Only onFinish is used, so this just waits 2 s after the animation before the
                 // fragment is shown. The 1 s tick does nothing.
                 object : CountDownTimer(2000, 1000) {

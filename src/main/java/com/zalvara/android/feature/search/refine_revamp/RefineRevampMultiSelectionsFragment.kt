@@ -178,7 +178,7 @@ class RefineRevampMultiSelectionsFragment :
     }
 
     private fun observeFacets() {
-        lifecycleScope.c {
+        lifecycleScope.launchWhenStarted {
             viewModel.facetsFlow.collect { facets ->
                 currentCoroutineContext().ensureActive()
                 applyFacets(facets)

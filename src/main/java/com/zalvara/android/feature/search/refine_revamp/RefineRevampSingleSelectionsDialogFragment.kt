@@ -124,7 +124,7 @@ class RefineRevampSingleSelectionsDialogFragment :
     }
 
     private fun observeFacets() {
-        lifecycleScope.c {
+        lifecycleScope.launchWhenStarted {
             viewModel.facetsFlow.collect { facets ->
                 currentCoroutineContext().ensureActive()
                 renderOptions(facets)

@@ -2,17 +2,17 @@ package com.zalvara.android.feature.setting.draft
 
 import com.zalvara.android.data.preference.PremiumMessagePreferenceWriter
 import com.zalvara.android.data.retrofitwrapper.Resource
-import tq1.i_2
+import kotlinx.coroutines.flow.Flow
 
 class IDraftSettings {
     interface Repo {
-        suspend fun getEditStatus(): i_2<ConnectStatus.EditBeforeConnect>
+        suspend fun getEditStatus(): Flow<ConnectStatus.EditBeforeConnect>
         /**
          * This is read synchronously, unlike getEditStatus, so callers can use it without a
          * coroutine.
          */
         fun getDraftSetting(): ConnectStatus
-        suspend fun getDrafts(): i_2<List<DraftItem>>
+        suspend fun getDrafts(): Flow<List<DraftItem>>
         /**
          * The type defaults to Connect when the caller leaves it out, and the result carries
          * status only, with no payload.
@@ -27,7 +27,7 @@ class IDraftSettings {
         fun canShowFree2FreeLayer(): Boolean
         suspend fun setFree2FreeDefaultDraft(draftItem: DraftItem)
         fun updateConnectCount(connectStatus: ConnectStatus)
-        suspend fun getCannedMessage(type: PremiumMessagePreferenceWriter.Type): i_2<List<DraftItem>>
+        suspend fun getCannedMessage(type: PremiumMessagePreferenceWriter.Type): Flow<List<DraftItem>>
         /**
          * A null result means there is no draft stored for that type.
          */

@@ -15,7 +15,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.transition.q_2
+import androidx.transition.Scene
 import app.databinding.CompletedMessageBinding
 import app.databinding.EditEmailBinding
 import app.databinding.EmailUpdateDialogBinding
@@ -230,7 +230,7 @@ class EmailUpdateDialog : DialogFragment() {
     }
 
     private fun runTransition(container: ViewGroup, view: View) {
-        q_2(container, view).a()
+        Scene(container, view).enter()
     }
 
     interface EmailUpdateListener {

@@ -2,14 +2,14 @@ package com.zalvara.android.data.preference.monetization_of_accept.accept_reciev
 
 import android.content.Context;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates BannerPreference objects from a Context provider.
  */
-public final class BannerPreference_Factory implements d_2<BannerPreference> {
+public final class BannerPreference_Factory implements Factory<BannerPreference> {
   private final Provider<Context> contextProvider;
 
   public BannerPreference_Factory(Provider<Context> contextProvider) {

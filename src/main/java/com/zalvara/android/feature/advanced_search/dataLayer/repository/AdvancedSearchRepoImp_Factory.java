@@ -2,7 +2,7 @@ package com.zalvara.android.feature.advanced_search.dataLayer.repository;
 
 import com.zalvara.android.repo.ErrorLabelRepository;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import profilestate.ProfileViewModelContract;
  * Builds AdvancedSearchRepoImp from four providers. create() only stores them, and none is queried
  * until get() runs.
  */
-public final class AdvancedSearchRepoImp_Factory implements d_2<AdvancedSearchRepoImp> {
+public final class AdvancedSearchRepoImp_Factory implements Factory<AdvancedSearchRepoImp> {
   private final Provider<IRemoteDataSource> iRemoteDataSourceProvider;
 
   private final Provider<ICacheDataSource> iCacheDataSourceProvider;

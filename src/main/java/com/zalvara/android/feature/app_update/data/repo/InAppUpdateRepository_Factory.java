@@ -2,11 +2,11 @@ package com.zalvara.android.feature.app_update.data.repo;
 
 import com.zalvara.android.feature.app_update.data.IInAppUpdateLocalStorage;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class InAppUpdateRepository_Factory implements d_2<InAppUpdateRepository> {
+public final class InAppUpdateRepository_Factory implements Factory<InAppUpdateRepository> {
   private final Provider<IInAppUpdateLocalStorage> inAppUpdateLocalStorageProvider;
 
   public InAppUpdateRepository_Factory(

@@ -12,7 +12,7 @@ import com.zalvara.android.feature.chat.meet_tab.PremiumPitchLauncher;
 import com.zalvara.android.feature.matches.MatchesFragmentInjector;
 import com.shaaditech.helpers.performance_tracking.PerformanceTrackingInjector;
 
-import ho1.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ import voip.MeetTrackerVOIP;
  * Fills the injectable fields of a RevampMeetsFragment. It holds one provider per field, and none
  * is read until injectMembers runs.
  */
-public final class RevampMeetsFragment_MembersInjector implements a_2<RevampMeetsFragment> {
+public final class RevampMeetsFragment_MembersInjector implements MembersInjector<RevampMeetsFragment> {
   private final Provider<ScreenshotBackport> iScreenshotBackportProvider;
 
   private final Provider<EventJourneyFactory> eventJourneyFactoryProvider;
@@ -107,7 +107,7 @@ public final class RevampMeetsFragment_MembersInjector implements a_2<RevampMeet
    * Static entry point that returns the instance through its interface type; it does nothing
    * beyond the constructor.
    */
-  public static a_2<RevampMeetsFragment> create(
+  public static MembersInjector<RevampMeetsFragment> create(
       Provider<ScreenshotBackport> iScreenshotBackportProvider,
       Provider<EventJourneyFactory> eventJourneyFactoryProvider,
       Provider<ZalvaraMeetTracker> zalvaraMeetTrackerProvider,

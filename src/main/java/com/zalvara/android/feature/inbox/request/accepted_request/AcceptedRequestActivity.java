@@ -34,9 +34,9 @@ public class AcceptedRequestActivity extends BaseActivity {
     private void setUpFragment() {
         fragment = new AcceptedRequestFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.s();
-        fragmentTransaction.r(R.id.AcceptedRequestActivity_fragment, fragment);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.AcceptedRequestActivity_fragment, fragment);
+        fragmentTransaction.commit();
     }
 
     // Results go straight to the hosted fragment, without the super call
@@ -58,9 +58,9 @@ public class AcceptedRequestActivity extends BaseActivity {
         setSupportActionBar(toolbar);
 
         View appbar = (AppBarLayout) findViewById(R.id.accepted_requst_appbar);
-        getSupportActionBar().J(R.string.inbox_header_accepted_request);
-        getSupportActionBar().y(true);
-        getSupportActionBar().w(true);
+        getSupportActionBar().setTitle(R.string.inbox_header_accepted_request);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Pads the app bar down by the status bar height, only when isPhoneVerLolipop holds, so
         // the toolbar is not drawn under the status bar.

@@ -260,7 +260,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
 
     RecyclerView.AdapterDataObserver adapterDataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
-        public void d(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             // A batch of more than one item landing in the first two slots jumps the list to the
             // top. Inserting 20 items at 0 scrolls up; a single item, or a page added further
             // down, keeps the current scroll.
@@ -270,12 +270,12 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
                 try {
                     binding.rvMatches.scrollToPosition(0);
                 } catch (Exception e) {
-                    FirebaseCrashlytics.a().d(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     e.printStackTrace();
                 }
             }
 
-            super.d(positionStart, itemCount);
+            super.onItemRangeInserted(positionStart, itemCount);
         }
     };
 
@@ -684,9 +684,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * Keeps only the ids absent from seen. For example, seen {A} and ids [A, B] give [B].
      */
     private ImmutableList<String> excludeSeenProfiles(Set<String> seen, List<String> ids) {
-        final ImmutableList<String> newlySeen = FluentIterable.f(ids)
-                .a(input -> isNotInSet(seen, input))
-                .k();
+        final ImmutableList<String> newlySeen = FluentIterable.from(ids)
+                .filter(input -> isNotInSet(seen, input))
+                .toList();
         return newlySeen;
     }
 
@@ -1013,7 +1013,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
             try {
                 matchesRecyclerView.scrollToPosition(0);
             } catch (Exception e) {
-                FirebaseCrashlytics.a().d(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
             }
             matchesCardHandler.setActive(true);
@@ -1065,9 +1065,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     public void onPrimingLocationReceived(@NonNull Location location) {
         if (!isAdded()) return;
         lastLocation = location;
-        for (Fragment fragment : getChildFragmentManager().C0()) {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
             if (fragment instanceof NearMePrimingLayerFragment) {
-                getChildFragmentManager().s().q(fragment).i();
+                getChildFragmentManager().beginTransaction().remove(fragment).commit();
             }
         }
         searchViewModel.setCurrentLocation(location);
@@ -1151,12 +1151,12 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         i.putExtras(b);
         isListActive = false;
         isReentering = false;
-        ActivityOptionsCompat options = ActivityOptionsCompat.b(requireActivity());
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity());
         if (eventJourney != null) {
             BaseFragment.addEventJourney(i, eventJourney);
-            startActivityForResult(i, REQUEST_CODE_PROFILE_DETAILS, options.c(), false);
+            startActivityForResult(i, REQUEST_CODE_PROFILE_DETAILS, options.toBundle(), false);
         } else {
-            startActivityForResult(i, REQUEST_CODE_PROFILE_DETAILS, options.c());
+            startActivityForResult(i, REQUEST_CODE_PROFILE_DETAILS, options.toBundle());
         }
     }
 
@@ -1472,7 +1472,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     }
 
     private void onPlaceSelected(Pair<Place, String> placePair) {
-        applyPlace(placePair.c(), placePair.d());
+        applyPlace(placePair.getFirst(), placePair.getSecond());
     }
 
     @Override
@@ -1593,7 +1593,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      */
     private void showPrimingLayer(Boolean isFromSearchTab) {
         NearMePrimingLayerFragment primingLayerFragment = NearMePrimingLayerFragment.newInstance(isFromSearchTab, "near-me");
-        getChildFragmentManager().s().b(R.id.placeHolder, primingLayerFragment).j();
+        getChildFragmentManager().beginTransaction().add(R.id.placeHolder, primingLayerFragment).commitAllowingStateLoss();
     }
 
     /**
@@ -1708,11 +1708,11 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     private void applyPlace(Place place, String placeId) {
         binding.nearMeHeader.etSearchLocation.clearFocus();
         binding.rvAutocomplete.setVisibility(View.GONE);
-        if (place.getLatLng() != null) {
-            locationHelper.updateLocation(String.valueOf(place.getLatLng().latitude), String.valueOf(place.getLatLng().longitude), "manual");
-            matchesViewModel.searchByLocation(String.valueOf(false), String.valueOf(place.getLatLng().latitude), String.valueOf(place.getLatLng().longitude), placeId);
+        if (place.getLocation() != null) {
+            locationHelper.updateLocation(String.valueOf(place.getLocation().latitude), String.valueOf(place.getLocation().longitude), "manual");
+            matchesViewModel.searchByLocation(String.valueOf(false), String.valueOf(place.getLocation().latitude), String.valueOf(place.getLocation().longitude), placeId);
         }
-        if (place.getName() != null && !place.getName().equals(preferenceHelper.getMemberInfo().getNearestCity())) {
+        if (place.getDisplayName() != null && !place.getDisplayName().equals(preferenceHelper.getMemberInfo().getNearestCity())) {
             binding.nearMeHeader.switchBackLocationImageView.setTag(getString(R.string.back_to_reg_location_enabled));
             binding.nearMeHeader.switchBackLocationImageView.setImageResource(R.drawable.ic_location_manual);
             setSwitchBackRipple();
@@ -1861,7 +1861,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        final List<Fragment> fragments = getChildFragmentManager().C0();
+        final List<Fragment> fragments = getChildFragmentManager().getFragments();
         if (fragments.size() > 0) {
             for (Fragment fragment : fragments) {
                 if (fragment instanceof NearMePrimingLayerFragment)
@@ -1984,9 +1984,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         }
         fragment.setArguments(bundle);
 
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().s();
-        transaction.e(fragment, "BottomSheet Fragment");
-        transaction.j();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.add(fragment, "BottomSheet Fragment");
+        transaction.commitAllowingStateLoss();
     }
 
     private void refineMatches() {

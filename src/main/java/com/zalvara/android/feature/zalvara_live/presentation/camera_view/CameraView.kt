@@ -46,16 +46,16 @@ class CameraView @JvmOverloads constructor(
 
         // Use the preferred camera if the device has one, otherwise fall back to the other one
         var cameraSelector: CameraSelector
-        if (cameraProvider.hasCamera(CameraSelector.b) == true) {
-            cameraSelector = CameraSelector.b;
+        if (cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) == true) {
+            cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
         } else {
-            cameraSelector = CameraSelector.c;
+            cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
         }
 
         // Binding failures go to Crashlytics and are swallowed. The preview stays empty instead of
         // the view crashing.
         try {
-            cameraProvider.n()
+            cameraProvider.unbindAll()
             cameraProvider.bindToLifecycle(
                 lifeCycleOwner,
                 cameraSelector,

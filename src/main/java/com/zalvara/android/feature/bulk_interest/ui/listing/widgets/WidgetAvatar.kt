@@ -116,19 +116,19 @@ class WidgetAvatar @JvmOverloads constructor(
                 placeholder?.let {
                     // Each into() on avatarImage supersedes the earlier request for that view, so
                     // only the last chain below stays bound.
-                    reqB.e0(it)
+                    reqB.placeholder(it)
                         .into(binding.avatarImage)
                 }
 
                 placeholder?.let {
                     reqB
-                        .l(it)
+                        .error(it)
                         .into(binding.avatarImage)
                 }
 
                 reqB
-                    .r0(CircleCropTransformationGlide(1))
-                    .i()
+                    .transform(CircleCropTransformationGlide(1))
+                    .dontAnimate()
                     .into(binding.avatarImage)
             }
 

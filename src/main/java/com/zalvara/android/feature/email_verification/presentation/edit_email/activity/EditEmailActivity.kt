@@ -51,10 +51,10 @@ class EditEmailActivity : AppCompatActivity(), EditEmailListener {
     private fun addFragment() {
         val transaction = supportFragmentManager.beginTransaction()
         currentFragmentName = editEmailFragment::class.java.name
-        transaction.r(
+        transaction.replace(
             R.id.fl_container,
             editEmailFragment
         )
-        transaction.i()
+        transaction.commit()
     }
 }

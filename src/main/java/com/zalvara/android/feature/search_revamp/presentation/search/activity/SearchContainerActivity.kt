@@ -64,9 +64,9 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
 
     private fun showSearchFragment() {
         val fragment = SearchFragment()
-        supportFragmentManager.s()
-            .c(R.id.fl_container, fragment, "SearchFragment")
-            .i()
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fl_container, fragment, "SearchFragment")
+            .commit()
     }
 
     override fun openMatchesListing(hasKeyword: Boolean, canShowMore: Boolean) {
@@ -145,15 +145,15 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
                 "Cannot find a  FragmentContainerView with id profile_detail_container in its layout . Please add it to launch profile detail page."
             )
 
-        supportFragmentManager.s().apply {
-            r(
+        supportFragmentManager.beginTransaction().apply {
+            replace(
                 R.id.profile_detail_container,
                 ProfileDetailsListFragment.newInstance(launchParams)
             )
             // Being on the back stack lets handleNavigateBack close the detail page first instead
             // of finishing the activity.
             addToBackStack(ProfileDetailsListFragment::class.qualifiedName)
-            i()
+            commit()
         }
     }
 
@@ -178,14 +178,14 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
 
         // addToBackStack(null) keeps the backStackEntryCount above zero, so back returns to the
         // search screen rather than closing the activity.
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 R.id.fl_container,
                 fragment,
                 "SearchIncomeSelectionFragment"
             )
             .addToBackStack(null)
-            .i()
+            .commit()
     }
 
     override fun showSingleSelection(ppUiObject: PpUiObject) {
@@ -196,14 +196,14 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
         fragment.F3(ppUiObject)
         fragment.E3(SelectionScreenEntryPoint.Search)
 
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 R.id.fl_container,
                 fragment,
                 "SearchSingleSelectionFragment"
             )
             .addToBackStack(null)
-            .i()
+            .commit()
     }
 
     override fun showMultiSelection(ppUiObject: PpUiObject, partnerPreferencesList: List<PpUiObject>) {
@@ -215,14 +215,14 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
         fragment.J3(partnerPreferencesList)
         fragment.I3(SelectionScreenEntryPoint.Search)
 
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 R.id.fl_container,
                 fragment,
                 "SearchMultiSelectionFragment"
             )
             .addToBackStack(null)
-            .i()
+            .commit()
     }
 
     override fun showRangeSelection(ppUiObject: PpUiObject) {
@@ -233,14 +233,14 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
         fragment.B3(ppUiObject)
         fragment.A3(SelectionScreenEntryPoint.Search)
 
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 R.id.fl_container,
                 fragment,
                 "SearchRangeSelectionFragment"
             )
             .addToBackStack(null)
-            .i()
+            .commit()
     }
 
     override fun handleNavigateBack() {

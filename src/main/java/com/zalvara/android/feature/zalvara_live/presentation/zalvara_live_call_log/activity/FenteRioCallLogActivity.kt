@@ -33,8 +33,8 @@ class FenteRioCallLogActivity : BaseActivity<ActivityShaadiLiveMultiEventListing
         // The fragment reads its arguments from the extras this activity was started with. They
         // are null when none were given.
         fenteRioCallLogFragment.arguments = intent.extras
-        transaction = supportFragmentManager.s()
-        transaction.r(R.id.content_fragment, fenteRioCallLogFragment).k()
+        transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.content_fragment, fenteRioCallLogFragment).commitNow()
     }
 
     companion object{

@@ -17,10 +17,10 @@ interface EventListingErrorHandler {
         when (errorType) {
             is ErrorType.Message -> {
                 AlertDialog.Builder(this)
-                    .h(errorType.message)
-                    .b(false)
-                    .n("OK") { dialog, _ -> dialog.dismiss() }
-                    .t()
+                    .setMessage(errorType.message)
+                    .setCancelable(false)
+                    .setPositiveButton("OK") { dialog, _ -> dialog.dismiss() }
+                    .show()
             }
             ErrorType.Unexpected -> {
                 Toast.makeText(

@@ -60,12 +60,12 @@ class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnb
     private fun showInitialListing() {
         // The wait time is published before the listing fragment is created.
         waitTime?.let { waitTimeFlow.value = it }
-        childFragmentManager.s().apply {
-            r(
+        childFragmentManager.beginTransaction().apply {
+            replace(
                 R.id.root_container,
                 FenteRioOnboardingListingFragment.newInstance(arguments),
             )
-            i()
+            commit()
         }
     }
 
@@ -112,7 +112,7 @@ class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnb
 
     private fun removePopups(){
         val transition = Slide(Gravity.BOTTOM).apply {
-            A0(300L)
+            setDuration(300L)
         }
         // The transition has to begin before removeAllViews so the removal is animated and not
         // instant.
@@ -123,18 +123,18 @@ class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnb
     override fun onVideoData(videoData: VideoData) {
         // The tag check stops repeated video callbacks from stacking a second playback fragment.
         if (childFragmentManager.findFragmentByTag("VIDEO_PLAYBACK_FRAG") == null) {
-            childFragmentManager.s().apply {
-                g("listing")
+            childFragmentManager.beginTransaction().apply {
+                addToBackStack("listing")
                 val videoPlaybackFragment = FenteRioOnboardingVideoFragment.newInstance(
                     title = videoData.title,
                     episodeUrl = videoData.episodeUrl,
                     eventId = videoData.eventId
                 ).apply {
                     enterTransition = Slide(Gravity.END)
-                    exitTransition = Slide(Gravity.START).apply { A0(300L) }
+                    exitTransition = Slide(Gravity.START).apply { setDuration(300L) }
                 }
-                c(R.id.root_container, videoPlaybackFragment, "VIDEO_PLAYBACK_FRAG")
-                j()
+                add(R.id.root_container, videoPlaybackFragment, "VIDEO_PLAYBACK_FRAG")
+                commitAllowingStateLoss()
             }
         }
     }
@@ -150,9 +150,9 @@ class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnb
      */
     override fun removeSelf() {
         parentFragment?.let {
-            it.childFragmentManager.s().apply {
-                q(this@FenteRioEventOnboardingContainerFragment)
-                j()
+            it.childFragmentManager.beginTransaction().apply {
+                remove(this@FenteRioEventOnboardingContainerFragment)
+                commitAllowingStateLoss()
             }
         }
     }

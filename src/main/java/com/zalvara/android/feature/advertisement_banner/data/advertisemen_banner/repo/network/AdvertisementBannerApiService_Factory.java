@@ -2,7 +2,7 @@ package com.zalvara.android.feature.advertisement_banner.data.advertisemen_banne
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
 
-import io1.d_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class AdvertisementBannerApiService_Factory implements d_2<AdvertisementBannerApiService> {
+public final class AdvertisementBannerApiService_Factory implements Factory<AdvertisementBannerApiService> {
   private final Provider<IPreferenceHelper> preferenceHelperProvider;
 
   private final Provider<Retrofit> retrofitProvider;
