@@ -75,7 +75,7 @@ public class BackProgressBottomHelper extends BackAnimationHelper<View> {
 
         ObjectAnimator slideOutAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, height);
         slideOutAnimator.setInterpolator(new FastOutSlowInInterpolator());
-        // Duration is lerped from mediumDuration to shortDuration by a(). With the defaults, 0
+        // Duration is lerped from mediumDuration to shortDuration by the progress. With the defaults, 0
         // gives 300 ms and 1 gives 150 ms.
         slideOutAnimator.setDuration(AnimationUtils.lerp(mediumDuration, shortDuration, backEvent.getProgress()));
 
