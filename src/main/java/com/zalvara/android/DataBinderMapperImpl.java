@@ -469,7 +469,7 @@ import databinding.FinancialStatusSelectedBinding;
 import databinding.FinancialStatusUnselectedBinding;
 import databinding.Free2FreeBottomsheetBinding;
 import databinding.FreeAccessBadgeBinding;
-import databinding.FreeMemberContactedActiveBinding;
+import app.databinding.ConnectCtaBinding;
 import databinding.FreeMemberContactedActiveProfileViewBinding;
 import databinding.FreeMemberContactedActiveProfileViewDrBinding;
 import databinding.InboxCardInfoStatusBinding;
@@ -480,8 +480,8 @@ import databinding.InboxCardMemberDeclinedBinding;
 import databinding.InboxCardMemberDeclinedV2Binding;
 import databinding.InboxCardMemberHiddenBinding;
 import databinding.InboxCardProfileContactedV2Binding;
-import databinding.InboxCardProfileContactedVipV2Binding;
-import databinding.InboxCardSuperConnectProfileContactedV2Binding;
+import app.databinding.RemindOverlayBinding;
+import app.databinding.SendMessageOverlayBinding;
 import databinding.InboxCardWhatsappCtaBinding;
 import databinding.InboxCardWhatsappCtaFreeInboxBinding;
 import databinding.InboxCardWhatsappCtaPremiumInboxBinding;
@@ -506,7 +506,7 @@ import databinding.InboxRequestCleanupPremiumBannerBinding;
 import databinding.InboxRequestCleanupProfileItemCardBinding;
 import databinding.InboxSentRefineBottomsheetBinding;
 import databinding.InboxSentRefineBottomsheetNewBinding;
-import app.databinding.InboxShimmerBinding;
+import app.databinding.InboxShimmerBindingImpl;
 import databinding.InboxShimmerItemBinding;
 import databinding.InboxShimmerItemNewBinding;
 import databinding.InboxShimmerNewBinding;
@@ -965,8 +965,8 @@ import bindings.ListItemDelegateProfileCardLoaderBindingImpl;
 import bindings.ListItemDelegateProfileCardLoaderMainBindingImpl;
 import bindings.ListItemDelegateProfileCompletionCarouselBindingImpl;
 import bindings.ListItemDelegateProfileMiniCardBindingImpl;
-import bindings.ListItemDelegateProfileMiniCardLoaderBindingImpl;
-import bindings.ListItemDelegateProfileMiniCardLoaderMainBindingImpl;
+import app.databinding.ProfileCardShimmerBinding;
+import app.databinding.ProfileLoadingBinding;
 import bindings.ListItemDelegateProfileWithoutEducationDetailsBindingImpl;
 import bindings.ListItemDelegateProfileWithoutEmployerDetailsBindingImpl;
 import bindings.ListItemDelegateProfileWithoutEmploymentDetailsBindingImpl;
@@ -979,7 +979,7 @@ import bindings.ListItemDelegateSimpleListMatchPoolBindingImpl;
 import bindings.ListItemDelegateSimpleListV3BindingImpl;
 import bindings.ListItemDelegateSingleOptionIncomeSelectionBindingImpl;
 import bindings.ListItemDelegateSingleSelectionBindingImpl;
-import bindings.ListItemDelegateSingleSelectionOptionBindingImpl;
+import app.databinding.CheckItemsBinding;
 import bindings.ListItemDelegateSingleSelectionPlaceHolderBindingImpl;
 import bindings.ListItemDelegateUpgradeCardBindingImpl;
 import bindings.ListItemEmptyViewBindingImpl;
@@ -1214,7 +1214,7 @@ import app.databinding.EventCountdownBinding;
 import app.databinding.EventCountdownBinding2;
 import app.databinding.RealTimeEventCardBinding;
 import app.databinding.StoppageItemBinding;
-import app.databinding.TwoButtonBinding;
+import app.databinding.TwoButtonBindingImpl;
 import app.databinding.VideoCallBindingImpl;
 import app.databinding.EventBannerBindingImpl;
 import app.databinding.TipOnboardingItemBinding;
@@ -6141,11 +6141,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_free_access_badge is invalid. Received: " + tag);
         }
         case  607: {
-          // The class name drops "premium_profile_reminder" and the trailing "_2" from the layout
+          // The class name does not follow the layout
           // name. It is the tag literal, not the class name, that decides which binding is built
           // for id 607.
           if ("layout/layout_free_member_contacted_premium_profile_reminder_active_2_0".equals(tag)) {
-            return new FreeMemberContactedActiveBinding(bindingComponent, view);
+            return new ConnectCtaBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_free_member_contacted_premium_profile_reminder_active_2 is invalid. Received: " + tag);
         }
@@ -6222,13 +6222,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  619: {
           if ("layout/layout_inbox_card_profile_contacted_vip_v2_0".equals(tag)) {
-            return new InboxCardProfileContactedVipV2Binding(bindingComponent, view);
+            return new RemindOverlayBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_inbox_card_profile_contacted_vip_v2 is invalid. Received: " + tag);
         }
         case  620: {
           if ("layout/layout_inbox_card_super_connect_profile_contacted_v2_0".equals(tag)) {
-            return new InboxCardSuperConnectProfileContactedV2Binding(bindingComponent, view);
+            return new SendMessageOverlayBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_inbox_card_super_connect_profile_contacted_v2 is invalid. Received: " + tag);
         }
@@ -6402,10 +6402,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  647: {
           if ("layout/layout_inbox_shimmer_0".equals(tag)) {
-            // InboxShimmerBinding also comes from app.databinding, unlike 648 to 650, which use
+            // InboxShimmerBindingImpl also comes from app.databinding, unlike 648 to 650, which use
             // databinding. The three other shimmer layouts each map to their own class, so a view
             // from one shimmer layout fails every other shimmer case.
-            return new InboxShimmerBinding(bindingComponent, view);
+            return new InboxShimmerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_inbox_shimmer is invalid. Received: " + tag);
         }
@@ -9874,13 +9874,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 1055: {
                 if ("layout/list_item_delegate_profile_mini_card_loader_0".equals(tag)) {
-                    return new ListItemDelegateProfileMiniCardLoaderBindingImpl(bindingComponent, v);
+                    return new ProfileCardShimmerBinding(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for list_item_delegate_profile_mini_card_loader is invalid. Received: " + tag);
             }
             case 1056: {
                 if ("layout/list_item_delegate_profile_mini_card_loader_main_0".equals(tag)) {
-                    return new ListItemDelegateProfileMiniCardLoaderMainBindingImpl(bindingComponent, v);
+                    return new ProfileLoadingBinding(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for list_item_delegate_profile_mini_card_loader_main is invalid. Received: " + tag);
             }
@@ -9958,7 +9958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 1069: {
                 if ("layout/list_item_delegate_single_selection_option_0".equals(tag)) {
-                    return new ListItemDelegateSingleSelectionOptionBindingImpl(bindingComponent, v);
+                    return new CheckItemsBinding(bindingComponent, v);
                 }
                 throw new IllegalArgumentException("The tag for list_item_delegate_single_selection_option is invalid. Received: " + tag);
             }
@@ -11330,7 +11330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 1258: {
         if ("layout/zalvara_live_help_view_small_0".equals(tag)) {
-          return new TwoButtonBinding(component, view);
+          return new TwoButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zalvara_live_help_view_small is invalid. Received: " + tag);
       }
