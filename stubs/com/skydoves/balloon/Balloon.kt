@@ -1,5 +1,5 @@
 // Replacement for the Balloon tooltip library (not served): a PopupWindow that shows the builder's
-// layout in a rounded box above or below its anchor, with an arrow pointing at the anchor.
+// layout in a rounded box below its anchor, with an arrow on the side the builder names.
 package com.skydoves.balloon
 
 import android.content.Context
@@ -67,13 +67,7 @@ class Balloon private constructor(private val b: Builder) {
 
     /** Shows the balloon below the anchor, centred on it, moved by the offsets. */
     @JvmOverloads
-    fun showAlignBottom(anchor: View, xOff: Int = 0, yOff: Int = 0) = show(anchor, xOff, yOff, false)
-
-    /** Shows the balloon above the anchor, centred on it, moved by the offsets. */
-    @JvmOverloads
-    fun showAlignTop(anchor: View, xOff: Int = 0, yOff: Int = 0) = show(anchor, xOff, yOff, true)
-
-    private fun show(anchor: View, xOff: Int, yOff: Int, above: Boolean) {
+    fun showAlignBottom(anchor: View, xOff: Int = 0, yOff: Int = 0) {
         val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         root.measure(unspecified, unspecified)
         val x = (anchor.width - root.measuredWidth) / 2 + xOff
@@ -85,8 +79,7 @@ class Balloon private constructor(private val b: Builder) {
         }
         val room = (body.measuredWidth - px(b.arrowSize)).coerceAtLeast(0).toFloat()
         arrow.translationX = (centre - px(b.arrowSize) / 2f).coerceIn(0f, room)
-        val y = if (above) yOff - anchor.height - root.measuredHeight else yOff
-        popup.showAsDropDown(anchor, x, y)
+        popup.showAsDropDown(anchor, x, yOff)
         if (b.autoDismissDuration > 0) root.postDelayed(autoDismiss, b.autoDismissDuration)
     }
 

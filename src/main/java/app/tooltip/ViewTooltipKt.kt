@@ -48,5 +48,5 @@ fun View.showTooltip(
         onTooltipDismissed()
     }
     (balloon.getContentView().findViewById<TextView>(R.id.txt_message))!!.text = text
-    balloon.showAlignTop(this, 0, 0)
+    balloon.showAlignBottom(this, 0, 0)
 }

@@ -1963,7 +1963,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
                     if (blueTickExperimentBucket == ExperimentBucket.B && data.hasExtra("is_blue_tick_applied")
                             && data.getBooleanExtra("is_blue_tick_applied", false) == isAdded()) {
                         blueTickTracker.track(BlueTickEntryPoint.MatchesFilter, "filter_applied_matches", "");
-                        BalloonUtils.Companion.getBlueTickFilterAppliedBalloon(requireContext()).showAlignTop(binding.nearMeHeader.getRoot(), 0, MetricExtensionsKt.dpToPx(binding.getRoot(), 58f));
+                        BalloonUtils.Companion.getBlueTickFilterAppliedBalloon(requireContext()).showAlignBottom(binding.nearMeHeader.getRoot(), 0, MetricExtensionsKt.dpToPx(binding.getRoot(), 58f));
                     }
                 } else if (resultCode == 253) {
                     new CallSMSDialog(getActivity(), ActivityResponseConstants.SUBMIT_TYPE.PHONE_NO, viewedUnviewedBatchTracking, paymentReferralHandler).showCallDialog();
