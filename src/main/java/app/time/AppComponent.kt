@@ -1,6 +1,9 @@
 package app.time
 
+import com.marathishaadi.android.R
 import com.zalvara.android.MyApplication
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -9,7 +12,17 @@ import com.zalvara.android.MyApplication
  */
 class AppComponent(val application: MyApplication) {
 
+    /** The backend's client; its address is the setting [BACKEND_URL], else R.string.backend_url. */
+    val retrofit: Retrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl(System.getProperty(BACKEND_URL) ?: application.getString(R.string.backend_url))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
     companion object {
+        const val BACKEND_URL = "backend.url"
+
         private lateinit var instance: AppComponent
 
         @JvmStatic

@@ -47,6 +47,6 @@ fun View.showTooltip(
         balloon.dismiss()
         onTooltipDismissed()
     }
-    (balloon.getContentView().findViewById<TextView>(R.id.txt_message))!!.text = text
+    (balloon.getContentView().findViewById<TextView>(R.id.txt_message)).text = text
     balloon.showAlignBottom(this, 0, 0)
 }
