@@ -1,7 +1,10 @@
 package app.time
 
+import app.crash.UncaughtErrorHandler
 import com.marathishaadi.android.R
 import com.zalvara.android.MyApplication
+import logging.ErrorLogger
+import logging.LogErrorLogger
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -18,6 +21,12 @@ class AppComponent(val application: MyApplication) {
             .baseUrl(System.getProperty(BACKEND_URL) ?: application.getString(R.string.backend_url))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
+    }
+
+    val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
+
+    fun inject(handler: UncaughtErrorHandler) {
+        handler.errorLogger = errorLogger
     }
 
     companion object {
