@@ -2,6 +2,7 @@ package app.time
 
 import app.crash.UncaughtErrorHandler
 import com.marathishaadi.android.R
+import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
 import logging.ErrorLogger
 import logging.LogErrorLogger
@@ -13,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
  * comes into the app.
  */
-class AppComponent(val application: MyApplication) {
+class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     /** The backend's client; its address is the setting [BACKEND_URL], else R.string.backend_url. */
     val retrofit: Retrofit by lazy {
