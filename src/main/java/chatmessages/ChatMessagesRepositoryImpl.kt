@@ -147,7 +147,7 @@ class ChatMessagesRepositoryImpl(
                 errorDetails = ErrorDetails(
                     message = ErrorMapper.map(e)
                 ),
-                cause = e
+                throwable = e
             )
         }
     }
@@ -161,8 +161,8 @@ class ChatMessagesRepositoryImpl(
                     errorDetails = ErrorDetails(
                         message = ErrorMapper.map(httpException)
                     ),
-                    httpCode = httpException.code(),
-                    cause = httpException
+                    statusCode = httpException.code(),
+                    throwable = httpException
                 )
             } else {
                 val wrapper = Gson().fromJson<ApiErrorNetworkModelWrapper>(
@@ -177,8 +177,8 @@ class ChatMessagesRepositoryImpl(
                 )
                 ApiFailure(
                     errorDetails = errorDetails,
-                    httpCode = httpException.code(),
-                    cause = httpException
+                    statusCode = httpException.code(),
+                    throwable = httpException
                 )
             }
         } catch (e: Exception) {
@@ -188,7 +188,7 @@ class ChatMessagesRepositoryImpl(
                 errorDetails = ErrorDetails(
                     message = ErrorMapper.map(e)
                 ),
-                cause = e
+                throwable = e
             )
         }
     }

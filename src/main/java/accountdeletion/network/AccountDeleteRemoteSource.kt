@@ -145,28 +145,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -177,9 +177,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }
@@ -217,28 +217,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -247,9 +247,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }
@@ -299,28 +299,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -329,9 +329,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }
@@ -377,28 +377,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -407,9 +407,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }
@@ -442,28 +442,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -472,9 +472,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }
@@ -514,28 +514,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -544,9 +544,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }
@@ -620,28 +620,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -650,9 +650,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }
@@ -710,28 +710,28 @@ class AccountDeleteRemoteSource(
                     val apiErrorDomainModel =
                         responseModel.error?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(
-                                errorMessage = ErrorMapper.map(e)
+                                message = ErrorMapper.map(e)
                             )
                     return ApiFailure(
                         errorDetails = apiErrorDomainModel,
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     return ApiFailure(
                         errorDetails = ErrorDetails(
-                            errorMessage = ErrorMapper.map(e)
+                            message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        exception = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        errorMessage = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(exception)
                     ),
-                    exception = exception
+                    throwable = exception
                 )
             }
         } catch (e: Exception){
@@ -741,9 +741,9 @@ class AccountDeleteRemoteSource(
             e.printStackTrace()
             return ApiFailure(
                 errorDetails = ErrorDetails(
-                    errorMessage = ErrorMapper.map(e)
+                    message = ErrorMapper.map(e)
                 ),
-                exception = e
+                throwable = e
             )
         }
     }

@@ -3,7 +3,7 @@ package app.guest
 import com.zalvara.kmm.core.data.network.model.DataWrapper
 import com.zalvara.kmm.members.guest.data.guest.repository.network.model.GuestToken
 import guestapi.GuestTokenApi
-import networkresult.CartSuccess
+import app.cart.CartSuccess
 import valuestate.MutableValue
 import valuestate.mutableValueOf
 
@@ -33,7 +33,7 @@ class DefaultGuestTokenStore(
         if (response is CartSuccess) {
             // Only a CartSuccess updates the cache. Failures leave the previous value in place, so
             // a failed first fetch is retried on the next call.
-            getTokenState().value = response.body.data.accessToken
+            getTokenState().value = response.data.data.accessToken
         }
     }
 }

@@ -2,7 +2,7 @@ package app.guest
 
 import com.zalvara.kmm.core.data.network.model.DataWrapper
 import com.zalvara.kmm.members.guest.data.guest.repository.network.model.GuestToken
-import networkresult.ApiResult
+import apiresult.ApiResult
 
 interface GuestTokenStore {
     suspend fun fetchGuestToken(): ApiResult<DataWrapper<GuestToken>>

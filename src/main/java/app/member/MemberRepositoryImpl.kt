@@ -1,17 +1,16 @@
 package app.member
 
 import apiresult.ApiResult
-import apiresult.CartFailure
-import apiresult.CartServerFailure
-import apiresult.CartSuccess
+import app.cart.CartFailure
+import app.cart.CartServerFailure
+import app.cart.CartSuccess
 import com.zalvara.android.repo.member.data.MemberData
 import com.zalvara.android.repo.profile.decorators.DECORATOR
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.DataWrapper
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
-import exceptions.ExceptionMessages
-import httperrors.ErrorMapper
+import apiresult.ErrorMapper
 import javax.inject.Provider
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -48,9 +47,9 @@ class MemberRepositoryImpl(
                 // still get the HTTP code and a message.
                 if (errorBody.isNullOrBlank()) {
                     val error = AppServerError(
-                        ErrorModel(message = ErrorMapper.errorMessage(e), type = null)
+                        ErrorModel(message = ErrorMapper.map(e), type = null)
                     )
-                    CartServerFailure(code = e.code(), error = error, message = ErrorMapper.errorMessage(e))
+                    CartServerFailure(code = e.code(), error = error, message = ErrorMapper.map(e))
                 } else {
                     // Parser for the server's error body
                     val json = Json { ignoreUnknownKeys = true }
@@ -59,11 +58,11 @@ class MemberRepositoryImpl(
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                CartFailure(exception = ex, message = ExceptionMessages.messageFor(ex))
+                CartFailure(exception = ex, message = ErrorMapper.map(ex))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            CartFailure(exception = e, message = ExceptionMessages.messageFor(e))
+            CartFailure(exception = e, message = ErrorMapper.map(e))
         }
         // Only the first profile is used and any extra entries are ignored. An empty list makes
         // this lambda throw IllegalStateException.

@@ -13,9 +13,9 @@ import mapper.SelectionTypeMapper
 import member.MemberRepository
 import pagination.PaginationManager
 import repository.RefineRepository
-import result.CartFailure
-import result.CartServerFailure
-import result.CartSuccess
+import app.cart.CartFailure
+import app.cart.CartServerFailure
+import app.cart.CartSuccess
 import result.ErrorResult
 import kotlin.comparisons.nullsFirst
 

@@ -1,6 +1,6 @@
 package dravotro.hobbies
 
-import network.ApiResult
+import apiresult.ApiResult
 import api.PersonalityTagsApi
 import com.zalvara.kmm.members.personality_tags.data.add_hobbies.repository.network.model.SelectedDravoTroResponse
 import text.normalizeToken

@@ -19,9 +19,9 @@ import experiments.ExperimentApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import outcome.Outcome
-import result.ApiFailure
-import result.ApiResult
-import result.ApiSuccess
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
 
 internal class CheckoutRepository(
     private val addonsApi: AddonsService,
@@ -89,7 +89,7 @@ internal class CheckoutRepository(
         val pp1Response = pageResponse as? ApiSuccess<PP1PageData> ?: return@flow
 
         // Addons are only fetched for non-PTP pages.
-        if (pp1Response.value.isPTP) return@flow
+        if (pp1Response.data.isPTP) return@flow
 
         // Builds on the page data as fetched, so this second value lacks the currency override
         // applied in the first emission.
@@ -106,12 +106,12 @@ internal class CheckoutRepository(
             is ApiSuccess -> {
                 // For PTP pages the page data is dropped and replaced by a separate getPtp()
                 // result.
-                if (value.isPTP) {
+                if (data.isPTP) {
                     fetchPtpResponse()
                 } else {
                     ApiSuccess(
-                        value = CheckoutState.Pp1Loaded(
-                            data = value.copy(
+                        data = CheckoutState.Pp1Loaded(
+                            data = data.copy(
                                 currency = paymentPreference.getPaymentCurrency(),
                             ),
                             addons = null,
@@ -122,8 +122,7 @@ internal class CheckoutRepository(
             }
             is ApiFailure -> ApiFailure(
                 statusCode = null,
-                errorTitle = errorTitle,
-                errorMessage = errorMessage,
+                errorDetails = errorDetails,
                 throwable = throwable,
             )
         }
@@ -131,12 +130,11 @@ internal class CheckoutRepository(
     private suspend fun fetchPtpResponse(): ApiResult<CheckoutState> =
         when (val ptpResponse = ptpApi.getPtp()) {
             is ApiSuccess -> ApiSuccess(
-                value = CheckoutState.PtpLoaded(data = ptpResponse.value),
+                data = CheckoutState.PtpLoaded(data = ptpResponse.data),
             )
             is ApiFailure -> ApiFailure(
                 statusCode = null,
-                errorTitle = ptpResponse.errorTitle,
-                errorMessage = ptpResponse.errorMessage,
+                errorDetails = ptpResponse.errorDetails,
                 throwable = ptpResponse.throwable,
             )
         }
@@ -152,7 +150,7 @@ internal class CheckoutRepository(
      * {"discount_code": "SAVE10"}.
      */
     private fun buildDiscountParams(productDetailsResponse: ApiSuccess<PP1PageData>): Map<String, String> =
-        productDetailsResponse.value.discountCode
+        productDetailsResponse.data.discountCode
             ?.takeIf(String::isNotBlank)
             ?.let { mapOf(DISCOUNT_CODE_KEY to it) }
             .orEmpty()
@@ -167,15 +165,15 @@ internal class CheckoutRepository(
     ): ApiResult<CheckoutState> =
         when (addonsResponse) {
             is ApiSuccess -> ApiSuccess(
-                value = CheckoutState.Pp1Loaded(
-                    data = pp1PageResponse.value,
-                    addons = addonsResponse.value,
+                data = CheckoutState.Pp1Loaded(
+                    data = pp1PageResponse.data,
+                    addons = addonsResponse.data,
                     isProductLoadCompleted = false,
                 ),
             )
             is ApiFailure -> ApiSuccess(
-                value = CheckoutState.Pp1Loaded(
-                    data = pp1PageResponse.value,
+                data = CheckoutState.Pp1Loaded(
+                    data = pp1PageResponse.data,
                     addons = null,
                     isProductLoadCompleted = false,
                 ),

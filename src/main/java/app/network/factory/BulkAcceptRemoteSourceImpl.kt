@@ -75,18 +75,18 @@ internal class BulkAcceptRemoteSourceImpl(
                 val bodyStr = e.response()?.errorBody()?.string()
                 // Falls back to a generic error when the body is empty or carries no error model
                 val errorDetails = if (bodyStr.isNullOrBlank()) {
-                    ErrorDetails(message = ErrorMapper.toMessage(e))
+                    ErrorDetails(message = ErrorMapper.map(e))
                 } else {
                     val error = Gson().fromJson(bodyStr, ProfileErrorTypeToken().type)
                         as ApiErrorNetworkModelWrapper
-                    error.error?.let { ApiErrorMapper.toErrorDetails(it) }
-                        ?: ErrorDetails(message = ErrorMapper.toMessage(e))
+                    error.error?.let { ApiErrorMapper.map(it) }
+                        ?: ErrorDetails(message = ErrorMapper.map(e))
                 }
-                ApiFailure(errorDetails = errorDetails, statusCode = e.code(), cause = e)
+                ApiFailure(errorDetails = errorDetails, statusCode = e.code(), throwable = e)
             } catch (parseError: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.toMessage(parseError)),
-                    cause = parseError
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseError)),
+                    throwable = parseError
                 )
             }
         } catch (e: Exception) {
@@ -95,8 +95,8 @@ internal class BulkAcceptRemoteSourceImpl(
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                errorDetails = ErrorDetails(message = ErrorMapper.toMessage(e)),
-                cause = e
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                throwable = e
             )
         }
     }
@@ -128,26 +128,26 @@ internal class BulkAcceptRemoteSourceImpl(
                 val bodyStr = e.response()?.errorBody()?.string()
                 // Falls back to a generic error when the body is empty or carries no error model
                 val errorDetails = if (bodyStr.isNullOrBlank()) {
-                    ErrorDetails(message = ErrorMapper.toMessage(e))
+                    ErrorDetails(message = ErrorMapper.map(e))
                 } else {
                     val error = Gson().fromJson(bodyStr, BulkAcceptErrorTypeToken().type)
                         as ApiErrorNetworkModelWrapper
-                    error.error?.let { ApiErrorMapper.toErrorDetails(it) }
-                        ?: ErrorDetails(message = ErrorMapper.toMessage(e))
+                    error.error?.let { ApiErrorMapper.map(it) }
+                        ?: ErrorDetails(message = ErrorMapper.map(e))
                 }
-                ApiFailure(errorDetails = errorDetails, statusCode = e.code(), cause = e)
+                ApiFailure(errorDetails = errorDetails, statusCode = e.code(), throwable = e)
             } catch (parseError: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.toMessage(parseError)),
-                    cause = parseError
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseError)),
+                    throwable = parseError
                 )
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                errorDetails = ErrorDetails(message = ErrorMapper.toMessage(e)),
-                cause = e
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                throwable = e
             )
         }
     }

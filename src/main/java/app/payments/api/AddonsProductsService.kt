@@ -1,6 +1,6 @@
 package app.payments.api
 
-import app.result.ApiResult
+import apiresult.ApiResult
 import com.zalvara.payments.data.api.model.AddonsProducts
 
 interface AddonsProductsService {

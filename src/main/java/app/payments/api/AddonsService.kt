@@ -1,13 +1,13 @@
 package app.payments.api
 
 import app.annotations.RuntimeAnnotation
-import app.mapper.ApiErrorMapper
+import apierror.ApiErrorMapper
 import app.member.MemberRepository
-import app.result.ApiFailure
-import app.result.ApiResult
-import app.result.ApiSuccess
-import app.result.ErrorDetails
-import app.result.ErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -61,24 +61,24 @@ class AddonsService(
 
                 if (errorResponse.isNullOrBlank()) {
                     ApiFailure(
-                        errorDetails = ErrorDetails(message = ErrorMapper.toMessage(e)),
-                        code = e.code(),
-                        exception = e
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     // If the body has no error object, the generic HTTP message is used and the
                     // status code is kept.
                     val errorJson = Gson().fromJson<ApiErrorNetworkModelWrapper>(errorResponse, object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type)
                     ApiFailure(
-                        errorDetails = errorJson.error?.let { ApiErrorMapper.toErrorDetails(it) } ?: ErrorDetails(message = ErrorMapper.toMessage(e)),
-                        code = e.code(),
-                        exception = e
+                        errorDetails = errorJson.error?.let { ApiErrorMapper.map(it) } ?: ErrorDetails(message = ErrorMapper.map(e)),
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (ex: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.toMessage(ex)),
-                    exception = ex
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(ex)),
+                    throwable = ex
                 )
             }
         } catch (e: Exception) {
@@ -89,8 +89,8 @@ class AddonsService(
             }
             e.printStackTrace()
             ApiFailure(
-                errorDetails = ErrorDetails(message = ErrorMapper.toMessage(e)),
-                exception = e
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                throwable = e
             )
         }
     }

@@ -5,9 +5,8 @@ import app.cart.CartFailure
 import app.cart.CartResult
 import app.cart.CartServerFailure
 import app.cart.CartSuccess
-import app.errors.ExceptionMessages
+import apiresult.ErrorMapper
 import app.member.MemberRepository
-import app.result.ErrorMapper
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -47,7 +46,7 @@ class CartPageRepository(
                 if (apiError.isNullOrBlank()) {
                     return CartServerFailure(
                         code = e.code(),
-                        appServerError = AppServerError(
+                        error = AppServerError(
                             error = ErrorModel(
                                 message = ErrorMapper.map(e)
                             )
@@ -63,7 +62,7 @@ class CartPageRepository(
                     val appServerError = json.decodeFromString<AppServerError>(apiError)
                     return CartServerFailure(
                         code = e.code(),
-                        appServerError = appServerError,
+                        error = appServerError,
                         message = appServerError.error.message
                     )
                 }
@@ -71,15 +70,15 @@ class CartPageRepository(
                 // A body that fails to decode gives a CartFailure, which carries no HTTP code.
                 ex.printStackTrace()
                 return CartFailure(
-                    error = ex,
-                    message = ExceptionMessages.toMessage(ex)
+                    exception = ex,
+                    message = ErrorMapper.map(ex)
                 )
             }
         } catch (e: Exception) {
             e.printStackTrace()
             return CartFailure(
-                error = e,
-                message = ExceptionMessages.toMessage(e)
+                exception = e,
+                message = ErrorMapper.map(e)
             )
         }
     }

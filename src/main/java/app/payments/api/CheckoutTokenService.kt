@@ -5,8 +5,7 @@ import app.cart.CartFailure
 import app.cart.CartResult
 import app.cart.CartServerFailure
 import app.cart.CartSuccess
-import app.exceptions.ExceptionMessages
-import app.result.ErrorMapper
+import apiresult.ErrorMapper
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.payments.data.api.model.CheckoutTokenResponse
@@ -72,10 +71,10 @@ class CheckoutTokenService(
                 if (errorBodyValue.isNullOrBlank()) {
                     CartServerFailure(
                         code = error.code(),
-                        message = ErrorMapper.toMessage(error),
+                        message = ErrorMapper.map(error),
                         error = AppServerError(
                             ErrorModel(
-                                message = ErrorMapper.toMessage(error)
+                                message = ErrorMapper.map(error)
                             )
                         )
                     )
@@ -92,7 +91,7 @@ class CheckoutTokenService(
             } catch (parsingError: Exception) {
                 parsingError.printStackTrace()
                 CartFailure(
-                    message = ExceptionMessages.messageOf(parsingError),
+                    message = ErrorMapper.map(parsingError),
                     exception = parsingError
                 )
             }
@@ -100,7 +99,7 @@ class CheckoutTokenService(
         } catch (throwable: Exception) {
             throwable.printStackTrace()
             // Transport and response-parsing failures become CartFailure, with no status code.
-            CartFailure(message = ExceptionMessages.messageOf(throwable), exception = throwable)
+            CartFailure(message = ErrorMapper.map(throwable), exception = throwable)
         }
     }
 }

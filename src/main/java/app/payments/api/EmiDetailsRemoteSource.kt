@@ -1,13 +1,12 @@
 package app.payments.api
 
 import app.annotations.NotEncryptInString
-import app.cart.ApiResult
+import apiresult.ApiResult
 import app.cart.CartFailure
 import app.cart.CartServerFailure
 import app.cart.CartSuccess
 import app.member.MemberRepository
-import app.network.ErrorMapper
-import app.utils.ExceptionMessages
+import apiresult.ErrorMapper
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -53,12 +52,12 @@ class EmiDetailsRemoteSource(
                     // always carries a serverException.
                     val empty = AppServerError(
                         ErrorModel(
-                            message = ErrorMapper.errorMessage(e)
+                            message = ErrorMapper.map(e)
                         )
                     )
                     CartServerFailure(
-                        serverException = empty,
-                        message = ErrorMapper.errorMessage(e),
+                        error = empty,
+                        message = ErrorMapper.map(e),
                         code = e.code()
                     )
 
@@ -68,7 +67,7 @@ class EmiDetailsRemoteSource(
                     // CartFailure below.
                     val error = json.decodeFromString<AppServerError>(message)
                     CartServerFailure(
-                        serverException = error,
+                        error = error,
                         message = error.error.message,
                         code = e.code()
                     )
@@ -76,16 +75,16 @@ class EmiDetailsRemoteSource(
             } catch (e: Exception) {
                 e.printStackTrace()
                 CartFailure(
-                    cause = e,
-                    message = ExceptionMessages.messageOf(e)
+                    exception = e,
+                    message = ErrorMapper.map(e)
                 )
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
             return CartFailure(
-                cause = e,
-                message = ExceptionMessages.messageOf(e)
+                exception = e,
+                message = ErrorMapper.map(e)
             )
         }
     }

@@ -2,12 +2,12 @@ package app.payments.api
 
 import app.annotations.NotEncryptInString
 import app.member.MemberRepository
-import app.network.ApiErrorMapper
-import app.network.ApiFailure
-import app.network.ApiResult
-import app.network.ApiSuccess
-import app.network.ErrorDetails
-import app.network.ErrorMapper
+import apierror.ApiErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -68,10 +68,10 @@ class PaymentPageRemoteSource(
                 // with the HTTP status code.
                 if (errorResponse.isNullOrBlank()) {
                     ApiFailure(
-                        cause = e,
-                        code = e.code(),
+                        throwable = e,
+                        statusCode = e.code(),
                         errorDetails = ErrorDetails(
-                            message = ErrorMapper.errorMessage(e)
+                            message = ErrorMapper.map(e)
                         )
                     )
                 } else {
@@ -80,20 +80,20 @@ class PaymentPageRemoteSource(
                         object : TypeToken<ApiErrorNetworkModelWrapper?>() {}.type
                     ).error
                     ApiFailure(
-                        cause = e,
-                        code = e.code(),
+                        throwable = e,
+                        statusCode = e.code(),
                         errorDetails = appError?.let {
-                            ApiErrorMapper.toErrorDetails(it)
+                            ApiErrorMapper.map(it)
                         } ?: ErrorDetails(
-                            message = ErrorMapper.errorMessage(e),
+                            message = ErrorMapper.map(e),
                         )
                     )
                 }
             } catch (ex: Exception) {
                 ApiFailure(
-                    cause = ex,
+                    throwable = ex,
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.errorMessage(ex)
+                        message = ErrorMapper.map(ex)
                     )
                 )
             }
@@ -103,9 +103,9 @@ class PaymentPageRemoteSource(
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                cause = e,
+                throwable = e,
                 errorDetails = ErrorDetails(
-                    message = ErrorMapper.errorMessage(e)
+                    message = ErrorMapper.map(e)
                 )
             )
         }

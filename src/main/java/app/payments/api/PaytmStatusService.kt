@@ -4,8 +4,7 @@ import app.cart.CartFailure
 import app.cart.CartResult
 import app.cart.CartServerFailure
 import app.cart.CartSuccess
-import app.exceptions.ExceptionMessages
-import app.result.ErrorMapper
+import apiresult.ErrorMapper
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -54,9 +53,9 @@ class PaytmStatusService(
                 // come from the HTTP exception.
                 if (errorBodyValue.isNullOrBlank()) {
                     CartServerFailure(
-                        code = error.code(), message = ErrorMapper.toMessage(error), error = AppServerError(
+                        code = error.code(), message = ErrorMapper.map(error), error = AppServerError(
                             ErrorModel(
-                                message = ErrorMapper.toMessage(
+                                message = ErrorMapper.map(
                                     error
                                 )
                             )
@@ -71,13 +70,13 @@ class PaytmStatusService(
                 }
             } catch (parsingError: Exception) {
                 parsingError.printStackTrace()
-                CartFailure(message = ExceptionMessages.messageOf(parsingError), exception = parsingError)
+                CartFailure(message = ErrorMapper.map(parsingError), exception = parsingError)
             }
         } catch (throwable: Exception) {
             throwable.printStackTrace()
             // Network and response-parsing failures end up here as CartFailure, with no status
             // code.
-            CartFailure(message = ExceptionMessages.messageOf(throwable), exception = throwable)
+            CartFailure(message = ErrorMapper.map(throwable), exception = throwable)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.payments.api
 
 import app.annotations.RuntimeAnnotation
-import app.mapper.ApiErrorMapper
+import apierror.ApiErrorMapper
 import app.member.MemberRepository
-import app.result.ApiFailure
-import app.result.ApiResult
-import app.result.ApiSuccess
-import app.result.ErrorDetails
-import app.result.ErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -71,11 +71,11 @@ class PtpRepository(
                 // status is kept.
                 if (apiError.isNullOrBlank()) {
                     ApiFailure(
-                        error = ErrorDetails(
+                        errorDetails = ErrorDetails(
                             message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        cause = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     val errorWrapper = Gson().fromJson<ApiErrorNetworkModelWrapper>(
@@ -92,19 +92,19 @@ class PtpRepository(
                     )
 
                     ApiFailure(
-                        error = errorDetails,
-                        code = e.code(),
-                        cause = e
+                        errorDetails = errorDetails,
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (ex: Exception) {
                 // Reached when reading or parsing the body throws; this failure has no HTTP code,
                 // and its cause is the parse exception rather than the HttpException.
                 ApiFailure(
-                    error = ErrorDetails(
+                    errorDetails = ErrorDetails(
                         message = ErrorMapper.map(ex)
                     ),
-                    cause = ex
+                    throwable = ex
                 )
             }
 
@@ -115,10 +115,10 @@ class PtpRepository(
             e.printStackTrace()
 
             ApiFailure(
-                error = ErrorDetails(
+                errorDetails = ErrorDetails(
                     message = ErrorMapper.map(e)
                 ),
-                cause = e
+                throwable = e
             )
         }
     }
@@ -141,11 +141,11 @@ class PtpRepository(
                 val apiError = e.response()?.errorBody()?.string()
                 if (apiError.isNullOrBlank()) {
                     ApiFailure(
-                        error = ErrorDetails(
+                        errorDetails = ErrorDetails(
                             message = ErrorMapper.map(e)
                         ),
-                        code = e.code(),
-                        cause = e
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 } else {
                     val errorWrapper = Gson().fromJson<ApiErrorNetworkModelWrapper>(
@@ -159,27 +159,27 @@ class PtpRepository(
                         message = ErrorMapper.map(e)
                     )
                     ApiFailure(
-                        error = errorDetails,
-                        code = e.code(),
-                        cause = e
+                        errorDetails = errorDetails,
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (ex: Exception) {
                 ApiFailure(
-                    error = ErrorDetails(
+                    errorDetails = ErrorDetails(
                         message = ErrorMapper.map(ex)
                     ),
-                    cause = ex
+                    throwable = ex
                 )
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(
+                errorDetails = ErrorDetails(
                     message = ErrorMapper.map(e)
                 ),
-                cause = e
+                throwable = e
             )
         }
     }

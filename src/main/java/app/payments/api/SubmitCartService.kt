@@ -7,13 +7,13 @@ import com.zalvara.payments.data.api.model.GenericData
 import com.zalvara.payments.data.api.model.SubmitCartResponse
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
 import app.annotations.RuntimeAnnotation
-import app.error.ApiErrorMapper
+import apierror.ApiErrorMapper
 import app.member.MemberRepository
-import app.result.ApiFailure
-import app.result.ApiResult
-import app.result.ApiSuccess
-import app.result.ErrorDetails
-import app.result.ErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import javax.inject.Provider
 import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
@@ -85,7 +85,7 @@ class SubmitCartService(
                 val errorBody = e.response()?.errorBody()?.string()
                 if (errorBody.isNullOrBlank()) {
                     ApiFailure(
-                        errorDetails = ErrorDetails(message = ErrorMapper.mapError(e)), status = e.code(), exception = e
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(e)), statusCode = e.code(), throwable = e
                     )
                 } else {
                     val errorModel =
@@ -95,16 +95,16 @@ class SubmitCartService(
                     // the HttpException.
                     ApiFailure(
                         errorDetails = (errorModel?.let {
-                            ApiErrorMapper.mapError(errorObject = it)
-                        } ?: ErrorDetails(message = ErrorMapper.mapError(e))),
-                        status = e.code(),
-                        exception = e
+                            ApiErrorMapper.map(it)
+                        } ?: ErrorDetails(message = ErrorMapper.map(e))),
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (error: Exception) {
                 // Reading or parsing the error body failed
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.mapError(error)), exception = error
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(error)), throwable = error
                 )
             }
 
@@ -115,7 +115,7 @@ class SubmitCartService(
 
             e.printStackTrace()
             ApiFailure(
-                errorDetails = ErrorDetails(message = ErrorMapper.mapError(e)), exception = e
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e
             )
         }
     }

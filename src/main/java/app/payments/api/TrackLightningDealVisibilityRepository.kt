@@ -2,12 +2,12 @@ package app.payments.api
 
 import app.annotations.RuntimeAnnotation
 import app.member.MemberRepository
-import app.network.errors.ApiErrorMapper
-import app.network.result.ApiFailure
-import app.network.result.ApiResult
-import app.network.result.ApiSuccess
-import app.network.result.ErrorDetails
-import app.network.result.ErrorMapper
+import apierror.ApiErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -81,10 +81,10 @@ class TrackLightningDealVisibilityRepository(
                     // status.
                     if (errorBody.isNullOrBlank()) {
                         ApiFailure(
-                            details = ErrorDetails(
-                                userMessage = ErrorMapper.map(exception)
+                            errorDetails = ErrorDetails(
+                                message = ErrorMapper.map(exception)
                             ),
-                            httpCode = exception.code(),
+                            statusCode = exception.code(),
                             throwable = exception
                         )
                     } else {
@@ -96,15 +96,15 @@ class TrackLightningDealVisibilityRepository(
                         // generic message with the status.
                         errorResponse.error?.let { ApiErrorMapper.map(it) }?.let {
                             ApiFailure(
-                                details = it,
-                                httpCode = exception.code(),
+                                errorDetails = it,
+                                statusCode = exception.code(),
                                 throwable = exception
                             )
                         } ?: ApiFailure(
-                            details = ErrorDetails(
-                                userMessage = ErrorMapper.map(exception)
+                            errorDetails = ErrorDetails(
+                                message = ErrorMapper.map(exception)
                             ),
-                            httpCode = exception.code(),
+                            statusCode = exception.code(),
                             throwable = exception
                         )
                     }
@@ -112,8 +112,8 @@ class TrackLightningDealVisibilityRepository(
                     // Reading or parsing the body failed, so the parse error is reported and the
                     // HTTP status is dropped.
                     ApiFailure(
-                        details = ErrorDetails(
-                            userMessage = ErrorMapper.map(e)
+                        errorDetails = ErrorDetails(
+                            message = ErrorMapper.map(e)
                         ),
                         throwable = e
                     )
@@ -121,8 +121,8 @@ class TrackLightningDealVisibilityRepository(
             } else {
                 // Non-HTTP failures carry no status code.
                 ApiFailure(
-                    details = ErrorDetails(
-                        userMessage = ErrorMapper.map(exception)
+                    errorDetails = ErrorDetails(
+                        message = ErrorMapper.map(exception)
                     ),
                     throwable = exception
                 )
@@ -151,10 +151,10 @@ class TrackLightningDealVisibilityRepository(
                     // Blank body yields a generic message plus the status code.
                     if (errorBody.isNullOrBlank()) {
                         ApiFailure(
-                            details = ErrorDetails(
-                                userMessage = ErrorMapper.map(exception)
+                            errorDetails = ErrorDetails(
+                                message = ErrorMapper.map(exception)
                             ),
-                            httpCode = exception.code(),
+                            statusCode = exception.code(),
                             throwable = exception
                         )
                     } else {
@@ -162,26 +162,26 @@ class TrackLightningDealVisibilityRepository(
                         val errorResponse = Gson().fromJson<ApiErrorNetworkModelWrapper>(errorBody, type)
                         errorResponse.error?.let { ApiErrorMapper.map(it) }?.let {
                             ApiFailure(
-                                details = it,
-                                httpCode = exception.code(),
+                                errorDetails = it,
+                                statusCode = exception.code(),
                                 throwable = exception
                             )
                         } ?: ApiFailure(
-                            details = ErrorDetails(userMessage = ErrorMapper.map(exception)),
-                            httpCode = exception.code(),
+                            errorDetails = ErrorDetails(message = ErrorMapper.map(exception)),
+                            statusCode = exception.code(),
                             throwable = exception
                         )
                     }
                 } catch (e: Exception) {
                     // Parsing failed, so the status code is omitted and the parse error is kept.
                     ApiFailure(
-                        details = ErrorDetails(userMessage = ErrorMapper.map(e)),
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                         throwable = e
                     )
                 }
             } else {
                 ApiFailure(
-                    details = ErrorDetails(userMessage = ErrorMapper.map(exception)),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(exception)),
                     throwable = exception
                 )
             }

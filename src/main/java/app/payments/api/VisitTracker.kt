@@ -1,12 +1,12 @@
 package app.payments.api
 
 import app.annotations.RuntimeAnnotation
-import app.api.ApiErrorMapper
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
-import app.api.ErrorDetails
-import app.api.ErrorMapper
+import apierror.ApiErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import app.coroutines.AppCoroutineDispatchers2
 import app.payment.session.PaymentSessionState
 import com.google.gson.Gson
@@ -78,19 +78,19 @@ class VisitTracker(
                         ApiFailure(
                             errorDetails = errorResponse.error?.let { ApiErrorMapper.map(it) }
                                 ?: ErrorDetails(
-                                    error_message = ErrorMapper.map(e),
+                                    message = ErrorMapper.map(e),
                                 ),
-                            code = e.code(),
+                            statusCode = e.code(),
                             throwable = e
                         )
                     } else {
-                        ApiFailure(errorDetails = ErrorDetails(error_message = ErrorMapper.map(e)), code = e.code(), throwable = e)
+                        ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), statusCode = e.code(), throwable = e)
                     }
                 } catch (parseError: Exception) {
                     // A body that cannot be read or parsed gives a failure with no HTTP code, only
                     // the parse error.
                     ApiFailure(
-                        errorDetails = ErrorDetails(error_message = ErrorMapper.map(parseError)),
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(parseError)),
                         throwable = parseError
                     )
                 }
@@ -101,7 +101,7 @@ class VisitTracker(
                     throw e
                 }
                 e.printStackTrace()
-                ApiFailure(errorDetails = ErrorDetails(error_message = ErrorMapper.map(e)), throwable = e)
+                ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
             }
         }
 

@@ -20,17 +20,17 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mapper.PtpDataMapper
-import network.ApiFailure
-import network.ApiSuccess
+import apiresult.ApiFailure
+import apiresult.ApiSuccess
 import paymentscreen.FaqProvider
 import paymentscreen.PaymentEvent
 import paymentscreen.PaymentItem
 import paymentscreen.PaymentViewState
 import app.payment.session.PaymentSessionState
 import pricing.PriceFormatter
-import results.CartFailure
-import results.CartServerFailure
-import results.CartSuccess
+import app.cart.CartFailure
+import app.cart.CartServerFailure
+import app.cart.CartSuccess
 import app.payments.api.VisitTrackingSource
 import viewmodel.BaseViewModel
 
@@ -426,7 +426,7 @@ class PaymentsViewModel(
                                     setViewState(
                                         PaymentViewState.Error(
                                             source,
-                                            it.details?.message
+                                            it.errorDetails?.message
                                                 ?: "Oop! Can't load the page right now, try again!"
                                         )
                                     )

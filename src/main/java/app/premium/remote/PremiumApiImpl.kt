@@ -77,8 +77,8 @@ class PremiumApiImpl(
             // Non-HTTP failures carry no httpCode.
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(message = ErrorMapper.map(e)),
-                raw = e
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                throwable = e
             )
         }
     }
@@ -105,8 +105,8 @@ class PremiumApiImpl(
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(message = ErrorMapper.map(e)),
-                raw = e
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                throwable = e
             )
         }
     }
@@ -121,9 +121,9 @@ class PremiumApiImpl(
             val json = e.response()?.errorBody()?.string()
             if (json.isNullOrBlank()) {
                 ApiFailure(
-                    httpCode = e.code(),
-                    error = ErrorDetails(message = ErrorMapper.map(e)),
-                    raw = e
+                    statusCode = e.code(),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    throwable = e
                 )
             } else {
                 // Malformed JSON throws here and is caught below.
@@ -131,17 +131,17 @@ class PremiumApiImpl(
                 // A wrapper without an error field falls back to the generic message.
                 val mapped = wrapper.error?.let { ApiErrorMapper.map(it) }
                 ApiFailure(
-                    httpCode = e.code(),
-                    error = mapped ?: ErrorDetails(message = ErrorMapper.map(e)),
-                    raw = e
+                    statusCode = e.code(),
+                    errorDetails = mapped ?: ErrorDetails(message = ErrorMapper.map(e)),
+                    throwable = e
                 )
             }
         } catch (ex: Exception) {
             // This path drops the HTTP code, so callers see no httpCode when the error body cannot
             // be parsed.
             ApiFailure(
-                error = ErrorDetails(message = ErrorMapper.map(ex)),
-                raw = ex
+                errorDetails = ErrorDetails(message = ErrorMapper.map(ex)),
+                throwable = ex
             )
         }
     }

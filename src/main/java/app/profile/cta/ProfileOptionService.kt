@@ -1,7 +1,7 @@
 package app.profile.cta
 
 import kotlinx.serialization.json.JsonObject
-import result.ApiResult
+import apiresult.ApiResult
 import tracking.EventJourney
 
 interface ProfileOptionService {

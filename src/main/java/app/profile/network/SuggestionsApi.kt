@@ -2,7 +2,7 @@ package app.profile.network
 
 import com.zalvara.kmm.members.partner_preference.data.repository.network.model.DataSuggestions
 import kotlinx.serialization.json.JsonElement
-import result.ApiResult
+import apiresult.ApiResult
 
 interface SuggestionsApi {
     /**

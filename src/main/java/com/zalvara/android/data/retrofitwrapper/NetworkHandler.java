@@ -1,6 +1,6 @@
 package com.zalvara.android.data.retrofitwrapper;
 
-import errors.ErrorMapper;
+import apiresult.ErrorMapper;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -1,15 +1,15 @@
 package com.zalvara.android.feature.profile_ui.presentation.views
 
-import apiresult.ApiResult
-import apiresult.CartServerFailure
-import apiresult.CartSuccess
+import app.cart.CartResult
+import app.cart.CartServerFailure
+import app.cart.CartSuccess
 import profilecard.ViewModelAction
 import kotlinx.coroutines.launch
 import viewscope.viewScope
 import connect.ConnectPayload
 
 internal class HandleActionStateCollector(
-    private val result: ApiResult<ConnectPayload>,
+    private val result: CartResult<ConnectPayload>,
     private val view: ProfileCardView,
 ) {
 
@@ -17,7 +17,7 @@ internal class HandleActionStateCollector(
         // A failure with any other short code, or none at all, is still forwarded.
         if (this.result is CartServerFailure) {
             // A "contacted today" failure is not passed on to the listener
-            if ((this.result as CartServerFailure?)?.serverError()?.error?.messageShortcode != "request_connect_member_contacted_today") {
+            if ((this.result as CartServerFailure?)?.error?.error?.messageShortcode != "request_connect_member_contacted_today") {
                 view.relationshipActionListener?.onActionStateReceived(this.result)
             }
         } else {

@@ -64,7 +64,7 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
             // Cancellation is rethrown so the coroutine stops instead of reporting an ApiFailure.
             if (e is CancellationException) throw e
             e.printStackTrace()
-            ApiFailure(error = ErrorDetails(message = ErrorMapper.toErrorMessage(e)), exception = e)
+            ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
 
     override suspend fun getLogoutSettings(getLogoutSettingsParam: Map<String, String>): ApiResult<LogoutSettingModel> =
@@ -77,7 +77,7 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
-            ApiFailure(error = ErrorDetails(message = ErrorMapper.toErrorMessage(e)), exception = e)
+            ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
 
 
@@ -94,7 +94,7 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
-            ApiFailure<Unit>(error = ErrorDetails(message = ErrorMapper.toErrorMessage(e)), exception = e)
+            ApiFailure<Unit>(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
     }
 
@@ -112,7 +112,7 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
-            ApiFailure<Unit>(error = ErrorDetails(message = ErrorMapper.toErrorMessage(e)), exception = e)
+            ApiFailure<Unit>(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
     }
 
@@ -130,7 +130,7 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.printStackTrace()
-            ApiFailure(error = ErrorDetails(message = ErrorMapper.toErrorMessage(e)), exception = e)
+            ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
 
     /**
@@ -178,18 +178,18 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
             val body = exception.response()?.errorBody()?.string()
             // An empty body still yields a failure carrying the HTTP status code.
             if (body.isNullOrBlank()) {
-                return ApiFailure(error = ErrorDetails(message = ErrorMapper.toErrorMessage(exception)), statusCode = exception.code(), exception = exception)
+                return ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(exception)), statusCode = exception.code(), throwable = exception)
             }
 
             val wrapper: ApiErrorNetworkModelWrapper = Gson().fromJson(body, errorType)
             val model: ApiErrorNetworkModel? = wrapper.error
             // A wrapper without an error model falls back to a message derived from the HTTP
             // exception.
-            val details = model?.let { ApiErrorMapper.toErrorDetails(it) } ?: ErrorDetails(message = ErrorMapper.toErrorMessage(exception))
-            return ApiFailure(error = details, statusCode = exception.code(), exception = exception)
+            val details = model?.let { ApiErrorMapper.map(it) } ?: ErrorDetails(message = ErrorMapper.map(exception))
+            return ApiFailure(errorDetails = details, statusCode = exception.code(), throwable = exception)
         } catch (e: Exception) {
             // Reading or parsing the error body failed
-            return ApiFailure(error = ErrorDetails(message = ErrorMapper.toErrorMessage(e)), exception = e)
+            return ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
     }
 

@@ -64,29 +64,29 @@ class FenteRioEventDetailsApiImpl(
                         val objErrorModel = Gson().fromJson<ApiErrorNetworkModelWrapper>(it, object :
                             TypeToken<ApiErrorNetworkModelWrapper>() {}.type)
                         ApiFailure(
-                            error = objErrorModel.error?.let { error ->
+                            errorDetails = objErrorModel.error?.let { error ->
                                 ApiErrorMapper.map(error)
-                            } ?: ErrorDetails(errorCode = ErrorMapper.map(e)),
-                            httpCode = e.code(),
+                            } ?: ErrorDetails(message = ErrorMapper.map(e)),
+                            statusCode = e.code(),
                             throwable = e
                         )
                     } else {
                         ApiFailure(
-                            error = ErrorDetails(errorCode = ErrorMapper.map(e)),
-                            httpCode = e.code(),
+                            errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                            statusCode = e.code(),
                             throwable = e
                         )
                     }
                 } ?: ApiFailure(
-                    error = ErrorDetails(errorCode = ErrorMapper.map(e)),
-                    httpCode = e.code(),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
                     throwable = e
                 )
             } catch (e: Exception) {
                 // Reached when reading or parsing the error body throws. This failure carries no
                 // httpCode.
                 ApiFailure(
-                    error = ErrorDetails(errorCode = ErrorMapper.map(e)),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                     throwable = e
                 )
             }
@@ -99,7 +99,7 @@ class FenteRioEventDetailsApiImpl(
             }
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(errorCode = ErrorMapper.map(e)),
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                 throwable = e
             )
         }

@@ -1,7 +1,7 @@
 package com.zalvara.android.feature.zalvara_live.data.zalvara_live_settings.network
 
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_settings.network.model.Settings
-import ll1.ApiResult
+import apiresult.ApiResult
 
 /**
  * Remote read and write of Zalvara Live settings, with results wrapped in ApiResult.

@@ -10,11 +10,11 @@ import com.zalvara.android.feature.zalvara_live.data.zalvara_live_settings.netwo
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
-import ll1.ApiFailure
-import ll1.ApiResult
-import ll1.ApiSuccess
-import ll1.ErrorDetails
-import ll1.ErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import nl1.toErrorDetails
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -61,7 +61,7 @@ class FenteRioSettingsRemoteSourceImpl(
                 // HttpException and keeps its status code.
                 if (jsonStr.isNullOrBlank()) {
                     ApiFailure(
-                        errorDetails = ErrorDetails(errorType = ErrorMapper.map(e)),
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                         statusCode = e.code(),
                         throwable = e
                     )
@@ -74,14 +74,14 @@ class FenteRioSettingsRemoteSourceImpl(
                     // mapping the HttpException.
                     ApiFailure(
                         errorDetails = (response?.toErrorDetails()
-                            ?: ErrorDetails(errorType = ErrorMapper.map(e))),
+                            ?: ErrorDetails(message = ErrorMapper.map(e))),
                         statusCode = e.code(),
                         throwable = e
                     )
                 }
             } catch (parseException: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(errorType = ErrorMapper.map(parseException)),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseException)),
                     throwable = parseException
                 )
             }
@@ -91,7 +91,7 @@ class FenteRioSettingsRemoteSourceImpl(
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                errorDetails = ErrorDetails(errorType = ErrorMapper.map(e)),
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                 throwable = e
             )
         }
@@ -115,7 +115,7 @@ class FenteRioSettingsRemoteSourceImpl(
                 val jsonStr = e.response()?.errorBody()?.string()
                 if (jsonStr.isNullOrBlank()) {
                     ApiFailure(
-                        errorDetails = ErrorDetails(errorType = ErrorMapper.map(e)),
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                         statusCode = e.code(),
                         throwable = e
                     )
@@ -126,14 +126,14 @@ class FenteRioSettingsRemoteSourceImpl(
                     ).error
                     ApiFailure(
                         errorDetails = (response?.toErrorDetails()
-                            ?: ErrorDetails(errorType = ErrorMapper.map(e))),
+                            ?: ErrorDetails(message = ErrorMapper.map(e))),
                         statusCode = e.code(),
                         throwable = e
                     )
                 }
             } catch (parseException: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(errorType = ErrorMapper.map(parseException)),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseException)),
                     throwable = parseException
                 )
             }
@@ -141,7 +141,7 @@ class FenteRioSettingsRemoteSourceImpl(
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                errorDetails = ErrorDetails(errorType = ErrorMapper.map(e)),
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                 throwable = e
             )
         }

@@ -52,9 +52,9 @@ class StoppageRemoteSourceImpl(
                 // exception itself.
                 if (errorBody.isNullOrBlank()) {
                     ApiFailure(
-                        errorCode = error.code(),
-                        error = error,
-                        errorDetails = ErrorDetails(errorMessage = ErrorMapper.toErrorMessage(error))
+                        statusCode = error.code(),
+                        throwable = error,
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(error))
                     )
                 } else {
                     // its error body
@@ -64,19 +64,19 @@ class StoppageRemoteSourceImpl(
                     )
                     // If the body parses but carries no error object, the message falls back to
                     // one built from the HTTP exception.
-                    val errorDetails = genericParsedOnError.error?.let { ApiErrorMapper.toErrorDetails(it) }
-                        ?: ErrorDetails(errorMessage = ErrorMapper.toErrorMessage(error))
+                    val errorDetails = genericParsedOnError.error?.let { ApiErrorMapper.map(it) }
+                        ?: ErrorDetails(message = ErrorMapper.map(error))
                     ApiFailure(
-                        errorCode = error.code(),
-                        error = error,
+                        statusCode = error.code(),
+                        throwable = error,
                         errorDetails = errorDetails
                     )
 
                 }
             } catch (ex: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(errorMessage = ErrorMapper.toErrorMessage(ex)),
-                    error = ex
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(ex)),
+                    throwable = ex
                 )
             }
         } catch (error: Exception) {
@@ -84,8 +84,8 @@ class StoppageRemoteSourceImpl(
             if (error is CancellationException) throw error
             error.printStackTrace()
             return ApiFailure(
-                errorDetails = ErrorDetails(errorMessage = ErrorMapper.toErrorMessage(error)),
-                error = error
+                errorDetails = ErrorDetails(message = ErrorMapper.map(error)),
+                throwable = error
             )
         }
     }

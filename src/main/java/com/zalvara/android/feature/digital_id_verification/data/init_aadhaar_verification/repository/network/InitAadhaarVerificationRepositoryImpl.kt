@@ -64,9 +64,9 @@ class InitAadhaarVerificationRepositoryImpl(
                         // A missing or blank body keeps the HTTP code but gets a generic message.
                         if (errorBodyString.isNullOrBlank()) {
                             ApiFailure(
-                                error = ErrorDetails(
-                                    errorMessage = ErrorMapper.toMessage(e)
-                                ), httpCode = e.code(), cause = e
+                                errorDetails = ErrorDetails(
+                                    message = ErrorMapper.map(e)
+                                ), statusCode = e.code(), throwable = e
                             )
                         } else {
                             // Parses the server's error envelope. Its error field may be null.
@@ -75,32 +75,32 @@ class InitAadhaarVerificationRepositoryImpl(
                                 object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type
                             )
                             // Falls back to a generic error when the body has no error or it cannot be mapped
-                            errorNetworkModelWrapper.error?.let { ApiErrorMapper.toErrorDetails(it) }?.let {
+                            errorNetworkModelWrapper.error?.let { ApiErrorMapper.map(it) }?.let {
                                 ApiFailure(
-                                    error = it, httpCode = e.code(), cause = e
+                                    errorDetails = it, statusCode = e.code(), throwable = e
                                 )
                             } ?: ApiFailure(
-                                error = ErrorDetails(
-                                    errorMessage = ErrorMapper.toMessage(e)
-                                ), httpCode = e.code(), cause = e
+                                errorDetails = ErrorDetails(
+                                    message = ErrorMapper.map(e)
+                                ), statusCode = e.code(), throwable = e
                             )
                         }
                     } catch (e: Exception) {
                         // Any failure while reading or parsing the error body lands here, and this
                         // failure carries no httpCode.
                         ApiFailure(
-                            error = ErrorDetails(
-                                errorMessage = ErrorMapper.toMessage(e)
-                            ), cause = e
+                            errorDetails = ErrorDetails(
+                                message = ErrorMapper.map(e)
+                            ), throwable = e
                         )
                     }
                 }
                 else -> {
                     // Non-HTTP failures, including exceptions from the mapper, carry no httpCode.
                     ApiFailure(
-                        error = ErrorDetails(
-                            errorMessage = ErrorMapper.toMessage(e)
-                        ), cause = e
+                        errorDetails = ErrorDetails(
+                            message = ErrorMapper.map(e)
+                        ), throwable = e
                     )
                 }
             }

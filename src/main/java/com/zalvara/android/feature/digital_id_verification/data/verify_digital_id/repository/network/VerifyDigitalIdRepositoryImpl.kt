@@ -66,9 +66,9 @@ class VerifyDigitalIdRepositoryImpl(
                         // message.
                         if (errorBodyString.isNullOrBlank()) {
                             ApiFailure(
-                                error = ErrorDetails(
-                                    errorMessage = ErrorMapper.toMessage(e)
-                                ), httpCode = e.code(), cause = e
+                                errorDetails = ErrorDetails(
+                                    message = ErrorMapper.map(e)
+                                ), statusCode = e.code(), throwable = e
                             )
                         } else {
                             // A non-blank body is parsed as the error envelope. The fallback below
@@ -78,23 +78,23 @@ class VerifyDigitalIdRepositoryImpl(
                                 object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type
                             )
                             // Falls back to a generic error when the body has no error or it cannot be mapped
-                            errorNetworkModelWrapper.error?.let { ApiErrorMapper.toErrorDetails(it) }?.let {
+                            errorNetworkModelWrapper.error?.let { ApiErrorMapper.map(it) }?.let {
                                 ApiFailure(
-                                    error = it, httpCode = e.code(), cause = e
+                                    errorDetails = it, statusCode = e.code(), throwable = e
                                 )
                             } ?: ApiFailure(
-                                error = ErrorDetails(
-                                    errorMessage = ErrorMapper.toMessage(e)
-                                ), httpCode = e.code(), cause = e
+                                errorDetails = ErrorDetails(
+                                    message = ErrorMapper.map(e)
+                                ), statusCode = e.code(), throwable = e
                             )
                         }
                     } catch (e: Exception) {
                         // Failures while reading or parsing the error body end here, and the HTTP
                         // code is dropped.
                         ApiFailure(
-                            error = ErrorDetails(
-                                errorMessage = ErrorMapper.toMessage(e)
-                            ), cause = e
+                            errorDetails = ErrorDetails(
+                                message = ErrorMapper.map(e)
+                            ), throwable = e
                         )
                     }
                 }
@@ -102,9 +102,9 @@ class VerifyDigitalIdRepositoryImpl(
                     // Any other exception, including mapper failures, yields an ApiFailure without
                     // httpCode.
                     ApiFailure(
-                        error = ErrorDetails(
-                            errorMessage = ErrorMapper.toMessage(e)
-                        ), cause = e
+                        errorDetails = ErrorDetails(
+                            message = ErrorMapper.map(e)
+                        ), throwable = e
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.email_verification.data.email_verification.repository.network
 
-import ll1.ApiResult
+import apiresult.ApiResult
 import n90.ResendEmailResult
 import n90.UpdateEmailResult
 

@@ -11,14 +11,14 @@ import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
 import java.lang.reflect.Type
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
-import ll1.ApiFailure
-import ll1.ApiResult
-import ll1.ApiSuccess
-import ll1.ErrorDetails
-import ll1.ErrorMapper
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
+import apiresult.ErrorMapper
 import n90.ResendEmailResult
 import n90.UpdateEmailResult
-import nl1.ApiErrorMapper
+import apierror.ApiErrorMapper
 import o90.EmailVerificationMapper
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -81,18 +81,18 @@ class EmailVerificationRepositoryImpl(
             val errorBody = e.response()?.errorBody()?.string()
             if (errorBody.isNullOrBlank()) {
                 ApiFailure(
-                    details = ErrorDetails(
+                    errorDetails = ErrorDetails(
                         message = ErrorMapper.map(e),
                     ),
-                    httpCode = e.code(),
+                    statusCode = e.code(),
                     throwable = e,
                 )
             } else {
                 val error = Gson().fromJson<ApiErrorNetworkModelWrapper>(errorBody, errorType)
                 ApiFailure(
-                    details = error.error?.let { ApiErrorMapper.map(it) }
+                    errorDetails = error.error?.let { ApiErrorMapper.map(it) }
                         ?: ErrorDetails(message = ErrorMapper.map(e)),
-                    httpCode = e.code(),
+                    statusCode = e.code(),
                     throwable = e,
                 )
             }
@@ -100,7 +100,7 @@ class EmailVerificationRepositoryImpl(
             // If reading or parsing the error body throws, the failure is built from that
             // exception and carries no httpCode.
             ApiFailure(
-                details = ErrorDetails(message = ErrorMapper.map(parseException)),
+                errorDetails = ErrorDetails(message = ErrorMapper.map(parseException)),
                 throwable = parseException,
             )
         }
@@ -115,7 +115,7 @@ class EmailVerificationRepositoryImpl(
             else -> {
                 e.printStackTrace()
                 ApiFailure(
-                    details = ErrorDetails(message = ErrorMapper.map(e)),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                     throwable = e,
                 )
             }

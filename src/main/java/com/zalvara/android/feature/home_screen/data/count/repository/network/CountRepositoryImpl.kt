@@ -57,8 +57,8 @@ class CountRepositoryImpl(
             if (e is CancellationException) throw e
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(
-                    cause = ErrorMapper.map(e),
+                errorDetails = ErrorDetails(
+                    message = ErrorMapper.map(e),
                 ),
                 throwable = e
             )
@@ -73,25 +73,25 @@ class CountRepositoryImpl(
             val errorBody = e.response()?.errorBody()?.string()
 
             val errorDetails = if (errorBody.isNullOrBlank()) {
-                ErrorDetails(cause = ErrorMapper.map(e))
+                ErrorDetails(message = ErrorMapper.map(e))
             } else {
                 val errorWrapper: ApiErrorNetworkModelWrapper =
                     Gson().fromJson(errorBody, object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type)
 
                 errorWrapper.error?.let { ApiErrorMapper.map(it) }
-                    ?: ErrorDetails(cause = ErrorMapper.map(e))
+                    ?: ErrorDetails(message = ErrorMapper.map(e))
             }
 
             ApiFailure(
-                error = errorDetails,
-                httpResponseCode = e.code(),
+                errorDetails = errorDetails,
+                statusCode = e.code(),
                 throwable = e,
             )
         } catch (parseEx: Exception) {
             // A malformed error body lands here, so this failure carries no HTTP code and its
             // cause comes from the parse exception.
             ApiFailure(
-                error = ErrorDetails(cause = ErrorMapper.map(parseEx)),
+                errorDetails = ErrorDetails(message = ErrorMapper.map(parseEx)),
                 throwable = parseEx
             )
         }

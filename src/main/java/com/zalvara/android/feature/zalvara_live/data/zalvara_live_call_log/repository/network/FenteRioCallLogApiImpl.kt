@@ -54,7 +54,7 @@ class FenteRioCallLogApiImpl(
             }
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(
+                errorDetails = ErrorDetails(
                     message = ErrorMapper.map(e)
                 ),
                 throwable = e
@@ -75,11 +75,11 @@ class FenteRioCallLogApiImpl(
 
             if (errBody.isNullOrBlank()) {
                 ApiFailure(
-                    error = ErrorDetails(
+                    errorDetails = ErrorDetails(
                         message = ErrorMapper.map(e)
                     ),
                     throwable = e,
-                    code = e.code()
+                    statusCode = e.code()
                 )
             } else {
                 val errorDataModel = Gson().fromJson<ApiErrorNetworkModelWrapper>(
@@ -88,18 +88,18 @@ class FenteRioCallLogApiImpl(
                 )
 
                 ApiFailure(
-                    error = errorDataModel.error?.let {
+                    errorDetails = errorDataModel.error?.let {
                         ApiErrorMapper.map(it)
                     } ?: ErrorDetails(
                         message = ErrorMapper.map(e)
                     ),
                     throwable = e,
-                    code = e.code()
+                    statusCode = e.code()
                 )
             }
         } catch (t: Exception) {
             ApiFailure(
-                error = ErrorDetails(
+                errorDetails = ErrorDetails(
                     message = ErrorMapper.map(t)
                 ),
                 throwable = t

@@ -71,7 +71,7 @@ class FenteRioEventActionsApi(
             }
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(
+                errorDetails = ErrorDetails(
                     message = ErrorMapper.map(e)
                 ),
                 throwable = e
@@ -107,7 +107,7 @@ class FenteRioEventActionsApi(
             }
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(
+                errorDetails = ErrorDetails(
                     message = ErrorMapper.map(e)
                 ),
                 throwable = e
@@ -129,11 +129,11 @@ class FenteRioEventActionsApi(
 
             if (errBody.isNullOrBlank()) {
                 ApiFailure(
-                    error = ErrorDetails(
+                    errorDetails = ErrorDetails(
                         message = ErrorMapper.map(e)
                     ),
                     throwable = e,
-                    code = e.code()
+                    statusCode = e.code()
                 )
             } else {
                 val errorDataModel = Gson().fromJson<ApiErrorNetworkModelWrapper>(
@@ -142,17 +142,17 @@ class FenteRioEventActionsApi(
                 )
 
                 ApiFailure(
-                    error = errorDataModel.error?.let { ApiErrorMapper.map(it) } ?: ErrorDetails(
+                    errorDetails = errorDataModel.error?.let { ApiErrorMapper.map(it) } ?: ErrorDetails(
                         message = ErrorMapper.map(e)
                     ),
                     throwable = e,
-                    code = e.code()
+                    statusCode = e.code()
                 )
             }
         } catch (t: Exception) {
             // Here throwable is the parse exception, not the HttpException.
             ApiFailure(
-                error = ErrorDetails(
+                errorDetails = ErrorDetails(
                     message = ErrorMapper.map(t)
                 ),
                 throwable = t

@@ -57,28 +57,28 @@ class FenteRioEventDetailsWidgetApiImpl(
                         val objErrorModel = Gson().fromJson<ApiErrorNetworkModelWrapper>(it, object :
                             TypeToken<ApiErrorNetworkModelWrapper>() {}.type)
                         ApiFailure(
-                            error = objErrorModel.error?.let { error ->
+                            errorDetails = objErrorModel.error?.let { error ->
                                 ApiErrorMapper.map(error)
-                            } ?: ErrorDetails(errorCode = ErrorMapper.map(e)),
-                            httpCode = e.code(),
+                            } ?: ErrorDetails(message = ErrorMapper.map(e)),
+                            statusCode = e.code(),
                             throwable = e
                         )
                     } else {
                         ApiFailure(
-                            error = ErrorDetails(errorCode = ErrorMapper.map(e)),
-                            httpCode = e.code(),
+                            errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                            statusCode = e.code(),
                             throwable = e
                         )
                     }
                 } ?: ApiFailure(
-                    error = ErrorDetails(errorCode = ErrorMapper.map(e)),
-                    httpCode = e.code(),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
                     throwable = e
                 )
             } catch (e: Exception) {
                 // Reading or parsing the error body failed, so this failure has no httpCode.
                 ApiFailure(
-                    error = ErrorDetails(errorCode = ErrorMapper.map(e)),
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                     throwable = e
                 )
             }
@@ -90,7 +90,7 @@ class FenteRioEventDetailsWidgetApiImpl(
             }
             e.printStackTrace()
             ApiFailure(
-                error = ErrorDetails(errorCode = ErrorMapper.map(e)),
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
                 throwable = e
             )
         }

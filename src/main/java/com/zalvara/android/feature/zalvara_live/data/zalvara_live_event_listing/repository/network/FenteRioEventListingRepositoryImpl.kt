@@ -75,11 +75,11 @@ class FenteRioEventListingRepositoryImpl(
                         val errorString = throwable.response()?.errorBody()?.string()
                         if (errorString.isNullOrBlank()) {
                             ApiFailure(
-                                status = throwable.code(),
-                                error = ErrorDetails(
+                                statusCode = throwable.code(),
+                                errorDetails = ErrorDetails(
                                     message = ErrorMapper.map(throwable)
                                 ),
-                                cause = throwable
+                                throwable = throwable
                             )
                         } else {
                             val type = object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type
@@ -88,22 +88,22 @@ class FenteRioEventListingRepositoryImpl(
                             val errorResponse = Gson().fromJson<ApiErrorNetworkModelWrapper>(errorString, type)
                             val error = errorResponse.error
                             ApiFailure(
-                                status = throwable.code(),
-                                error = error?.let { ApiErrorMapper.map(it) }
+                                statusCode = throwable.code(),
+                                errorDetails = error?.let { ApiErrorMapper.map(it) }
                                     ?: ErrorDetails(
                                         message = ErrorMapper.map(throwable)
                                     ),
-                                cause = throwable
+                                throwable = throwable
                             )
                         }
                     } catch (parseThrowable: Exception) {
                         // This failure carries no HTTP status, only the parse exception as its
                         // cause.
                         ApiFailure(
-                            error = ErrorDetails(
+                            errorDetails = ErrorDetails(
                                 message = ErrorMapper.map(parseThrowable)
                             ),
-                            cause = parseThrowable
+                            throwable = parseThrowable
                         )
                     }
                 }
@@ -113,10 +113,10 @@ class FenteRioEventListingRepositoryImpl(
                     if (throwable is CancellationException) throw throwable
                     throwable.printStackTrace()
                     ApiFailure(
-                        error = ErrorDetails(
+                        errorDetails = ErrorDetails(
                             message = ErrorMapper.map(throwable)
                         ),
-                        cause = throwable
+                        throwable = throwable
                     )
                 }
             }
@@ -158,31 +158,31 @@ class FenteRioEventListingRepositoryImpl(
                         val errorString = throwable.response()?.errorBody()?.string()
                         if (errorString.isNullOrBlank()) {
                             ApiFailure(
-                                status = throwable.code(),
-                                error = ErrorDetails(
+                                statusCode = throwable.code(),
+                                errorDetails = ErrorDetails(
                                     message = ErrorMapper.map(throwable)
                                 ),
-                                cause = throwable
+                                throwable = throwable
                             )
                         } else {
                             val type = object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type
                             val errorResponse = Gson().fromJson<ApiErrorNetworkModelWrapper>(errorString, type)
                             val error = errorResponse.error
                             ApiFailure(
-                                status = throwable.code(),
-                                error = error?.let { ApiErrorMapper.map(it) }
+                                statusCode = throwable.code(),
+                                errorDetails = error?.let { ApiErrorMapper.map(it) }
                                     ?: ErrorDetails(
                                         message = ErrorMapper.map(throwable)
                                     ),
-                                cause = throwable
+                                throwable = throwable
                             )
                         }
                     } catch (parseThrowable: Exception) {
                         ApiFailure(
-                            error = ErrorDetails(
+                            errorDetails = ErrorDetails(
                                 message = ErrorMapper.map(parseThrowable)
                             ),
-                            cause = parseThrowable
+                            throwable = parseThrowable
                         )
                     }
                 }
@@ -190,10 +190,10 @@ class FenteRioEventListingRepositoryImpl(
                     if (throwable is CancellationException) throw throwable
                     throwable.printStackTrace()
                     ApiFailure(
-                        error = ErrorDetails(
+                        errorDetails = ErrorDetails(
                             message = ErrorMapper.map(throwable)
                         ),
-                        cause = throwable
+                        throwable = throwable
                     )
                 }
             }

@@ -70,7 +70,7 @@ class OnboardingMatchesRepository(
                 if (errorBodyString.isNullOrBlank()) {
                     ApiFailure(
                         errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
-                        httpCode = e.code(),
+                        statusCode = e.code(),
                         throwable = e
                     )
                 } else {
@@ -83,7 +83,7 @@ class OnboardingMatchesRepository(
                         errorDetails = apiError
                             ?.let { ApiErrorMapper.map(apiError) }
                             ?: ErrorDetails(message = ErrorMapper.map(e)),
-                        httpCode = e.code(),
+                        statusCode = e.code(),
                         throwable = e
                     )
                 }
@@ -124,7 +124,7 @@ class OnboardingMatchesRepository(
                 if (errorBodyString.isNullOrBlank()) {
                     ApiFailure(
                         errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
-                        httpCode = e.code(),
+                        statusCode = e.code(),
                         throwable = e
                     )
                 } else {
@@ -135,7 +135,7 @@ class OnboardingMatchesRepository(
                         errorDetails = apiError
                             ?.let { ApiErrorMapper.map(apiError) }
                             ?: ErrorDetails(message = ErrorMapper.map(e)),
-                        httpCode = e.code(),
+                        statusCode = e.code(),
                         throwable = e
                     )
                 }
