@@ -1,6 +1,6 @@
 package profilelist
 
-import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import listitem.EmptyListBannerItem
 import listitem.ProfileListItem
 import resolver.EmptyListRedirectionResolver

@@ -1,7 +1,7 @@
 package profilelist
 
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileListBannerType
-import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import endoflist.EndOfListItemsHelper
 import listitem.EndOfListBannerItem
 import listitem.ProfileListItem

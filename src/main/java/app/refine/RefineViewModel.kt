@@ -6,7 +6,7 @@ import com.zalvara.kmm.engagement.refine.data.repository.model.Facet
 import com.zalvara.kmm.engagement.refine.data.repository.model.Paginator
 import com.zalvara.kmm.engagement.refine.presentation.mapper.SelectionType
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
-import dispatchers.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import kotlinx.coroutines.launch
 import listing.UnifyingListingUseCase
 import mapper.SelectionTypeMapper
@@ -120,7 +120,7 @@ class RefineViewModel(
     override fun handleAction(action: RefineAction) {
         when (action) {
             is RefineAction.InitialLoadAction -> {
-                baseViewModelScope().launch(appCoroutineDispatchers.io()) {
+                baseViewModelScope().launch(appCoroutineDispatchers.io) {
                     // The loading state is posted before the member id lookup and the request, so
                     // the screen shows progress for the whole fetch.
                     postState(RefineState.Loading(true))
@@ -213,7 +213,7 @@ class RefineViewModel(
             }
 
             is RefineAction.ApplyFiltersAction -> {
-                baseViewModelScope().launch(appCoroutineDispatchers.io()) {
+                baseViewModelScope().launch(appCoroutineDispatchers.io) {
                     postState(RefineState.Loading(true))
                     val memberId = memberRepository.getMemberId()
                     val facetsParams = buildSelectedFacetsParam(action.facets, action.facetKey)

@@ -1,6 +1,6 @@
 package dr.addons
 
-import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import counts.ProfileCount
 
 /**

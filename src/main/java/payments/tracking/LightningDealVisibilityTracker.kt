@@ -3,7 +3,7 @@ package payments.tracking
 import analytics.SnowplowTracker
 import app.payment.session.PaymentSessionState
 import app.payments.api.TrackLightningDealVisibilityRepository
-import dispatchers.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import kotlinx.coroutines.withContext
 
 /**

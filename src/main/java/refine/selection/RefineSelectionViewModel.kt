@@ -2,7 +2,7 @@ package refine.selection
 
 import base.BaseViewModel
 import com.zalvara.kmm.engagement.refine.data.repository.model.Facet
-import dispatchers.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import filter.RefineSelectionsFilterManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

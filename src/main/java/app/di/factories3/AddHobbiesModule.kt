@@ -14,7 +14,7 @@ import domains.ApiDomains
 import gateway.NetworkGateway
 import hobbies.HobbiesPresenter
 import javax.inject.Provider
-import dispatchers.AppCoroutineDispatchers2
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import member.MemberRepository
 import dravotro.hobbies.DravoTroRepository
 import dravotro.hobbies.DravoTroRepositoryImpl
@@ -47,7 +47,7 @@ class AddHobbiesModule {
     }
 
     fun createHobbiesPresenter(
-        appCoroutineDispatchers: AppCoroutineDispatchers2,
+        appCoroutineDispatchers: AppCoroutineDispatchers,
         saveHobbies: SaveHobbiesUseCase,
         addHobbiesRepository: DravoTroRepository,
         tracking: HobbiesTracking,

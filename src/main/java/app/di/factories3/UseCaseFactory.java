@@ -7,7 +7,7 @@ import observers.HobbiesObserver;
 import presenters.HobbiesPresenter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dispatchers.AppCoroutineDispatchers2;
+import com.zalvara.android.utils.AppCoroutineDispatchers;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class UseCaseFactory implements Factory<HobbiesPresenter> {
   private final AddHobbiesModule module;
   
-  private final Provider<AppCoroutineDispatchers2> dataSourceProvider;
+  private final Provider<AppCoroutineDispatchers> dataSourceProvider;
   
   private final Provider<HobbiesObserver> mapperProvider;
   
@@ -28,7 +28,7 @@ public final class UseCaseFactory implements Factory<HobbiesPresenter> {
   
   private final Provider<PronounGateway> gatewayProvider;
   
-  public UseCaseFactory(AddHobbiesModule module, Provider<AppCoroutineDispatchers2> dataSourceProvider, 
+  public UseCaseFactory(AddHobbiesModule module, Provider<AppCoroutineDispatchers> dataSourceProvider, 
       Provider<HobbiesObserver> mapperProvider, Provider<DravoTroRepository> repositoryProvider, 
       Provider<TrackingService> storageProvider, Provider<PronounGateway> gatewayProvider) {
     this.module = module;
@@ -44,13 +44,13 @@ public final class UseCaseFactory implements Factory<HobbiesPresenter> {
    * checkNotNullFromProvides throws.
    */
   public static HobbiesPresenter provideUseCase(AddHobbiesModule module,
-      AppCoroutineDispatchers2 dispatchers, HobbiesObserver observer, 
+      AppCoroutineDispatchers dispatchers, HobbiesObserver observer, 
       DravoTroRepository repository, TrackingService service, 
       PronounGateway gateway) {
     return Preconditions.<HobbiesPresenter>checkNotNullFromProvides(module.createHobbiesPresenter(dispatchers,observer,repository,service,gateway));
   }
   
-  public static UseCaseFactory create(AddHobbiesModule module, Provider<AppCoroutineDispatchers2> dataSourceProvider, 
+  public static UseCaseFactory create(AddHobbiesModule module, Provider<AppCoroutineDispatchers> dataSourceProvider, 
       Provider<HobbiesObserver> mapperProvider, Provider<DravoTroRepository> repositoryProvider, 
       Provider<TrackingService> storageProvider, Provider<PronounGateway> gatewayProvider) {
     return new UseCaseFactory(module,dataSourceProvider,mapperProvider,repositoryProvider,storageProvider,gatewayProvider);

@@ -1,6 +1,6 @@
 package app.engagement.di;
 
-import dispatchers.AppCoroutineDispatchers2;
+import com.zalvara.android.utils.AppCoroutineDispatchers;
 import headers.HeadersProvider;
 import ppusecase.PpDisplayValueUseCase;
 import ppusecase.PpFieldVisibilityCheckUseCase;
@@ -28,7 +28,7 @@ import javax.inject.Provider;
 public final class EngagementFactory implements Factory<EngagementRepository> {
   private final SearchModule module;
 
-  private final Provider<AppCoroutineDispatchers2> repositoryProvider;
+  private final Provider<AppCoroutineDispatchers> repositoryProvider;
 
   private final Provider<HeadersProvider> createNdrMessageUseCaseProvider;
 
@@ -58,7 +58,7 @@ public final class EngagementFactory implements Factory<EngagementRepository> {
    * The constructor only stores the providers, so building the factory resolves nothing. A null
    * provider shows up only when get() runs.
    */
-  public EngagementFactory(SearchModule module, Provider<AppCoroutineDispatchers2> repositoryProvider,
+  public EngagementFactory(SearchModule module, Provider<AppCoroutineDispatchers> repositoryProvider,
       Provider<HeadersProvider> createNdrMessageUseCaseProvider,
       Provider<PpDisplayValueUseCase> paymentDeclinedByBankUseCaseProvider,
       Provider<PpFieldVisibilityCheckUseCase> updateAccountInformationWithSignaturePayUseCaseProvider,
@@ -99,7 +99,7 @@ public final class EngagementFactory implements Factory<EngagementRepository> {
    * This static entry point is equivalent to calling the constructor.
    */
   public static EngagementFactory create(SearchModule module,
-      Provider<AppCoroutineDispatchers2> repositoryProvider,
+      Provider<AppCoroutineDispatchers> repositoryProvider,
       Provider<HeadersProvider> createNdrMessageUseCaseProvider,
       Provider<PpDisplayValueUseCase> paymentDeclinedByBankUseCaseProvider,
       Provider<PpFieldVisibilityCheckUseCase> updateAccountInformationWithSignaturePayUseCaseProvider,
@@ -120,7 +120,7 @@ public final class EngagementFactory implements Factory<EngagementRepository> {
    * a factory or providers. The module's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static EngagementRepository provideEngagementRepository(SearchModule instance,
-      AppCoroutineDispatchers2 repository, HeadersProvider createNdrMessageUseCase,
+      AppCoroutineDispatchers repository, HeadersProvider createNdrMessageUseCase,
       PpDisplayValueUseCase paymentDeclinedByBankUseCase,
       PpFieldVisibilityCheckUseCase updateAccountInformationWithSignaturePayUseCase,
       EngagementStore getAccountInformationWithSignaturePayUseCase,

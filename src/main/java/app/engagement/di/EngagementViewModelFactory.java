@@ -1,6 +1,6 @@
 package app.engagement.di;
 
-import dispatchers.AppCoroutineDispatchers2;
+import com.zalvara.android.utils.AppCoroutineDispatchers;
 import engagement.EngagementRepository;
 import ppusecase.PpDisplayValueUseCase;
 import engagementusecase.EngagementUseCaseImpl;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class EngagementViewModelFactory implements Factory<EngagementViewModel> {
   private final SearchModule module;
 
-  private final Provider<AppCoroutineDispatchers2> databaseProvider;
+  private final Provider<AppCoroutineDispatchers> databaseProvider;
 
   private final Provider<EngagementRepository> featureManagerProvider;
 
@@ -30,7 +30,7 @@ public final class EngagementViewModelFactory implements Factory<EngagementViewM
   private final Provider<SearchTracker> contextProvider;
 
   public EngagementViewModelFactory(SearchModule module,
-      Provider<AppCoroutineDispatchers2> databaseProvider,
+      Provider<AppCoroutineDispatchers> databaseProvider,
       Provider<EngagementRepository> featureManagerProvider,
       Provider<PpDisplayValueUseCase> useCaseImplProvider,
       Provider<EngagementUseCaseImpl> envProvider, Provider<SearchTracker> contextProvider) {
@@ -50,7 +50,7 @@ public final class EngagementViewModelFactory implements Factory<EngagementViewM
   }
 
   public static EngagementViewModelFactory create(SearchModule module,
-      Provider<AppCoroutineDispatchers2> databaseProvider,
+      Provider<AppCoroutineDispatchers> databaseProvider,
       Provider<EngagementRepository> featureManagerProvider,
       Provider<PpDisplayValueUseCase> useCaseImplProvider,
       Provider<EngagementUseCaseImpl> envProvider, Provider<SearchTracker> contextProvider) {
@@ -61,7 +61,7 @@ public final class EngagementViewModelFactory implements Factory<EngagementViewM
    * This is static so already resolved dependencies can be passed straight to the module.
    */
   public static EngagementViewModel provideViewModel(SearchModule instance,
-      AppCoroutineDispatchers2 database, EngagementRepository featureManager,
+      AppCoroutineDispatchers database, EngagementRepository featureManager,
       PpDisplayValueUseCase paymentDeclinedByBankUseCase, EngagementUseCaseImpl env,
       SearchTracker context) {
     return Preconditions.checkNotNullFromProvides(instance.provideSearchFormViewModel(database, featureManager, paymentDeclinedByBankUseCase, env, context));

@@ -23,7 +23,7 @@ import searchbyid.SearchByIdImpl
 import javax.inject.Provider
 import searchsubmission.EngagementUseCaseImpl
 import searchsubmission.SearchSubmissionImpl
-import dispatchers.AppCoroutineDispatchers2
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import searchform.EngagementViewModel
 import member.MemberRepository
 import ppmapper.PpDisplayTitleMapper
@@ -130,7 +130,7 @@ class SearchModule {
     }
 
     fun provideSearchRepository(
-        appCoroutineDispatchers: AppCoroutineDispatchers2,
+        appCoroutineDispatchers: AppCoroutineDispatchers,
         searchApi: HeadersProvider,
         ppDisplayValueUseCase: PpDisplayValueUseCase,
         ppFieldVisibilityCheckUseCase: PpFieldVisibilityCheckUseCase,
@@ -190,7 +190,7 @@ class SearchModule {
     }
 
     fun provideSearchFormViewModel(
-        appCoroutineDispatchers: AppCoroutineDispatchers2,
+        appCoroutineDispatchers: AppCoroutineDispatchers,
         searchRepository: EngagementRepository,
         ppDisplayValueUseCase: PpDisplayValueUseCase,
         searchSubmission: EngagementUseCaseImpl,

@@ -4,7 +4,7 @@ import broadcast.GlobalBroadcastBackport
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository
-import coroutines.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import countrepo.CountRepositoryBackPort
 import dr.addons.DefaultInboxSortProvider
 import dr.addons.FeatureGateC

@@ -7,7 +7,7 @@ import apiresult.ApiResult
 import apiresult.ApiSuccess
 import apiresult.ErrorDetails
 import apiresult.ErrorMapper
-import app.coroutines.AppCoroutineDispatchers2
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import app.payment.session.PaymentSessionState
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -28,7 +28,7 @@ class VisitTracker(
     retrofit: Retrofit,
     private val paymentPreference: PaymentSessionState,
     private val soaHeaders: Provider<SoaHeaders>,
-    private val dispatchers: AppCoroutineDispatchers2,
+    private val dispatchers: AppCoroutineDispatchers,
 ) : VisitTrackingSource {
 
     interface TrackApi {
@@ -52,7 +52,7 @@ class VisitTracker(
      * ApiFailure, so callers never see a thrown error.
      */
     override suspend fun trackVisit(model: PPVisitRequestModel): ApiResult<Unit> =
-        withContext(dispatchers.io()) {
+        withContext(dispatchers.io) {
             try {
                 // toMutableMap copies the headers, so the overrides below never change the map
                 // that SoaHeaders returned.

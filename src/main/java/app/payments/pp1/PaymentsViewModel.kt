@@ -13,7 +13,7 @@ import com.zalvara.payments.data.api.model.ProductItem
 import com.zalvara.payments.screens.order_summary.OrderSummaryDetails
 import com.zalvara.payments.screens.pp1.AssistedPlanType
 import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase
-import coroutines.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import java.io.Serializable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel

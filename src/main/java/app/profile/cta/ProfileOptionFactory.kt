@@ -1,7 +1,7 @@
 package app.profile.cta
 
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository
-import dispatchers.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import imagefile.ImageFilePathMaker
 import memberphoto.MemberPhotoRepository
 import profilelist.CartDataSource

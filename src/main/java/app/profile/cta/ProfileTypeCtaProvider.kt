@@ -1,7 +1,7 @@
 package app.profile.cta
 
 import com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus
-import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import profileaction.ProfileCardAction
 import profilelist.ProfileTypeHelper
 

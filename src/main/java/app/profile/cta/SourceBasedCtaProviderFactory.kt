@@ -1,6 +1,6 @@
 package app.profile.cta
 
-import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.profileCard.presentation.viewmodel.IProfileCardViewModel.Source
 
 /**

@@ -14,7 +14,7 @@ import profileusecase.PhotoRequestUseCase
 import profileusecase.PhotoStatusUseCase
 import profileusecase.SuperConnectTagVisibilityUseCase
 import label.ProfileLabelProvider
-import dispatchers.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import endoflist.EndOfListItemsHelperUseCase
 import member.MemberPreferenceEntryPort
 import member.MemberRepository

@@ -3,7 +3,7 @@ package app.tracking.search
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.kmm.engagement.tracking.data.utils.ProjectNames
 import com.zalvara.kmm.engagement.tracking.data.utils.TrackableEvent
-import dispatchers.AppCoroutineDispatchers
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import logging.ILogger
 import member.MemberRepository
 import snowplow.SnowplowTracker

@@ -1,6 +1,6 @@
 package profile.listing.action
 
-import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Sort
 import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
 

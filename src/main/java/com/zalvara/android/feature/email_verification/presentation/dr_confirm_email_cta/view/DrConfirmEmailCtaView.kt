@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.VerificationPendingBinding
 import bx.AppComponent
-import cn1.MviView
+import mvi.MviView
 import com.marathishaadi.android.R
 import com.shaaditech.helpers.view.BaseFrameLayout
 import app.binding.ViewModelBinder

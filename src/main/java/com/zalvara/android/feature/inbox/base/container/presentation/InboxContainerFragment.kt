@@ -136,7 +136,7 @@ class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPag
         binding.viewPager.isUserInputEnabled = false
     }
 
-    override fun onStateChanged(state: InboxContainerState) {
+    override fun render(state: InboxContainerState) {
         if (state != InboxContainerState.Idle) {
             when (state) {
                 is InboxContainerState.TabTitle -> {

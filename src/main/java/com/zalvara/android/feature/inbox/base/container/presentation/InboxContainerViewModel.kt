@@ -7,13 +7,13 @@ import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import profilecount.CountRepo
 import profilecount.ProfileListCount
-import dispatchers.AppCoroutineDispatchers2
+import com.zalvara.android.utils.AppCoroutineDispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mapper.ProfileTypeTitleMapper
 
 class InboxContainerViewModel(
-    appCoroutineDispatchers: AppCoroutineDispatchers2,
+    appCoroutineDispatchers: AppCoroutineDispatchers,
     private val profileListCountRepo: CountRepo,
     private val preferenceHelper: IPreferenceHelper,
     private val profileTypeTitleMapper: ProfileTypeTitleMapper

@@ -249,7 +249,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
     }
 
     // Any ViewState not listed here leaves the UI unchanged.
-    override fun renderState(state: ViewState) {
+    override fun render(state: ViewState) {
         when (state) {
             FilterIndicatorHidden -> {
                 binding.layoutFilter.imgFilterIndicator.visibility = View.GONE

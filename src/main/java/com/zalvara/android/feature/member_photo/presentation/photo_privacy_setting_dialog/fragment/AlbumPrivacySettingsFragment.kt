@@ -49,7 +49,7 @@ public class AlbumPrivacySettingsFragment : BaseFragment<AlbumPrivacyFragmentBin
      */
     var selectedOption: String = ""
 
-    override fun renderState(state: PrivacySettingState) {
+    override fun render(state: PrivacySettingState) {
         bindState(state)
     }
 

@@ -47,7 +47,7 @@ public class PhotoPrivacySettingDialog : BaseDialogFragment<PhotoPrivacyDialogBi
     var listener: PrivacySettingListener? = null
 
 
-    override fun renderState(state: PrivacySettingState) {
+    override fun render(state: PrivacySettingState) {
         this.state = state
         renderPhotoOptions(state)
         // INVISIBLE, not GONE, keeps the content area sized while loading.

@@ -22,7 +22,7 @@ import com.zalvara.android.feature.profile_details.ProfileDetailsListFragment
 import com.zalvara.android.feature.profile_details.ProfileListingLaunchParams
 import com.zalvara.android.feature.search_revamp.presentation.search.fragment.SearchFragment
 import com.zalvara.android.tracking.metadata.SCREEN
-import com.zalvara.kmm.engagement.profile.data.repository.model.ProfileTypeConstants as KmmProfileTypeConstants
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants as KmmProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.SelectionScreenEntryPoint
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.model.PpUiObject
