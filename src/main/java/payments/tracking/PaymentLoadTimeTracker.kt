@@ -6,7 +6,7 @@ import android.os.Build
 import app.payment.session.PaymentSessionState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zalvara.payments.tracking.PPEventType
-import device.DeviceConstants
+import app.device.DeviceConstants
 
 class PaymentLoadTimeTracker(
     private val tracker: SnowplowTracker,

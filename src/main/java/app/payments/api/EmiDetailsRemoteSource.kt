@@ -10,7 +10,7 @@ import apiresult.ErrorMapper
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
-import com.zalvara.payments.data.api.model.GenericData
+import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.payments.data.api.model.api_response.EmiDetails
 import javax.inject.Provider
 import kotlinx.serialization.decodeFromString

@@ -41,7 +41,7 @@ class PaymentPageRemoteSource(
         // On duplicate keys the right-hand map wins, so caller params replace SOA headers of the
         // same name, and "appver" replaces any caller value.
         val headers = soaHeaderBundle.get().toHeaders() +
-                params.plus(mapOf("appver" to deviceConstants.getAppVersion()))
+                params.plus(mapOf("appver" to deviceConstants.appVersion))
                     .let { requestParam ->
                         memberRepository.getRegLogger()?.let {
                             // "reg_logger" is added only when the repository returns one, and then

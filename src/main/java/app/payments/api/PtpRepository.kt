@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.payments.data.api.model.CancelPtpData
-import com.zalvara.payments.data.api.model.GenericData
+import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.payments.data.api.model.PtpCancelRequestData
 import com.zalvara.payments.data.api.model.PtpCancelRequestModel
 import com.zalvara.payments.data.api.model.api_response.PTPResponse

@@ -11,7 +11,7 @@ import apiresult.ErrorMapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
-import com.zalvara.payments.data.api.model.GenericData
+import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.payments.data.api.model.TrackLightningDealVisibilityData
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
 import java.util.concurrent.CancellationException

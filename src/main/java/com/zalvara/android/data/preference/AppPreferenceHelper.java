@@ -1,0 +1,151 @@
+package com.zalvara.android.data.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
+
+/**
+ * IPreferenceHelper kept in the app's shared preferences; objects are stored as JSON.
+ */
+public class AppPreferenceHelper implements IPreferenceHelper {
+
+    private static final String FILE = "app_preferences";
+    private static AppPreferenceHelper instance;
+
+    private final SharedPreferences preferences;
+    private final Gson gson = new Gson();
+
+    public AppPreferenceHelper(Context context) {
+        preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    public static synchronized AppPreferenceHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppPreferenceHelper(context);
+        }
+        return instance;
+    }
+
+    private <T> T read(String key, Class<T> type, T fallback) {
+        String json = preferences.getString(key, null);
+        T value = json == null ? null : gson.fromJson(json, type);
+        return value == null ? fallback : value;
+    }
+
+    @Override
+    public MemberInfo getMemberInfo() {
+        return read("member_info", MemberInfo.class, new MemberInfo());
+    }
+
+    @Override
+    public String getMemberId() {
+        return preferences.getString("member_id", "");
+    }
+
+    @Override
+    public String getLoggerDisplayName() {
+        return preferences.getString("logger_display_name", "");
+    }
+
+    @Override
+    public String getAbcToken() {
+        return preferences.getString("abc_token", "");
+    }
+
+    @Override
+    public boolean isRenewMembership() {
+        return preferences.getBoolean("is_renew_membership", false);
+    }
+
+    @Override
+    public ScreeningInfo getScreeningInfo() {
+        return read("screening_info", ScreeningInfo.class, new ScreeningInfo());
+    }
+
+    @Override
+    public BlueTickVerificationDetails getBlueTickVerificationDetails() {
+        return BlueTickVerificationDetails.fromName(preferences.getString("blue_tick_verification", null));
+    }
+
+    @Override
+    public PayToStayStoppageInfo getPayToStayStoppageInfo() {
+        return read("pay_to_stay_stoppage_info", PayToStayStoppageInfo.class, new PayToStayStoppageInfo());
+    }
+
+    @Override
+    public void setShowPaymentStoppage(boolean show) {
+        preferences.edit().putBoolean("show_payment_stoppage", show).apply();
+    }
+
+    @Override
+    public int getNotificationCenterUnreadCount() {
+        return preferences.getInt("notification_center_unread_count", 0);
+    }
+
+    @Override
+    public int getMinCharForPlacesHit() {
+        return preferences.getInt("min_char_for_places_hit", 3);
+    }
+
+    @Override
+    public boolean isNearMeManualEnabled() {
+        return preferences.getBoolean("near_me_manual_enabled", false);
+    }
+
+    @Override
+    public boolean shouldShowNearMePrimingLayer() {
+        return preferences.getBoolean("show_near_me_priming_layer", true);
+    }
+
+    @Override
+    public String getDefaultInboxSort() {
+        return preferences.getString("default_inbox_sort", "");
+    }
+
+    @Override
+    public String gatedBannerData(String key) {
+        return preferences.getString(key, null);
+    }
+
+    @Override
+    public String getPaymentSessionId() {
+        return preferences.getString("payment_session_id", "");
+    }
+
+    @Override
+    public void setPaymentSessionId(String paymentSessionId) {
+        preferences.edit().putString("payment_session_id", paymentSessionId).apply();
+    }
+
+    @Override
+    public String getPaymentTrackingId() {
+        return preferences.getString("payment_tracking_id", "");
+    }
+
+    @Override
+    public void setPaymentTrackingId(String paymentTrackingId) {
+        preferences.edit().putString("payment_tracking_id", paymentTrackingId).apply();
+    }
+
+    @Override
+    public boolean shouldReloadMyZalvaraAfterIdVerificationDuringReg() {
+        return preferences.getBoolean("reload_after_id_verification_during_reg", false);
+    }
+
+    @Override
+    public void setShouldReloadMyZalvaraAfterIdVerificationDuringReg(boolean reload) {
+        preferences.edit().putBoolean("reload_after_id_verification_during_reg", reload).apply();
+    }
+
+    @Override
+    public boolean shouldReloadMyZalvaraAfterIdVerificationContextualNudge() {
+        return preferences.getBoolean("reload_after_id_verification_contextual_nudge", false);
+    }
+
+    @Override
+    public void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload) {
+        preferences.edit().putBoolean("reload_after_id_verification_contextual_nudge", reload).apply();
+    }
+}

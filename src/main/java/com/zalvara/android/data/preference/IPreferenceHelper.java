@@ -1,0 +1,56 @@
+package com.zalvara.android.data.preference;
+
+import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
+
+/**
+ * What the app keeps about the logged-in member and its own state between launches.
+ */
+public interface IPreferenceHelper {
+
+    MemberInfo getMemberInfo();
+
+    String getMemberId();
+
+    String getLoggerDisplayName();
+
+    String getAbcToken();
+
+    boolean isRenewMembership();
+
+    ScreeningInfo getScreeningInfo();
+
+    BlueTickVerificationDetails getBlueTickVerificationDetails();
+
+    PayToStayStoppageInfo getPayToStayStoppageInfo();
+
+    void setShowPaymentStoppage(boolean show);
+
+    int getNotificationCenterUnreadCount();
+
+    int getMinCharForPlacesHit();
+
+    boolean isNearMeManualEnabled();
+
+    boolean shouldShowNearMePrimingLayer();
+
+    String getDefaultInboxSort();
+
+    /** The banner data stored under key, or null. */
+    String gatedBannerData(String key);
+
+    String getPaymentSessionId();
+
+    void setPaymentSessionId(String paymentSessionId);
+
+    String getPaymentTrackingId();
+
+    void setPaymentTrackingId(String paymentTrackingId);
+
+    boolean shouldReloadMyZalvaraAfterIdVerificationDuringReg();
+
+    void setShouldReloadMyZalvaraAfterIdVerificationDuringReg(boolean reload);
+
+    boolean shouldReloadMyZalvaraAfterIdVerificationContextualNudge();
+
+    void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload);
+}
