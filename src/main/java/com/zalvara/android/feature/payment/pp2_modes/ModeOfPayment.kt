@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.payment.pp2_modes
 
-import flow.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Events is bounded by SdkEvents, so each mode's event stream carries only its own SDK event
@@ -18,7 +18,7 @@ interface ModeOfPayment<Events: ModeOfPayment.SdkEvents> {
 
     interface SdkEvents
 
-    val event: Flow2<Events>
+    val event: Flow<Events>
 
     fun startProcessing(requestDTO: PaymentProcessor.RequestDTO)
 

@@ -60,7 +60,7 @@ class InstalledUpiAppsSheet : BottomSheetDialogFragment() {
         formData: String
     ) {
         binding.listUpiInstalledApps.bind(upiAppDetails, R.layout.row_item_upi_installed_apps) { upiApp ->
-            findViewById<TextView>(R.id.tv_text).text = upiApp.name
+            findViewById<TextView>(R.id.tv_text).text = upiApp.appName
             findViewById<ImageView>(R.id.img_upi_installed_app_icon)?.let {
                 Glide.with(requireContext())
                     .load(upiApp.icon)

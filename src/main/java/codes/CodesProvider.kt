@@ -1,0 +1,7 @@
+package codes
+
+/** Supplies a pair of codes. */
+interface CodesProvider {
+    fun firstCode(): String
+    fun secondCode(): String
+}
