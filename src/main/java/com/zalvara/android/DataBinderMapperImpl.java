@@ -14419,7 +14419,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  @Override
   public String convertBrIdToString(int localId) {
     return InnerBrLookup.sKeys.get(localId);
   }
