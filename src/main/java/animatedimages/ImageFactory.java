@@ -1,0 +1,7 @@
+package animatedimages;
+
+/**
+ * Decodes animated images.
+ */
+public interface ImageFactory {
+}

@@ -1,0 +1,7 @@
+package drawables;
+
+/**
+ * Makes drawables for decoded images.
+ */
+public interface DrawableFactory {
+}

@@ -1,0 +1,7 @@
+package frames;
+
+/**
+ * Keeps decoded animation frames for reuse.
+ */
+public interface FrameCache {
+}

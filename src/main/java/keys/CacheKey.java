@@ -1,0 +1,7 @@
+package keys;
+
+/**
+ * Identifies an image in the caches.
+ */
+public interface CacheKey {
+}
