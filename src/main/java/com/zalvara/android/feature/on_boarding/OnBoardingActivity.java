@@ -455,9 +455,9 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         // Crashlytics instead of crashing. The display is still tracked below.
         try {
             getSupportFragmentManager()
-                    .s()
-                    .e(dialog, "bulk_onboarding_confirmation_dialog")
-                    .j();
+                    .beginTransaction()
+                    .add(dialog, "bulk_onboarding_confirmation_dialog")
+                    .commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }
