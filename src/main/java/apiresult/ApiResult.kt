@@ -5,17 +5,23 @@ package apiresult
  */
 sealed class ApiResult<out T>
 
-data class ApiSuccess<out T>(val data: T) : ApiResult<T>()
+open class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
+    override fun equals(other: Any?) = other is ApiSuccess<*> && other.javaClass == javaClass && other.data == data
+    override fun hashCode() = data?.hashCode() ?: 0
+    override fun toString() = "${javaClass.simpleName}(data=$data)"
+}
 
 /**
  * statusCode is the HTTP status when the server answered, null when the call never got a reply or
  * its error body could not be read.
  */
-data class ApiFailure<out T>(
+open class ApiFailure<out T>(
     val errorDetails: ErrorDetails? = null,
     val statusCode: Int? = null,
     val throwable: Throwable? = null
-) : ApiResult<T>()
+) : ApiResult<T>() {
+    override fun toString() = "${javaClass.simpleName}(errorDetails=$errorDetails, statusCode=$statusCode, throwable=$throwable)"
+}
 
 /**
  * The message to show for a failure.

@@ -1,22 +1,26 @@
 package app.cart
 
+import apiresult.ApiFailure
+import apiresult.ApiResult
+import apiresult.ApiSuccess
+import apiresult.ErrorDetails
 import com.zalvara.kmm.core.data.network.model.AppServerError
 
 /**
- * Outcome of a payments call: the body, a server error with its HTTP code, or a failure that got no
- * usable answer (network, parsing).
+ * A payments call's outcome: an ApiResult whose failures tell a server error (with its HTTP code
+ * and error body) from a call that got no usable answer (network, parsing).
  */
-sealed class CartResult<out T>
+typealias CartResult<T> = ApiResult<T>
 
-data class CartSuccess<out T>(val data: T) : CartResult<T>()
+class CartSuccess<out T>(data: T) : ApiSuccess<T>(data)
 
-data class CartServerFailure(
+class CartServerFailure(
     val code: Int,
     val error: AppServerError,
     val message: String?
-) : CartResult<Nothing>()
+) : ApiFailure<Nothing>(ErrorDetails(message), code)
 
-data class CartFailure(
+class CartFailure(
     val message: String?,
     val exception: Throwable?
-) : CartResult<Nothing>()
+) : ApiFailure<Nothing>(ErrorDetails(message), null, exception)

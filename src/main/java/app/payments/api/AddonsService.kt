@@ -2,7 +2,7 @@ package app.payments.api
 
 import app.annotations.RuntimeAnnotation
 import apierror.ApiErrorMapper
-import app.member.MemberRepository
+import member.MemberRepository
 import apiresult.ApiFailure
 import apiresult.ApiResult
 import apiresult.ApiSuccess

@@ -6,7 +6,7 @@ import app.cart.CartResult
 import app.cart.CartServerFailure
 import app.cart.CartSuccess
 import apiresult.ErrorMapper
-import app.member.MemberRepository
+import member.MemberRepository
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders

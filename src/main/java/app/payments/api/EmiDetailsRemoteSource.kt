@@ -5,7 +5,7 @@ import apiresult.ApiResult
 import app.cart.CartFailure
 import app.cart.CartServerFailure
 import app.cart.CartSuccess
-import app.member.MemberRepository
+import member.MemberRepository
 import apiresult.ErrorMapper
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel

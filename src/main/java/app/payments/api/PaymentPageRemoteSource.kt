@@ -1,7 +1,7 @@
 package app.payments.api
 
 import app.annotations.NotEncryptInString
-import app.member.MemberRepository
+import member.MemberRepository
 import apierror.ApiErrorMapper
 import apiresult.ApiFailure
 import apiresult.ApiResult

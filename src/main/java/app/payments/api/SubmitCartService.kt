@@ -8,7 +8,7 @@ import com.zalvara.payments.data.api.model.SubmitCartResponse
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
 import app.annotations.RuntimeAnnotation
 import apierror.ApiErrorMapper
-import app.member.MemberRepository
+import member.MemberRepository
 import apiresult.ApiFailure
 import apiresult.ApiResult
 import apiresult.ApiSuccess

@@ -17,7 +17,7 @@ import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
 import com.zalvara.kmm.engagement.refine.data.repository.model.Facet
 import databinding.RefineSingleSelectionDialogBinding
 import app.time.AppComponent
-import factory.ViewModelFactory
+import viewmodel.ViewModelFactory
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.math.roundToInt

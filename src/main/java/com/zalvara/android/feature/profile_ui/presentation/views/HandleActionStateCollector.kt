@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.profile_ui.presentation.views
 
-import app.cart.CartResult
+import apiresult.ApiResult
 import app.cart.CartServerFailure
 import app.cart.CartSuccess
 import profilecard.ViewModelAction
@@ -9,7 +9,7 @@ import viewscope.viewScope
 import connect.ConnectPayload
 
 internal class HandleActionStateCollector(
-    private val result: CartResult<ConnectPayload>,
+    private val result: ApiResult<ConnectPayload>,
     private val view: ProfileCardView,
 ) {
 

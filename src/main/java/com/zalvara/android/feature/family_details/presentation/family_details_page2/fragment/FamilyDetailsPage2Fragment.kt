@@ -23,7 +23,7 @@ import com.zalvara.kmm.members.family_details.domain.usecase.family_details_trac
 import com.zalvara.kmm.members.family_details.presentation.family_details_page2.viewmodel.IFamilyDetailsPage2ViewModel.FamilyLocationSelectionFields
 import com.zalvara.kmm.members.family_details.presentation.model.ProgressButtonState
 import com.shaaditech.helpers.fragment.BaseFragment
-import viewmodelfactory.ViewModelFactory
+import viewmodel.ViewModelFactory
 import javax.inject.Inject
 import javax.inject.Provider
 import autocomplete.setAdapterList

@@ -20,7 +20,7 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
 import com.shaaditech.helpers.performance_tracking.FirebasePerformanceBaseFragmentDatabinding
-import factory.ViewModelFactory
+import viewmodel.ViewModelFactory
 import adapter.InboxPagerAdapter
 import listener.InboxEventListener
 import javax.inject.Inject
