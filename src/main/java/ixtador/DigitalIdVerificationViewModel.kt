@@ -4,7 +4,7 @@ import base.BaseViewModel
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.tracking.DrDigitalIdVerificationEvent
-import tracker.EventTracker
+import events.EventTracker
 import verificationmodel.DigitalIdVerificationEffect
 import verificationmodel.GenderInfo
 import verificationmodel.OpenIdSelection

@@ -28,7 +28,7 @@ import com.zalvara.android.feature.account_deletion.data.data_source.network.mod
 import com.zalvara.android.feature.account_deletion.data.data_source.network.model.ValidatePartnerIdentityRequest
 import com.zalvara.android.feature.account_deletion.presentation.viewmodel.AccountDeleteTrackingActions
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
-import tracking.EventTracker
+import events.EventTracker
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
@@ -108,7 +108,7 @@ class AccountDeleteRemoteSource(
         // map. Because it is set last, it replaces any event_type the generator produced.
         val trackMap = map.toMutableMap()
         trackMap["event_type"] = "accout_deletion"
-        tackerManager.trackEvent(trackMap)
+        tackerManager.track(trackMap)
     }
 
     override suspend fun sendOtpForLogin(): ApiResult<GenericData<SendOtpForLoginModel>> {

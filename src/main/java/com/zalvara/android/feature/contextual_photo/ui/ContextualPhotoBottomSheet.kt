@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.contextual_photo.ui
 
-import analytics.EventTracker
+import events.EventTracker
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -286,7 +286,7 @@ class ContextualPhotoBottomSheet : BottomSheetDialogFragment() {
             put("event_type", "contextual_photo_upload")
             put("action", event.name)
         }
-        tracker.trackEvent(contextualPhotoUploadTracking)
+        tracker.track(contextualPhotoUploadTracking)
 
         kafkaTracker.track(
                 Schema.schema_photo_upload,

@@ -5,7 +5,7 @@ import com.zalvara.android.feature.super_connect.tracking.SuperConnectTracking;
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker;
 import com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking;
 
-import tracking.EventTracker;
+import events.EventTracker;
 
 import free2free.Free2FreeLayerLauncher;
 

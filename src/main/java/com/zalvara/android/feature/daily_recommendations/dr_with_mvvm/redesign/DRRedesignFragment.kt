@@ -62,7 +62,7 @@ import drlayers.NoRecommendationLayer
 import drlayers.ViewedAllLayer
 import drlayers.ViewedAllNowLayer
 import drtracking.DrTracking
-import eventtracking.EventTracker
+import events.EventTracker
 import executors.ExecutorProvider
 import features.FeatureHelper
 import javax.inject.Inject
