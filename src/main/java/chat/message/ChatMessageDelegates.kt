@@ -9,7 +9,7 @@ import app.databinding.ItemTailMessageBinding
 import app.delegate.ViewBindingItemDelegate
 import app.view.ViewDrawables
 import chat.actions.ChatActions
-import chat.list.ChatListItem
+import chatlist.ChatListItem
 import chat.status.MessageStatusMapper
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.zalvara.android.feature.chat.presentation.chat_list.widget.BubbleType

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import delegates.LayoutAdapterDelegate
 import items.LoaderItem
-import listitem.ChatListItem
+import chatlist.ChatListItem
 
 object LoaderDelegates {
 

@@ -13,7 +13,7 @@ import delegates.DelegateViewBindingScope
 import delegates.ViewBindingAdapterDelegate
 import items.ProfileItem
 import journey.PaymentReferral
-import listitem.ChatListItem
+import chatlist.ChatListItem
 import profileaction.ActionState
 import profileaction.ActionStateListener
 

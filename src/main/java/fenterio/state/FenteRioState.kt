@@ -1,6 +1,6 @@
 package fenterio.state
 
-import listitem.ChatListItem
+import chatlist.ChatListItem
 
 /**
  * Base for list rows; key is fixed text for singleton states and the event id for listings.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import delegates.ChatListItemDelegate
-import model.ChatListItem
+import chatlist.ChatListItem
 
 /**
  * Shows a list of chat items. Each position goes to the delegate registered in delegateManager,

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.databinding.AccessCtaBinding
 import app.databinding.MultiActionCtaBinding
-import com.zalvara.kmm.engagement.callToAction.domain.model.AccessType
+import com.zalvara.android.feature.relationship.AccessType
 import ctastate.CallToActionViewState
 import scenefactory.CtaSceneFactory
 

@@ -3,7 +3,7 @@ package app.cta.scene
 import android.content.Context
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.kmm.engagement.callToAction.domain.model.AccessType
+import com.zalvara.android.feature.relationship.AccessType
 import ctastate.CtaSceneViewState
 import policy.PolicyFlag
 import policy.PolicyKey

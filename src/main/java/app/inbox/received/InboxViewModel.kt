@@ -28,7 +28,7 @@ import com.zalvara.android.feature.inbox.received.revamp.PagerCallbacks
 import com.zalvara.android.feature.inbox.received.revamp.RefineOption
 import com.zalvara.android.feature.inbox.received.revamp.RefineOptions
 import com.zalvara.android.feature.inbox.received.revamp.ScreenViewedHandler
-import com.zalvara.android.feature.inbox.received.revamp.sorting.Sort
+import com.zalvara.kmm.engagement.profile.data.repository.network.model.Sort
 import com.zalvara.android.feature.inbox.received.revamp.v2.MultiInboxListingFragmentV2.InboxListingHeaderMode
 import com.zalvara.android.feature.inbox.stack.InboxEmptyNavigationUseCase
 import com.zalvara.android.feature.matches.revamp.data.BannerId
@@ -69,7 +69,7 @@ import logging.ErrorLogger
 import inboxsorting.InboxSortingCase
 import journey.PaymentReferral
 import adbanner.AdBannerInsertionHelper
-import listitems.ChatListItem
+import chatlist.ChatListItem
 import gating.GatingBannerHelper
 import commerce.SingleCommerceEligibleUseCase
 

@@ -2,7 +2,7 @@ package app.tracking.search
 
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.kmm.engagement.tracking.data.utils.ProjectNames
-import com.zalvara.kmm.engagement.tracking.data.utils.TrackableEvent
+import com.zalvara.android.tracking.TrackableEvent
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import logging.ILogger
 import member.MemberRepository

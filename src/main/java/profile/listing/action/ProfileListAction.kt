@@ -2,7 +2,7 @@ package profile.listing.action
 
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Sort
-import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
+import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import journey.EventJourney
 
 /**

@@ -201,7 +201,7 @@ import coachmarks.CoachMarkState;
 
 import permissions.PermissionHelper;
 
-import listitems.ChatListItem;
+import chatlist.ChatListItem;
 
 import profilecompletion.ProfileCompletionCard;
 

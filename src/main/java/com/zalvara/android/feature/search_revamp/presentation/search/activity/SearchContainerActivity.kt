@@ -23,7 +23,7 @@ import com.zalvara.android.feature.profile_details.ProfileListingLaunchParams
 import com.zalvara.android.feature.search_revamp.presentation.search.fragment.SearchFragment
 import com.zalvara.android.tracking.metadata.SCREEN
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants as KmmProfileTypeConstants
-import com.zalvara.kmm.engagement.profile.matchesListing.presentation.viewmodel.ProfileId
+import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.SelectionScreenEntryPoint
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.model.PpUiObject
 import com.shaaditech.helpers.performance_tracking.FirebasePerformanceBaseActivityDatabinding

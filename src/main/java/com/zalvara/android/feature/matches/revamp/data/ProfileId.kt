@@ -1,0 +1,8 @@
+package com.zalvara.android.feature.matches.revamp.data
+
+import chatlist.ChatListItem
+
+/**
+ * A profile in a list, by its id.
+ */
+data class ProfileId(val id: String) : ChatListItem
