@@ -10,7 +10,7 @@ import com.marathishaadi.android.R;
 import com.zalvara.android.feature.profile.detail.data.Section;
 import com.zalvara.android.feature.profile.detail.data.SectionData;
 
-import listener.ActionStateListener;
+import actions.ActionStateListener;
 import sectionbinding.SectionBindingAdapters;
 import textbinding.TextBindingAdapter;
 

@@ -14,8 +14,8 @@ import delegates.ViewBindingAdapterDelegate
 import items.ProfileItem
 import journey.PaymentReferral
 import chatlist.ChatListItem
-import profileaction.ActionState
-import profileaction.ActionStateListener
+import actions.ActionState
+import actions.ActionStateListener
 
 object ProfileCardDelegates {
 

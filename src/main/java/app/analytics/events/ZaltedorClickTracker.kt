@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
 import member.MemberData2
-import snowplow.SnowplowTracker
+import analytics.SnowplowTracker
 import tracking.ActionEvent
 import tracking.ClickEventBase
 import tracking.JsonConfig

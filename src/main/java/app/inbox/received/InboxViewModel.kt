@@ -52,7 +52,7 @@ import counts.CountRepo
 import profilestate.PaginationState
 import profilestate.ProfileViewModelContract
 
-import actionstate.ActionStateListener
+import actions.ActionStateListener
 import profileoptions.ProfileOptionActionListener
 
 import kotlinx.coroutines.Job

@@ -6,7 +6,7 @@ import com.zalvara.android.tracking.TrackableEvent
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import logging.ILogger
 import member.MemberRepository
-import snowplow.SnowplowTracker
+import analytics.SnowplowTracker
 import tracking.BaseTracker
 import tracking.toTrackableEvent
 
@@ -67,9 +67,9 @@ class SearchEventTracker(
             put("app_version", headers.deviceConstants.appVersion)
         }
 
-        iSnowplowTracker.trackEvent(
-            schemaUri = "iglu:com.zalvara/android_generic_project_tracking/jsonschema/1-0-0",
-            payLoad  = trackingData
+        iSnowplowTracker.track(
+            schema = "iglu:com.zalvara/android_generic_project_tracking/jsonschema/1-0-0",
+            payload = trackingData
         )
 
         // Always returns true once trackEvent returns. A failure shows up only as a thrown

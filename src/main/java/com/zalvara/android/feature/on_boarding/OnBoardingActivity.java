@@ -579,7 +579,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         viewModel.setStoppageHandled(true);
         AppConstants.landingVisible = false;
         LandingHelper.prepare(this);
-        Intent intent = intentFactory.getLandingIntent(this);
+        Intent intent = intentFactory.createIntent(this);
         // setFlags replaces any existing flags. NEW_TASK with CLEAR_TASK then empties the task, so
         // back from landing cannot return here.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -117,7 +117,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
 import com.shaaditech.helpers.arch.Status;
-import com.shaaditech.helpers.performance_tracking.DefaultPerformanceTracker;
+import com.shaaditech.helpers.performance_tracking.PerformanceTracker2;
 import com.shaaditech.helpers.performance_tracking.PerformanceTracker;
 import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.ArrowPositionRules;
@@ -246,7 +246,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     private MatchesCardController matchesCardHandler;
     PaymentsFlowLauncher paymentReferralHandler;
 
-    private final PerformanceTracker performanceTracker = new DefaultPerformanceTracker("matches_listing");
+    private final PerformanceTracker performanceTracker = new PerformanceTracker2("matches_listing");
 
     private ProfileTypeConstants profileType;
 

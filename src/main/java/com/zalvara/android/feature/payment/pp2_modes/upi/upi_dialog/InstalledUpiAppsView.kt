@@ -13,7 +13,7 @@ import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.FenvoV
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.FenvoVoType
 import com.zalvara.android.feature.payment.pp2_modes.UpiAppDetails
 import com.zalvara.android.utils.extensions.expandViewHitArea
-import actionstate.ActionStateListener
+import actions.ActionStateListener
 import recycler.bind
 
 /**
