@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
+import app.resources.ids.ViewIds;
 
 /**
  * Bottom sheet that nests three bindings for included layouts, beside the sheet container. The
@@ -56,13 +56,13 @@ public final class BottomSheetBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = IdRes.bottomSheet;
+      id = ViewIds.bottomSheet;
       ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = IdRes.layout_astrologer_waiting;
+      id = ViewIds.layout_astrologer_waiting;
       View layoutAstrologerWaiting = ViewBindings.findChildViewById(rootView, id);
       if (layoutAstrologerWaiting == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class BottomSheetBinding implements ViewBinding {
       // names the inner id, not layout_astrologer_waiting.
       AstrologerWaitingBinding binding_layoutAstrologerWaiting = AstrologerWaitingBinding.bind(layoutAstrologerWaiting);
 
-      id = IdRes.layout_call_faq;
+      id = ViewIds.layout_call_faq;
       View layoutCallFaq = ViewBindings.findChildViewById(rootView, id);
       if (layoutCallFaq == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class BottomSheetBinding implements ViewBinding {
       // throws.
       CallFaqBinding binding_layoutCallFaq = CallFaqBinding.bind(layoutCallFaq);
 
-      id = IdRes.layout_wait_time_info;
+      id = ViewIds.layout_wait_time_info;
       View layoutWaitTimeInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutWaitTimeInfo == null) {
         break missingId;

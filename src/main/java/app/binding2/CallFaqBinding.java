@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
+import app.resources.ids.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -96,73 +96,73 @@ public final class CallFaqBinding implements ViewBinding {
     missingId: {
       // btn_okay also appears in other layouts. The lookup searches only under rootView, so the
       // same id in a sibling layout does not match here.
-      id = IdRes.btn_okay;
+      id = ViewIds.btn_okay;
       MaterialButton okayButton = ViewBindings.findChildViewById(rootView, id);
       if (okayButton == null) {
         break missingId;
       }
 
-      id = IdRes.btn_saveMobileNumber;
+      id = ViewIds.btn_saveMobileNumber;
       MaterialButton saveMobileNumberButton = ViewBindings.findChildViewById(rootView, id);
       if (saveMobileNumberButton == null) {
         break missingId;
       }
 
-      id = IdRes.layout_faq;
+      id = ViewIds.layout_faq;
       ConstraintLayout faqLayout = ViewBindings.findChildViewById(rootView, id);
       if (faqLayout == null) {
         break missingId;
       }
 
-      id = IdRes.layout_receiveCallFrom;
+      id = ViewIds.layout_receiveCallFrom;
       ConstraintLayout receiveCallFromLayout = ViewBindings.findChildViewById(rootView, id);
       if (receiveCallFromLayout == null) {
         break missingId;
       }
 
-      id = IdRes.tv_astrologerGoesOffline;
+      id = ViewIds.tv_astrologerGoesOffline;
       MaterialTextView astrologerGoesOfflineText = ViewBindings.findChildViewById(rootView, id);
       if (astrologerGoesOfflineText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_cancelCall;
+      id = ViewIds.tv_cancelCall;
       MaterialTextView cancelCallText = ViewBindings.findChildViewById(rootView, id);
       if (cancelCallText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_faq;
+      id = ViewIds.tv_faq;
       MaterialTextView faqText = ViewBindings.findChildViewById(rootView, id);
       if (faqText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_phoneNumber;
+      id = ViewIds.tv_phoneNumber;
       MaterialTextView phoneNumberText = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_receiveCallFrom;
+      id = ViewIds.tv_receiveCallFrom;
       MaterialTextView receiveCallFromText = ViewBindings.findChildViewById(rootView, id);
       if (receiveCallFromText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_userAheadOfYou;
+      id = ViewIds.tv_userAheadOfYou;
       MaterialTextView userAheadOfYouText = ViewBindings.findChildViewById(rootView, id);
       if (userAheadOfYouText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_waitIsTooLong;
+      id = ViewIds.tv_waitIsTooLong;
       MaterialTextView waitIsTooLongText = ViewBindings.findChildViewById(rootView, id);
       if (waitIsTooLongText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_yourSessionTiming;
+      id = ViewIds.tv_yourSessionTiming;
       MaterialTextView sessionTimingText = ViewBindings.findChildViewById(rootView, id);
       if (sessionTimingText == null) {
         break missingId;

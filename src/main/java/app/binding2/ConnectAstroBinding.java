@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
+import app.resources.ids.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -52,19 +52,19 @@ public final class ConnectAstroBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = IdRes.btn_call;
+      id = ViewIds.btn_call;
       MaterialButton callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
-      id = IdRes.btn_chat;
+      id = ViewIds.btn_chat;
       MaterialButton chatButton = ViewBindings.findChildViewById(rootView, id);
       if (chatButton == null) {
         break missingId;
       }
 
-      id = IdRes.tv_connect_with_astro;
+      id = ViewIds.tv_connect_with_astro;
       // The field is a plain TextView, so any TextView subclass in the layout satisfies it.
       TextView connectWithAstroText = ViewBindings.findChildViewById(rootView, id);
       if (connectWithAstroText == null) {

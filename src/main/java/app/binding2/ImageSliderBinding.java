@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
-import app.component.LayoutIds;
+import app.resources.ids.ViewIds;
+import app.resources.ids.LayoutIds;
 
 /**
  * Binding whose root is a CardView that holds one image.
@@ -53,7 +53,7 @@ public final class ImageSliderBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = IdRes.imageView;
+      id = ViewIds.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

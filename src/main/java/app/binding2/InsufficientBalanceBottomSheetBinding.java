@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
-import app.component.LayoutIds;
+import app.resources.ids.ViewIds;
+import app.resources.ids.LayoutIds;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -81,31 +81,31 @@ public final class InsufficientBalanceBottomSheetBinding implements ViewBinding 
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = IdRes.btn_okay;
+      id = ViewIds.btn_okay;
       MaterialButton okayButton = ViewBindings.findChildViewById(rootView, id);
       if (okayButton == null) {
         break missingId;
       }
 
-      id = IdRes.iv_close;
+      id = ViewIds.iv_close;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = IdRes.iv_icon;
+      id = ViewIds.iv_icon;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = IdRes.tv_description;
+      id = ViewIds.tv_description;
       MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_multiple_session_request;
+      id = ViewIds.tv_multiple_session_request;
       MaterialTextView multipleSessionRequestText = ViewBindings.findChildViewById(rootView, id);
       if (multipleSessionRequestText == null) {
         break missingId;

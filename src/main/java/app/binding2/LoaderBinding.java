@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
-import app.component.LayoutIds;
+import app.resources.ids.ViewIds;
+import app.resources.ids.LayoutIds;
 
 /**
  * Binding for the loader layout, a ConstraintLayout root around one progress bar.
@@ -53,7 +53,7 @@ public final class LoaderBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = IdRes.zaltedor_progressBar;
+      id = ViewIds.zaltedor_progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

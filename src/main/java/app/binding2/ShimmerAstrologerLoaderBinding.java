@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
-import app.component.LayoutIds;
+import app.resources.ids.ViewIds;
+import app.resources.ids.LayoutIds;
 
 /**
  * The container field and the root are the same FrameLayout. shimmerLoader wraps an included
@@ -58,7 +58,7 @@ public final class ShimmerAstrologerLoaderBinding implements ViewBinding {
       // ClassCastException if the root is not a FrameLayout.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = IdRes.shimmerLoader;
+      id = ViewIds.shimmerLoader;
       View shimmerLoader = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoader == null) {
         break missingId;

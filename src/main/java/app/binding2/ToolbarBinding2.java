@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
+import app.resources.ids.ViewIds;
 
 /**
  * Toolbar binding with a back image and a title. The root must be a ConstraintLayout.
@@ -45,13 +45,13 @@ public final class ToolbarBinding2 implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = IdRes.iv_back;
+      id = ViewIds.iv_back;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = IdRes.tv_title;
+      id = ViewIds.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.component.LayoutIds;
+import app.resources.ids.LayoutIds;
 
 import com.google.android.material.textview.MaterialTextView;
 

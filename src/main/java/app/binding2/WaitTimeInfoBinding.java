@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.component.IdRes;
+import app.resources.ids.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -72,7 +72,7 @@ public final class WaitTimeInfoBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = IdRes.btn_cancel_chat;
+      id = ViewIds.btn_cancel_chat;
       MaterialButton cancelChatButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelChatButton == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class WaitTimeInfoBinding implements ViewBinding {
 
       // btn_okay is also used by the call FAQ layout. Inside the bottom sheet both are present,
       // and each bind searches only under its own root, so the two never resolve to each other.
-      id = IdRes.btn_okay;
+      id = ViewIds.btn_okay;
       MaterialButton okayButton = ViewBindings.findChildViewById(rootView, id);
       if (okayButton == null) {
         break missingId;
@@ -88,31 +88,31 @@ public final class WaitTimeInfoBinding implements ViewBinding {
 
       // tv_mobileNumberConfirmation is shared with the invalid-request sheet. The lookup is scoped
       // in the same way.
-      id = IdRes.tv_mobileNumberConfirmation;
+      id = ViewIds.tv_mobileNumberConfirmation;
       MaterialTextView mobileNumberConfirmationText = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberConfirmationText == null) {
         break missingId;
       }
 
-      id = IdRes.tv_reason1;
+      id = ViewIds.tv_reason1;
       MaterialTextView reason1Text = ViewBindings.findChildViewById(rootView, id);
       if (reason1Text == null) {
         break missingId;
       }
 
-      id = IdRes.tv_reason2;
+      id = ViewIds.tv_reason2;
       MaterialTextView reason2Text = ViewBindings.findChildViewById(rootView, id);
       if (reason2Text == null) {
         break missingId;
       }
 
-      id = IdRes.tv_reason3;
+      id = ViewIds.tv_reason3;
       MaterialTextView reason3Text = ViewBindings.findChildViewById(rootView, id);
       if (reason3Text == null) {
         break missingId;
       }
 
-      id = IdRes.tv_your_wait_time_can_change;
+      id = ViewIds.tv_your_wait_time_can_change;
       MaterialTextView yourWaitTimeCanChangeText = ViewBindings.findChildViewById(rootView, id);
       if (yourWaitTimeCanChangeText == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.marathishaadi.android.R;
 import com.zalvara.android.feature.chat.meet.ui.CheckableImageView;
 
 /**
- * Views only, with no bound variables, so x() just clears the dirty flags.
+ * Views only, with no bound variables, so executeBindings() just clears the dirty flags.
  */
 public class CallScreenBinding extends CallScreenBaseBinding {
 
@@ -62,19 +62,19 @@ public class CallScreenBinding extends CallScreenBaseBinding {
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single bit marks the initial pass as pending until x() runs.
+            // A single bit marks the initial pass as pending until executeBindings() runs.
             this.dirtyFlags = 0b1L;
         }
-        this.z0();
+        this.requestRebind();
     }
 
     @Override
@@ -83,9 +83,9 @@ public class CallScreenBinding extends CallScreenBaseBinding {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized (this) {
-            // With no expressions, a pass only resets the flags so that k0() returns false.
+            // With no expressions, a pass only resets the flags so that hasPendingBindings() returns false.
             this.dirtyFlags = 0L;
         }
     }
@@ -122,6 +122,6 @@ public class CallScreenBinding extends CallScreenBaseBinding {
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.o0();
+        this.invalidateAll();
     }
 }

@@ -56,8 +56,8 @@ public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0b1L;
         }
-        this.e(151);
-        super.z0();
+        this.notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
@@ -66,8 +66,8 @@ public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0b10L;
         }
-        this.e(162);
-        super.z0();
+        this.notifyPropertyChanged(162);
+        super.requestRebind();
     }
 
     @Override
@@ -82,18 +82,18 @@ public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0b100L;
         }
-        this.z0();
+        this.requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -199,8 +199,8 @@ public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements
         this.rootLayout.setTag(null);
         this.statusText.setTag(null);
         this.setRootTag(root);
-        // Must exist before o0(), because the full rebind it requests attaches this listener.
+        // Must exist before invalidateAll(), because the full rebind it requests attaches this listener.
         this.clickListener = new OnClickListener(this, 1);
-        this.o0();
+        this.invalidateAll();
     }
 }

@@ -42,20 +42,20 @@ public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClick
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 0b10L;
         }
-        this.e(153);
-        super.z0();
+        this.notifyPropertyChanged(153);
+        super.requestRebind();
     }
 
     @Override
     public void setAcceptAction(PrimaryConnectCallback value) {
         this.acceptAction = value;
         synchronized (this) {
-            // x() has no branch for bit 0. The click listener reads acceptAction when clicked, so
+            // executeBindings() has no branch for bit 0. The click listener reads acceptAction when clicked, so
             // a new callback takes effect without a rebind.
             this.dirtyFlags = this.dirtyFlags | 0b1L;
         }
-        this.e(162);
-        super.z0();
+        this.notifyPropertyChanged(162);
+        super.requestRebind();
     }
 
     @Override
@@ -70,19 +70,19 @@ public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClick
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // A full rebind reapplies both the subtitle and the click listener.
             this.dirtyFlags = 0b100L;
         }
-        this.z0();
+        this.requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClick
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -119,8 +119,8 @@ public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClick
         this.subtitleView.setTag(null);
         this.connectLayout.setTag(null);
         this.setRootTag(root);
-        // Must be assigned before o0(), whose full-rebind bit makes x() attach this listener.
+        // Must be assigned before invalidateAll(), whose full-rebind bit makes executeBindings() attach this listener.
         this.connectClickListener = new OnClickListener(this, 1);
-        this.o0();
+        this.invalidateAll();
     }
 }

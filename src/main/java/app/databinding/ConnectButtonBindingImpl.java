@@ -14,7 +14,7 @@ import com.marathishaadi.android.R;
 public class ConnectButtonBindingImpl extends ConnectButtonBindingBase2 {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -24,7 +24,7 @@ public class ConnectButtonBindingImpl extends ConnectButtonBindingBase2 {
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
     /**
-     * All bits start set, so k0() is true until x() runs.
+     * All bits start set, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -33,11 +33,11 @@ public class ConnectButtonBindingImpl extends ConnectButtonBindingBase2 {
         sViewsWithIds.put(R.id.btn_connect, 1);
         sViewsWithIds.put(R.id.textView31, 2);
     }
-    public ConnectButtonBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ConnectButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 is the root, 1 is btn_connect and 2 is textView31.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 3, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sBindingComponent, sViewsWithIds));
     }
-    private ConnectButtonBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ConnectButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -49,20 +49,20 @@ public class ConnectButtonBindingImpl extends ConnectButtonBindingBase2 {
         this.mRoot.setTag(null);
 
 
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,14 +72,14 @@ public class ConnectButtonBindingImpl extends ConnectButtonBindingBase2 {
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // Every variable id is rejected.
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

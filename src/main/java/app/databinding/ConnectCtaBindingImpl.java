@@ -15,7 +15,7 @@ import app.databinding.SuperConnectActions;
 public class ConnectCtaBindingImpl extends ConnectCtaBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -27,19 +27,19 @@ public class ConnectCtaBindingImpl extends ConnectCtaBindingBase implements Clic
     private final android.view.View.OnClickListener mCallback1;
 
     /**
-     * All bits start set until o0() narrows them to 0x4, the only bit x() acts on.
+     * All bits start set until invalidateAll() narrows them to 0x4, the only bit executeBindings() acts on.
      */
     private long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds = null;
     }
-    public ConnectCtaBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ConnectCtaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // sViewsWithIds is null, so no ids are looked up. Slot 0 is the ConstraintLayout root and
         // slot 1 is connectButton.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
     }
-    private ConnectCtaBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ConnectCtaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             );
@@ -48,24 +48,24 @@ public class ConnectCtaBindingImpl extends ConnectCtaBindingBase implements Clic
         this.mRoot.setTag(null);
 
 
-        E0(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
-        // mCallback1 is assigned just above this call because x() passes it to setOnClickListener
+        // mCallback1 is assigned just above this call because executeBindings() passes it to setOnClickListener
         // once 0x4 is set.
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,13 +75,13 @@ public class ConnectCtaBindingImpl extends ConnectCtaBindingBase implements Clic
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing under the lock, then working on the copy, keeps any flag raised
@@ -89,7 +89,7 @@ public class ConnectCtaBindingImpl extends ConnectCtaBindingBase implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // 0x4 is set by o0(): bind the click listener
+        // 0x4 is set by invalidateAll(): bind the click listener
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.connectButton.setOnClickListener(mCallback1);

@@ -28,11 +28,11 @@ public class ContactFilterCheckBinding extends ContactFilterCheckBindingBase {
         );
         this.checkBox.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,13 +42,13 @@ public class ContactFilterCheckBinding extends ContactFilterCheckBindingBase {
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // The initial flag here is 0x2. x tests the mask 0x3, so 0x2 & 0x3 = 0x2 triggers the
             // first text bind.
             mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ContactFilterCheckBinding extends ContactFilterCheckBindingBase {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, then used outside it. A change that arrives
         // meanwhile sets new bits for the next pass instead of being lost.

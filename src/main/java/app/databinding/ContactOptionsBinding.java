@@ -52,30 +52,30 @@ public class ContactOptionsBinding extends ContactOptionsBaseBinding implements 
         this.textMessage.setTag(null);
         this.textContact.setTag(null);
         setRootTag(root);
-        // The number given to each ClickHandler is the source id onClick switches on. x() pairs
+        // The number given to each ClickHandler is the source id onClick switches on. executeBindings() pairs
         // them as 1 with ctaButtonOne, 4 with ctaButtonTwo, 3 with ctaFrame and 2 with
         // ctaButtonThree.
         this.mCallback3 = new ClickHandler(this, 3);
         this.mCallback1 = new ClickHandler(this, 1);
         this.mCallback4 = new ClickHandler(this, 4);
         this.mCallback2 = new ClickHandler(this, 2);
-        // Runs after all four callbacks are assigned, because x() attaches them when bit 0x40 is
+        // Runs after all four callbacks are assigned, because executeBindings() attaches them when bit 0x40 is
         // set.
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x40 is the full-rebind bit. Every mask tested in x() includes it, so one pass sets
+            // 0x40 is the full-rebind bit. Every mask tested in executeBindings() includes it, so one pass sets
             // every binding.
             this.mDirtyFlags = 0x40L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,7 +94,7 @@ public class ContactOptionsBinding extends ContactOptionsBaseBinding implements 
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a change made during the pass sets

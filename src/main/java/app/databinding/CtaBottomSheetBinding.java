@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 /**
- * The layout has ids but no binding expressions. x() only clears the dirty flags.
+ * The layout has ids but no binding expressions. executeBindings() only clears the dirty flags.
  */
 public class CtaBottomSheetBinding extends CtaBottomSheetBaseBinding {
 
@@ -45,20 +45,20 @@ public class CtaBottomSheetBinding extends CtaBottomSheetBaseBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit, because the layout declares no variables.
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class CtaBottomSheetBinding extends CtaBottomSheetBaseBinding {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // Nothing is bound. Clearing the flags lets k0 report no pending work.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -51,7 +51,7 @@ public class CtaButtonsBinding extends CtaButtonsBaseBinding implements callback
         this.connectButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E0(root);
+        setRootTag(root);
         // listeners
         clickListener = new callback.OnClickListener(this, 1);
         invalidateAll();
@@ -64,7 +64,7 @@ public class CtaButtonsBinding extends CtaButtonsBaseBinding implements callback
                 // up when invoked.
                 dirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -85,8 +85,8 @@ public class CtaButtonsBinding extends CtaButtonsBaseBinding implements callback
             // picked up on the next click.
             dirtyFlags |= 0x1L;
         }
-        e(162);
-        super.z0();
+        notifyPropertyChanged(162);
+        super.requestRebind();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.marathishaadi.android.R;
 public class CtaHeadingBindingImpl extends CtaHeadingBindingBase {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class CtaHeadingBindingImpl extends CtaHeadingBindingBase {
         sViewsWithIds.put(R.id.txtCtaHeading, 1);
         sViewsWithIds.put(R.id.txtCtaMessage, 2);
     }
-    public CtaHeadingBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public CtaHeadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 is the root, 1 is txtCtaHeading and 2 is txtCtaMessage.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 3, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sBindingComponent, sViewsWithIds));
     }
-    private CtaHeadingBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private CtaHeadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -46,21 +46,21 @@ public class CtaHeadingBindingImpl extends CtaHeadingBindingBase {
         this.mRoot.setTag(null);
 
 
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This class uses bit 0x2 rather than 0x1. x() ignores the value and clears every bit.
+            // This class uses bit 0x2 rather than 0x1. executeBindings() ignores the value and clears every bit.
             this.mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class CtaHeadingBindingImpl extends CtaHeadingBindingBase {
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean variableSet = false;
         return variableSet;
     }
@@ -81,7 +81,7 @@ public class CtaHeadingBindingImpl extends CtaHeadingBindingBase {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -57,32 +57,32 @@ public class FileMessageItemBinding extends FileMessageItemBaseBinding {
         // expression.
         this.imgStatus.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
     public void setViewData(MessageViewData viewData) {
             this.mViewData = viewData;
         synchronized(this) {
-            // 0x1 marks viewData as changed. x() rebinds the icon when 0x1 or the full-rebind bit
+            // 0x1 marks viewData as changed. executeBindings() rebinds the icon when 0x1 or the full-rebind bit
             // 0x2 is set.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(40);
-        super.z0();
+        super.requestRebind();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 forces the icon binding on the first pass even if setViewData is never called.
             this.mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,7 +99,7 @@ public class FileMessageItemBinding extends FileMessageItemBaseBinding {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

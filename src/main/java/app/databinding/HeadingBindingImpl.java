@@ -14,7 +14,7 @@ import com.marathishaadi.android.R;
 public class HeadingBindingImpl extends HeadingBindingBase {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -24,7 +24,7 @@ public class HeadingBindingImpl extends HeadingBindingBase {
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
     /**
-     * All bits start set, so k0() is true until x() clears them.
+     * All bits start set, so hasPendingBindings() is true until executeBindings() clears them.
      */
     private long mDirtyFlags = -1L;
 
@@ -33,11 +33,11 @@ public class HeadingBindingImpl extends HeadingBindingBase {
         sViewsWithIds.put(R.id.tv_heading, 1);
         sViewsWithIds.put(R.id.tv_sub_heading, 2);
     }
-    public HeadingBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public HeadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 is the root, 1 is tv_heading and 2 is tv_sub_heading.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 3, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sBindingComponent, sViewsWithIds));
     }
-    private HeadingBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private HeadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -48,20 +48,20 @@ public class HeadingBindingImpl extends HeadingBindingBase {
         this.mRoot.setTag(null);
 
 
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,14 +71,14 @@ public class HeadingBindingImpl extends HeadingBindingBase {
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // No variable ids are accepted, so every set attempt reports false.
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

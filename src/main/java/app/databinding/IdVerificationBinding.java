@@ -91,11 +91,11 @@ public class IdVerificationBinding extends IdVerificationBindingBase {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last, after every field is assigned.
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock the writers take, so a value set on another thread
         // is seen.
         synchronized (this) {
@@ -107,11 +107,11 @@ public class IdVerificationBinding extends IdVerificationBindingBase {
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class IdVerificationBinding extends IdVerificationBindingBase {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // The layout has no bound variables; only the dirty flags are cleared.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -86,20 +86,20 @@ public class IdVerificationBinding3 extends IdVerificationBindingBase {
     // The root's tag is cleared before setRootTag puts this binding's tag on it.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    o0();
+    invalidateAll();
   }
 
   @Override
-  public void o0() {
+  public void invalidateAll() {
     synchronized(this) {
         // This overwrites any pending bits with 0x1, the only bit this class ever sets.
         mDirtyFlags = 0x1L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Any set bit counts as pending work.
         if (mDirtyFlags != 0) {
@@ -116,7 +116,7 @@ public class IdVerificationBinding3 extends IdVerificationBindingBase {
 
 
   @Override
-  protected void x() {
+  protected void executeBindings() {
     synchronized(this) {
         // This only clears the flags. No variables or expressions are bound, so nothing is written
         // to the views.

@@ -60,33 +60,33 @@ public class ImageViewerBinding extends ZoomPagerCtaBinding {
     setContainedBinding(this.noteLayout);
     setContainedBinding(this.overlayLayout);
     setRootTag(root);
-    o0();
+    invalidateAll();
   }
 
   @Override
-  public void o0() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x8 is the full-rebind bit. The included bindings are reset too, so both rerun on the
         // next pass.
         mDirtyFlags = 0x8L;
     }
-    noteLayout.o0();
-    overlayLayout.o0();
-    z0();
+    noteLayout.invalidateAll();
+    overlayLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in either included binding counts as pending work here.
-    if (noteLayout.k0()) {
+    if (noteLayout.hasPendingBindings()) {
         return true;
     }
-    if (overlayLayout.k0()) {
+    if (overlayLayout.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -135,12 +135,12 @@ public class ImageViewerBinding extends ZoomPagerCtaBinding {
             mDirtyFlags |= 0x4L;
         }
         // 88 is the BR id of this variable
-        e(88);
-        super.z0();
+        notifyPropertyChanged(88);
+        super.requestRebind();
     }
 
   @Override
-  protected void x() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;

@@ -218,7 +218,7 @@ public abstract class InboxListCardBinding extends androidx.databinding.ViewData
             ViewGroup root, boolean attachToRoot) {
         // Shorthand for the four-argument form. When root is null, attachToRoot has no parent to
         // act on.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.g());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

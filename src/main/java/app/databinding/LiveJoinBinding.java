@@ -63,7 +63,7 @@ public class LiveJoinBinding extends LiveJoinBaseBinding  {
         // rootLayout here is the base-class field set from bindings[0] by the super call, so it is
         // already non-null at this point.
         this.rootLayout.setTag(null);
-        E0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class LiveJoinBinding extends LiveJoinBaseBinding  {
                 // Only bit 0x1 exists. It replaces the all-ones start value of the field.
                 dirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override

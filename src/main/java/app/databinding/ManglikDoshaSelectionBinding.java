@@ -44,7 +44,7 @@ public abstract class ManglikDoshaSelectionBinding extends ViewDataBinding {
 
     @NonNull
     public static ManglikDoshaSelectionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.g());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -14,13 +14,13 @@ import com.marathishaadi.android.R;
 public class MemberContactedCardBindingImpl extends MemberContactedCardBindingBase {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * All bits start set, so k0() is true until x() runs.
+     * All bits start set, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -35,13 +35,13 @@ public class MemberContactedCardBindingImpl extends MemberContactedCardBindingBa
         sViewsWithIds.put(R.id.btnViewContact, 7);
     }
 
-    public MemberContactedCardBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public MemberContactedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is one past the highest mapped index (7). Slot 0 is the ConstraintLayout cast to
         // rootLayout.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 8, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, sBindingComponent, sViewsWithIds));
     }
 
-    private MemberContactedCardBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private MemberContactedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the layout's view types. Slots 4 and 5 are Buttons, while btnWrite (6)
         // and btnViewContact (7) are TextViews.
         super(bindingComponent, root, 0
@@ -57,20 +57,20 @@ public class MemberContactedCardBindingImpl extends MemberContactedCardBindingBa
         this.rootLayout.setTag(null);
 
 
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,13 +80,13 @@ public class MemberContactedCardBindingImpl extends MemberContactedCardBindingBa
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // There are no expressions to evaluate, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

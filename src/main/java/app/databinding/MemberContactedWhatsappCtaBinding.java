@@ -11,7 +11,7 @@ import com.marathishaadi.android.R;
  * Abstract holder of the layout's view references. Every field is final and set once, in the
  * constructor.
  */
-public abstract class MemberContactedWhatsappCtaBinding extends androidx.databinding.p_2 {
+public abstract class MemberContactedWhatsappCtaBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final android.widget.Button ctaCallConsultant;
@@ -68,8 +68,8 @@ public abstract class MemberContactedWhatsappCtaBinding extends androidx.databin
     public static MemberContactedWhatsappCtaBinding inflate(@NonNull android.view.LayoutInflater inflater
           , android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates to the @Deprecated four-argument overload, using the component returned by
-        // androidx.databinding.g_2.g().
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.g());
+        // androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class MemberContactedWhatsappCtaBinding extends androidx.databin
           , android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout resource named here must be the one this
         // binding belongs to.
-        return (MemberContactedWhatsappCtaBinding) androidx.databinding.p_2.l0(inflater,
+        return (MemberContactedWhatsappCtaBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
             R.layout.layout_cta_revamp_member_contacted_vip_premium_whatsapp_cta_profile_view, root, attachToRoot, bindingComponent);
     }
 

@@ -15,13 +15,13 @@ import com.marathishaadi.android.R;
 public class MemberContactedWhatsappCtaBindingImpl extends MemberContactedWhatsappCtaBindingBase {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * All bits start set, so k0() reports pending work even before the constructor's o0() narrows
+     * All bits start set, so hasPendingBindings() reports pending work even before the constructor's invalidateAll() narrows
      * the flags to 0x1.
      */
     private long mDirtyFlags = -1L;
@@ -42,13 +42,13 @@ public class MemberContactedWhatsappCtaBindingImpl extends MemberContactedWhatsa
         sViewsWithIds.put(R.id.ctaCallConsultant, 10);
     }
 
-    public MemberContactedWhatsappCtaBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public MemberContactedWhatsappCtaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is one past the highest mapped index (10). Slot 0 is not in the map and is cast to
         // the LinearLayout rootLayout.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 11, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sBindingComponent, sViewsWithIds));
     }
 
-    private MemberContactedWhatsappCtaBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private MemberContactedWhatsappCtaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. For example,
         // ctaCallConsultant comes from bindings[10].
         super(bindingComponent, root, 0
@@ -65,20 +65,20 @@ public class MemberContactedWhatsappCtaBindingImpl extends MemberContactedWhatsa
             , (android.view.View) bindings[1]
             );
         this.rootLayout.setTag(null);
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,13 +88,13 @@ public class MemberContactedWhatsappCtaBindingImpl extends MemberContactedWhatsa
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

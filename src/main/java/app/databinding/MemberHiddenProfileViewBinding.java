@@ -11,7 +11,7 @@ import com.marathishaadi.android.R;
  * Abstract holder for six Buttons, four TextViews, a MotionLayout and a shadow View. Every field
  * is final and set once.
  */
-public abstract class MemberHiddenProfileViewBinding extends androidx.databinding.p_2 {
+public abstract class MemberHiddenProfileViewBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final android.widget.Button primaryButton;
@@ -79,8 +79,8 @@ public abstract class MemberHiddenProfileViewBinding extends androidx.databindin
     public static MemberHiddenProfileViewBinding inflate(@NonNull android.view.LayoutInflater inflater
           , android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates to the @Deprecated four-argument overload with the component from
-        // androidx.databinding.g_2.g().
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.g());
+        // androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class MemberHiddenProfileViewBinding extends androidx.databindin
           , android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast to this type depends on this resource being the layout that this binding
         // represents.
-        return (MemberHiddenProfileViewBinding) androidx.databinding.p_2.l0(inflater,
+        return (MemberHiddenProfileViewBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
             R.layout.layout_cta_revamp_member_hidden_profile_view_2, root, attachToRoot, bindingComponent);
     }
 

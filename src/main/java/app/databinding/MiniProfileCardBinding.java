@@ -30,11 +30,11 @@ public class MiniProfileCardBinding extends MiniProfileCardBindingBase {
         // The base constructor has just stored bindings[0] in this field, so it is non-null here.
         this.profileCardView.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,11 +44,11 @@ public class MiniProfileCardBinding extends MiniProfileCardBindingBase {
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class MiniProfileCardBinding extends MiniProfileCardBindingBase {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // The layout has no bound variables; only the dirty flags are cleared.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 /**
- * The layout has an id-only text view and no binding expressions, so x() only clears the flags.
+ * The layout has an id-only text view and no binding expressions, so executeBindings() only clears the flags.
  */
 public class MoreFilterBinding extends MoreFilterBaseBinding {
 
@@ -38,20 +38,20 @@ public class MoreFilterBinding extends MoreFilterBaseBinding {
         this.linearLayout = (LinearLayout) bindings[0];
         this.linearLayout.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit, because the layout declares no variables.
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class MoreFilterBinding extends MoreFilterBaseBinding {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -65,7 +65,7 @@ public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements c
         this.actionButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E0(root);
+        setRootTag(root);
         // listeners
         clickListener = new callback.OnClickListener(this, 1);
         invalidateAll();
@@ -78,7 +78,7 @@ public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements c
                 // mAction when the click happens.
                 dirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements c
             // effect on the next click without the listener being re-attached.
             dirtyFlags |= 0x1L;
         }
-        e(162);
-        super.z0();
+        notifyPropertyChanged(162);
+        super.requestRebind();
     }
 
     @Override

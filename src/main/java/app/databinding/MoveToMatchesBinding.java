@@ -52,11 +52,11 @@ public class MoveToMatchesBinding extends MoveToMatchesBindingBase {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Called only after rootLayout is assigned and the root tag is set.
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class MoveToMatchesBinding extends MoveToMatchesBindingBase {
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so the lock is not held during the call.
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class MoveToMatchesBinding extends MoveToMatchesBindingBase {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // The layout has no bound variables; only the dirty flags are cleared.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -15,7 +15,7 @@ import com.marathishaadi.android.R;
 import com.zalvara.android.utils.outline_provider.CustomCardView;
 
 /**
- * There are no bound variables. The binding only maps views, so x() just clears the dirty flags.
+ * There are no bound variables. The binding only maps views, so executeBindings() just clears the dirty flags.
  */
 public class NoRecommendationBinding2 extends NoRecommendationBaseBinding2 {
 
@@ -53,19 +53,19 @@ public class NoRecommendationBinding2 extends NoRecommendationBaseBinding2 {
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // One bit is enough. Nothing is bound; the bit only makes k0() report pending work.
+            // One bit is enough. Nothing is bound; the bit only makes hasPendingBindings() report pending work.
             this.dirtyFlags = 0b1L;
         }
-        this.z0();
+        this.requestRebind();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class NoRecommendationBinding2 extends NoRecommendationBaseBinding2 {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -104,6 +104,6 @@ public class NoRecommendationBinding2 extends NoRecommendationBaseBinding2 {
         // Clears the tag that was used to find the root.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.o0();
+        this.invalidateAll();
     }
 }

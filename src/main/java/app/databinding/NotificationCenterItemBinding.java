@@ -50,8 +50,8 @@ public abstract class NotificationCenterItemBinding extends androidx.databinding
   public abstract void setNotificationItem(notification.NotificationItem notificationItem);
 
   public static NotificationCenterItemBinding bind(@NonNull View view) {
-    // Passes the component from DataBindingUtil.g() to the two-argument overload.
-    return bind(view, androidx.databinding.DataBindingUtil.g());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the two-argument overload.
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

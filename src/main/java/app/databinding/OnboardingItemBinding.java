@@ -52,19 +52,19 @@ public class OnboardingItemBinding extends OnboardingBaseBinding   {
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value marks the initial pass as pending for k0().
+            // Any non-zero value marks the initial pass as pending for hasPendingBindings().
             this.dirtyFlags = 0b1L;
         }
-        this.z0();
+        this.requestRebind();
     }
 
     @Override
@@ -73,8 +73,8 @@ public class OnboardingItemBinding extends OnboardingBaseBinding   {
     }
 
     @Override
-    protected void x() {
-        // There is nothing to bind; clearing the flags lets k0() report false.
+    protected void executeBindings() {
+        // There is nothing to bind; clearing the flags lets hasPendingBindings() report false.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -100,6 +100,6 @@ public class OnboardingItemBinding extends OnboardingBaseBinding   {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Requests the initial pass once every view and tag is set.
-        this.o0();
+        this.invalidateAll();
     }
 }

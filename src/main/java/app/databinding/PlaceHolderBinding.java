@@ -36,7 +36,7 @@ public class PlaceHolderBinding extends PlaceholderBaseBinding  {
             );
         this.placeHolderLayout = (android.widget.FrameLayout) bindings[0];
         this.placeHolderLayout.setTag(null);
-        E0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class PlaceHolderBinding extends PlaceholderBaseBinding  {
                 // all-ones start value of the field during construction.
                 dirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override

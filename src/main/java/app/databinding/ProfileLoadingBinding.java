@@ -11,7 +11,7 @@ import com.marathishaadi.android.R;
 
 /**
  * Loading placeholder card. Unlike its siblings, the CardView root in slot 0 goes to the
- * superclass as loadingCard, so there is no separate root field.
+ * superclass as cardView, so there is no separate root field.
  */
 public class ProfileLoadingBinding extends ProfileMiniCardLoaderBinding {
 
@@ -44,7 +44,7 @@ public class ProfileLoadingBinding extends ProfileMiniCardLoaderBinding {
                 , (android.view.View) bindings[4]
         );
 // views
-        this.loadingCard.setTag(null);
+        this.cardView.setTag(null);
 
         // The card's tag is cleared before the root tag is set.
         setRootTag(root);

@@ -58,8 +58,8 @@ public abstract class ProfileMiniCardLoaderBinding2 extends androidx.databinding
   @NonNull
   public static ProfileMiniCardLoaderBinding2 inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes the component from DataBindingUtil.g() to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.g());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

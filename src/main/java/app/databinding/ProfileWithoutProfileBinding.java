@@ -95,7 +95,7 @@ public class ProfileWithoutProfileBinding extends ProfileWithoutProfileBaseBindi
         // The root is kept here instead of being passed to the base, so only this class holds it.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -106,7 +106,7 @@ public class ProfileWithoutProfileBinding extends ProfileWithoutProfileBaseBindi
                 // nonzero value only marks bindings as pending.
                 dirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override

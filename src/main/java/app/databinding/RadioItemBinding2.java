@@ -39,11 +39,11 @@ public class RadioItemBinding2 extends RadioItemBindingBase {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,12 +53,12 @@ public class RadioItemBinding2 extends RadioItemBindingBase {
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag. Any non-zero value makes k0 return true.
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RadioItemBinding2 extends RadioItemBindingBase {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // The layout has no bound variables; only the dirty flags are cleared.
         synchronized (this) {
             mDirtyFlags = 0;

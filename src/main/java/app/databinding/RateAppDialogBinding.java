@@ -49,11 +49,11 @@ public class RateAppDialogBinding extends RateAppDialogBindingBase {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs after every field is set.
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,11 +63,11 @@ public class RateAppDialogBinding extends RateAppDialogBindingBase {
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class RateAppDialogBinding extends RateAppDialogBindingBase {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // The layout has no bound variables; only the dirty flags are cleared.
         synchronized (this) {
             mDirtyFlags = 0;

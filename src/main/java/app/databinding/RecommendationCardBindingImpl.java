@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public class RecommendationCardBindingImpl extends RecommendationCardBindingBase {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -22,7 +22,7 @@ public class RecommendationCardBindingImpl extends RecommendationCardBindingBase
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
     /**
-     * All bits start set, so k0() is true before the first pass.
+     * All bits start set, so hasPendingBindings() is true before the first pass.
      */
     private long mDirtyFlags = -1L;
 
@@ -46,11 +46,11 @@ public class RecommendationCardBindingImpl extends RecommendationCardBindingBase
         sViewsWithIds.put(com.marathishaadi.android.R.id.noDR_txtButtonTitle, 14);
         sViewsWithIds.put(com.marathishaadi.android.R.id.noDR_txtInSec, 15);
     }
-    public RecommendationCardBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RecommendationCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is one past the highest index, 15.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 16, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, sBindingComponent, sViewsWithIds));
     }
-    private RecommendationCardBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecommendationCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order differs from index order: the Guideline from slot 4 comes first. The
         // casts must also match the layout: view5 (13) is an ImageView and norecommendation_card
         // (5) is a CustomCardView.
@@ -78,20 +78,20 @@ public class RecommendationCardBindingImpl extends RecommendationCardBindingBase
         this.mRoot.setTag(null);
 
 
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,13 +101,13 @@ public class RecommendationCardBindingImpl extends RecommendationCardBindingBase
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // There are no expressions to evaluate, so a pass only resets the flags.
         synchronized(this) {
             mDirtyFlags = 0;

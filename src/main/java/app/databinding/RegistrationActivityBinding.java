@@ -48,10 +48,10 @@ public abstract class RegistrationActivityBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes the component from g_2.g() on to bindWithComponent.
+     * Passes the component from androidx.databinding.DataBindingUtil.getDefaultComponent() on to bindWithComponent.
      */
     public static RegistrationActivityBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.g_2.g());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -44,21 +44,21 @@ public class RemindOverlayBinding extends VipContactedCardBinding {
     this.rootLayout = (com.zalvara.android.feature.widgets.MaterialConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    o0();
+    invalidateAll();
   }
 
   @Override
-  public void o0() {
+  public void invalidateAll() {
     synchronized(this) {
         // The rebind bit in this class is 0x4. Bits 0x1 and 0x2 are never set here, and k0 only
         // tests for any nonzero value.
         mDirtyFlags = 0x4L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -74,7 +74,7 @@ public class RemindOverlayBinding extends VipContactedCardBinding {
 
 
   @Override
-  protected void x() {
+  protected void executeBindings() {
     synchronized(this) {
         // This clears the flags without touching any view, since nothing is bound.
         mDirtyFlags = 0;

@@ -48,7 +48,7 @@ public class RequestStatusBinding3 extends RequestStatusBaseBinding implements c
         this.ctaButton.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E0(root);
+        setRootTag(root);
         // listeners
         acceptListener = new callback.OnClickListener(this, 2);
         ctaListener = new callback.OnClickListener(this, 1);
@@ -62,7 +62,7 @@ public class RequestStatusBinding3 extends RequestStatusBaseBinding implements c
                 // needed for a full rebind.
                 dirtyFlags = 0x4L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
@@ -82,8 +82,8 @@ public class RequestStatusBinding3 extends RequestStatusBaseBinding implements c
             // Marking 0x1 re-attaches nothing. onClick reads mAcceptAction at click time.
             dirtyFlags |= 0x1L;
         }
-        e(2);
-        super.z0();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
     public void setCtaAction(@Nullable chatmeet.DualActionCallback CtaAction) {
@@ -92,8 +92,8 @@ public class RequestStatusBinding3 extends RequestStatusBaseBinding implements c
             // Marking 0x2 re-attaches nothing. onClick reads mCtaAction at click time.
             dirtyFlags |= 0x2L;
         }
-        e(41);
-        super.z0();
+        notifyPropertyChanged(41);
+        super.requestRebind();
     }
 
     @Override

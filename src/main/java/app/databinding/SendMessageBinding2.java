@@ -36,7 +36,7 @@ public class SendMessageBinding2 extends SendMessageBaseBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class SendMessageBinding2 extends SendMessageBaseBinding  {
                 // marks bindings as pending.
                 dirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override

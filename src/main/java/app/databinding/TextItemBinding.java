@@ -23,7 +23,7 @@ public class TextItemBinding extends TextBaseBinding   {
     @NonNull
     private final TextView titleView;
     /**
-     * Every bit is set until the constructor's o0() call replaces the value with the full-rebind
+     * Every bit is set until the constructor's invalidateAll() call replaces the value with the full-rebind
      * bit.
      */
     private long dirtyFlags = -1L;
@@ -38,28 +38,28 @@ public class TextItemBinding extends TextBaseBinding   {
     public void setText(String value) {
         this.text = value;
         synchronized (this) {
-            // Only the text bit is marked. x() pushes text when either bit 0 or bit 1 is set.
+            // Only the text bit is marked. executeBindings() pushes text when either bit 0 or bit 1 is set.
             this.dirtyFlags = this.dirtyFlags | 1L;
         }
-        this.e(112);
-        super.z0();
+        this.notifyPropertyChanged(112);
+        super.requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, dropping a pending text bit. Bit 1 alone still makes
-            // x() rebind the text.
+            // executeBindings() rebind the text.
             this.dirtyFlags = 2L;
         }
-        this.z0();
+        this.requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class TextItemBinding extends TextBaseBinding   {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under one lock, so a setter running alongside leaves its
@@ -92,6 +92,6 @@ public class TextItemBinding extends TextBaseBinding   {
         // The tags were only needed to find the views, so they are cleared.
         this.titleView.setTag(null);
         this.setRootTag(root);
-        this.o0();
+        this.invalidateAll();
     }
 }

@@ -34,20 +34,20 @@ public class TextMessageBinding extends TextMessageBaseBinding {
         this.textView.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // x() tests 0x3, so this bit alone makes the first pass set the text.
+            // executeBindings() tests 0x3, so this bit alone makes the first pass set the text.
             this.mDirtyFlags = 0x2L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class TextMessageBinding extends TextMessageBaseBinding {
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

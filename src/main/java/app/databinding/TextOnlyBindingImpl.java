@@ -12,25 +12,25 @@ import androidx.annotation.Nullable;
 public class TextOnlyBindingImpl extends TextOnlyBindingBase {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * All bits start set, so k0() is true until x() runs.
+     * All bits start set, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds = null;
     }
-    public TextOnlyBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public TextOnlyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // sViewsWithIds is null and the array has 1 slot, so slot 0, the TextView itself, is the
         // only view.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 1, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sBindingComponent, sViewsWithIds));
     }
-    private TextOnlyBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private TextOnlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -38,20 +38,20 @@ public class TextOnlyBindingImpl extends TextOnlyBindingBase {
         this.textView.setTag(null);
 
 
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,13 +61,13 @@ public class TextOnlyBindingImpl extends TextOnlyBindingBase {
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -29,19 +29,19 @@ public class TitleTextBinding extends SingleTextBinding3 {
     // setRootTag runs.
     this.label.setTag(null);
     setRootTag(root);
-    o0();
+    invalidateAll();
   }
 
   @Override
-  public void o0() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    z0();
+    requestRebind();
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,7 +57,7 @@ public class TitleTextBinding extends SingleTextBinding3 {
 
 
   @Override
-  protected void x() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Abstract holder for a root and three FrameLayout containers.
  */
-public abstract class ToggleContainerBinding extends androidx.databinding.p_2 {
+public abstract class ToggleContainerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -14,7 +14,7 @@ import com.marathishaadi.android.R;
 public class TollNumberBindingImpl extends TollNumberBindingBase {
 
     @Nullable
-    private static final androidx.databinding.p_2.i_2 sBindingComponent = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -24,7 +24,7 @@ public class TollNumberBindingImpl extends TollNumberBindingBase {
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
     /**
-     * All bits start set, so k0() is true before the first pass.
+     * All bits start set, so hasPendingBindings() is true before the first pass.
      */
     private long mDirtyFlags = -1L;
 
@@ -35,11 +35,11 @@ public class TollNumberBindingImpl extends TollNumberBindingBase {
         sViewsWithIds.put(R.id.linearLayout_toll_number, 3);
         sViewsWithIds.put(R.id.tv_phone_number, 4);
     }
-    public TollNumberBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public TollNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: 0 is the ConstraintLayout root, and 1 to 4 come from sViewsWithIds.
-        this(bindingComponent, root, androidx.databinding.p_2.r0(bindingComponent, root, 5, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sBindingComponent, sViewsWithIds));
     }
-    private TollNumberBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private TollNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes linearLayout_toll_number (slot 3) first, then slots 1, 2 and 4. The order
         // follows the parameters, not the indices.
         super(bindingComponent, root, 0
@@ -54,20 +54,20 @@ public class TollNumberBindingImpl extends TollNumberBindingBase {
         this.mRoot.setTag(null);
 
 
-        E0(root);
-        o0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,13 +77,13 @@ public class TollNumberBindingImpl extends TollNumberBindingBase {
     }
 
     @Override
-    protected boolean u0(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         boolean variableSet = false;
         return variableSet;
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

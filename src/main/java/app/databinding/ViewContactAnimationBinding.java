@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 /**
- * The layout has ids but no binding expressions. x() sets nothing on the views and only clears the
+ * The layout has ids but no binding expressions. executeBindings() sets nothing on the views and only clears the
  * dirty flags.
  */
 public class ViewContactAnimationBinding extends ViewContactAnimationBaseBinding {
@@ -51,20 +51,20 @@ public class ViewContactAnimationBinding extends ViewContactAnimationBaseBinding
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        o0();
+        invalidateAll();
     }
 
     @Override
-    public void o0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only bit, because the layout declares no variables.
             this.mDirtyFlags = 0x1L;
         }
-        z0();
+        requestRebind();
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class ViewContactAnimationBinding extends ViewContactAnimationBaseBinding
     }
 
     @Override
-    protected void x() {
+    protected void executeBindings() {
         // Nothing is bound. Clearing the flags is what makes k0 return false after the pass.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -55,7 +55,7 @@ public abstract class VipContactedCardBinding extends androidx.databinding.ViewD
             ViewGroup root, boolean attachToRoot) {
         // Shorthand for the four-argument form. When root is null, the inflated view has no parent
         // to attach to, whatever attachToRoot says.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.g());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import content.ContentBinding;
 /**
  * Pairs a WebView with an included layout.
  */
-public abstract class WebContentBinding extends androidx.databinding.p_2 {
+public abstract class WebContentBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * This is a nested binding, not a View, so its own views are reached through it.

@@ -1,0 +1,105 @@
+package app.databinding;
+
+public abstract class EventCardBindingBase extends androidx.databinding.ViewDataBinding {
+    public final androidx.cardview.widget.CardView cardDateView;
+    public final android.view.View ctaState;
+    public final androidx.cardview.widget.CardView rootCard;
+    public final android.view.View shimmerViewCard;
+    public final android.view.View tvEventDescription;
+    public final android.view.View tvEventName;
+    public final android.view.View tvEventTime;
+    public final android.widget.FrameLayout backgroundGenderImageContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout bottomContainer;
+    public final android.widget.LinearLayout bottomText;
+    public final com.google.android.material.imageview.ShapeableImageView centerMaleFemale;
+    public final androidx.appcompat.widget.AppCompatButton confirmBtn;
+    public final android.widget.FrameLayout cross;
+    public final android.view.View curve;
+    public final com.google.android.material.imageview.ShapeableImageView cvItemIndex;
+    public final android.widget.TextView eventLiveLabel;
+    public final android.widget.LinearLayout exclusiveLabel;
+    public final android.widget.ImageView leftStroke;
+    public final android.widget.ImageView logo;
+    public final android.widget.TextView notInterestedBtn;
+    public final android.widget.ImageView rightStroke;
+    public final android.widget.LinearLayout rootLayout;
+    public final androidx.recyclerview.widget.RecyclerView rvBenefits;
+    public final android.widget.TextView space;
+    public final android.widget.TextView space1;
+    public final android.widget.TextView space2;
+    public final android.widget.TextView space4;
+    public final android.widget.TextView space5;
+    public final android.widget.TextView spaceTop;
+    public final android.widget.TextView spacebottom;
+    public final androidx.constraintlayout.widget.ConstraintLayout top;
+
+    protected EventCardBindingBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.cardview.widget.CardView cardDateView, android.view.View ctaState, androidx.cardview.widget.CardView rootCard, android.view.View shimmerViewCard, android.view.View tvEventDescription, android.view.View tvEventName, android.view.View tvEventTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardDateView = cardDateView;
+        this.ctaState = ctaState;
+        this.rootCard = rootCard;
+        this.shimmerViewCard = shimmerViewCard;
+        this.tvEventDescription = tvEventDescription;
+        this.tvEventName = tvEventName;
+        this.tvEventTime = tvEventTime;
+        this.backgroundGenderImageContainer = null;
+        this.bottomContainer = null;
+        this.bottomText = null;
+        this.centerMaleFemale = null;
+        this.confirmBtn = null;
+        this.cross = null;
+        this.curve = null;
+        this.cvItemIndex = null;
+        this.eventLiveLabel = null;
+        this.exclusiveLabel = null;
+        this.leftStroke = null;
+        this.logo = null;
+        this.notInterestedBtn = null;
+        this.rightStroke = null;
+        this.rootLayout = null;
+        this.rvBenefits = null;
+        this.space = null;
+        this.space1 = null;
+        this.space2 = null;
+        this.space4 = null;
+        this.space5 = null;
+        this.spaceTop = null;
+        this.spacebottom = null;
+        this.top = null;
+    }
+
+    protected EventCardBindingBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.FrameLayout backgroundGenderImageContainer, androidx.constraintlayout.widget.ConstraintLayout bottomContainer, android.widget.LinearLayout bottomText, com.google.android.material.imageview.ShapeableImageView centerMaleFemale, androidx.appcompat.widget.AppCompatButton confirmBtn, android.widget.FrameLayout cross, android.view.View curve, com.google.android.material.imageview.ShapeableImageView cvItemIndex, android.widget.TextView eventLiveLabel, android.widget.LinearLayout exclusiveLabel, android.widget.ImageView leftStroke, android.widget.ImageView logo, android.widget.TextView notInterestedBtn, android.widget.ImageView rightStroke, android.widget.LinearLayout rootLayout, androidx.recyclerview.widget.RecyclerView rvBenefits, android.widget.TextView space, android.widget.TextView space1, android.widget.TextView space2, android.widget.TextView space4, android.widget.TextView space5, android.widget.TextView spaceTop, android.widget.TextView spacebottom, androidx.constraintlayout.widget.ConstraintLayout top) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardDateView = null;
+        this.ctaState = null;
+        this.rootCard = null;
+        this.shimmerViewCard = null;
+        this.tvEventDescription = null;
+        this.tvEventName = null;
+        this.tvEventTime = null;
+        this.backgroundGenderImageContainer = backgroundGenderImageContainer;
+        this.bottomContainer = bottomContainer;
+        this.bottomText = bottomText;
+        this.centerMaleFemale = centerMaleFemale;
+        this.confirmBtn = confirmBtn;
+        this.cross = cross;
+        this.curve = curve;
+        this.cvItemIndex = cvItemIndex;
+        this.eventLiveLabel = eventLiveLabel;
+        this.exclusiveLabel = exclusiveLabel;
+        this.leftStroke = leftStroke;
+        this.logo = logo;
+        this.notInterestedBtn = notInterestedBtn;
+        this.rightStroke = rightStroke;
+        this.rootLayout = rootLayout;
+        this.rvBenefits = rvBenefits;
+        this.space = space;
+        this.space1 = space1;
+        this.space2 = space2;
+        this.space4 = space4;
+        this.space5 = space5;
+        this.spaceTop = spaceTop;
+        this.spacebottom = spacebottom;
+        this.top = top;
+    }
+}
