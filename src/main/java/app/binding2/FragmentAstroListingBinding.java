@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import app.R;
 
 /**
- * toolbarLayout wraps the included view with id toolbar in its own ToolbarBinding instead of
+ * toolbarLayout wraps the included view with id toolbar in its own ToolbarBinding2 instead of
  * exposing the raw view.
  */
 public final class FragmentAstroListingBinding implements ViewBinding {
@@ -28,14 +28,14 @@ public final class FragmentAstroListingBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final ToolbarBinding toolbarLayout;
+  public final ToolbarBinding2 toolbarLayout;
 
   @NonNull
   public final View toolbarShadowView;
 
   private FragmentAstroListingBinding(@NonNull CoordinatorLayout rootView,
       @NonNull RecyclerView rvAstrologers, @NonNull SwipeRefreshLayout swipeRefresh,
-      @NonNull ToolbarBinding toolbarLayout, @NonNull View toolbarShadowView) {
+      @NonNull ToolbarBinding2 toolbarLayout, @NonNull View toolbarShadowView) {
     this.rootView = rootView;
     this.rvAstrologers = rvAstrologers;
     this.swipeRefresh = swipeRefresh;
@@ -85,9 +85,9 @@ public final class FragmentAstroListingBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      // Runs only after the null check, so ToolbarBinding.bind never receives a missing view. A
+      // Runs only after the null check, so ToolbarBinding2.bind never receives a missing view. A
       // failure raised inside it does not pass through the missingId block.
-      ToolbarBinding toolbarLayout = ToolbarBinding.bind(toolbar);
+      ToolbarBinding2 toolbarLayout = ToolbarBinding2.bind(toolbar);
 
       id = R.id.toolbar_shadow_view;
       View toolbarShadowView = ViewBindings.findChildViewById(rootView, id);

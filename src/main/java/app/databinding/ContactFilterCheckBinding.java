@@ -44,7 +44,7 @@ public class ContactFilterCheckBinding extends ContactFilterCheckBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The initial flag here is 0x2. x tests the mask 0x3, so 0x2 & 0x3 = 0x2 triggers the
+            // The initial flag here is 0x2. executeBindings tests the mask 0x3, so 0x2 & 0x3 = 0x2 triggers the
             // first text bind.
             mDirtyFlags = 0x2L;
         }

@@ -28,7 +28,7 @@ public class ContactOptionsBinding extends ContactOptionsBaseBinding implements 
     }
 
     /**
-     * Every bit starts set, so k0 reports pending work from construction until the first pass
+     * Every bit starts set, so hasPendingBindings reports pending work from construction until the first pass
      * clears the flags.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;

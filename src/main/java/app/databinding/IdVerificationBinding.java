@@ -48,7 +48,7 @@ public class IdVerificationBinding extends IdVerificationBindingBase {
     }
 
     /**
-     * All bits are set, so the binding counts as dirty until o0 replaces the value in the
+     * All bits are set, so the binding counts as dirty until invalidateAll replaces the value in the
      * constructor.
      */
     private long mDirtyFlags = -1L;

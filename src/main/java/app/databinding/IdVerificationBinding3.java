@@ -46,7 +46,7 @@ public class IdVerificationBinding3 extends IdVerificationBindingBase {
   @NonNull
   private final ConstraintLayout rootLayout;
   /**
-   * Starts at -1, all bits set, so k0 reports pending work even before o0 runs.
+   * Starts at -1, all bits set, so hasPendingBindings reports pending work even before invalidateAll runs.
    */
   private long mDirtyFlags = -1L;
 

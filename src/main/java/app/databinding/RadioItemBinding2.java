@@ -55,7 +55,7 @@ public class RadioItemBinding2 extends RadioItemBindingBase {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag. Any non-zero value makes k0 return true.
+            // 0x1 is the only flag. Any non-zero value makes hasPendingBindings return true.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

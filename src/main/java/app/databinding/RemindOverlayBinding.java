@@ -50,7 +50,7 @@ public class RemindOverlayBinding extends VipContactedCardBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // The rebind bit in this class is 0x4. Bits 0x1 and 0x2 are never set here, and k0 only
+        // The rebind bit in this class is 0x4. Bits 0x1 and 0x2 are never set here, and hasPendingBindings only
         // tests for any nonzero value.
         mDirtyFlags = 0x4L;
     }

@@ -35,7 +35,7 @@ public class ViewContactAnimationBinding extends ViewContactAnimationBaseBinding
     }
 
     /**
-     * Every bit starts set, so k0 reports pending work until the first pass.
+     * Every bit starts set, so hasPendingBindings reports pending work until the first pass.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     @NonNull
@@ -83,7 +83,7 @@ public class ViewContactAnimationBinding extends ViewContactAnimationBaseBinding
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound. Clearing the flags is what makes k0 return false after the pass.
+        // Nothing is bound. Clearing the flags is what makes hasPendingBindings return false after the pass.
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -73,7 +73,7 @@ public class ViewContactCtaBinding extends ViewContactCtaBaseBinding {
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound. Clearing the flags lets k0 report no pending work.
+        // Nothing is bound. Clearing the flags lets hasPendingBindings report no pending work.
         synchronized (this) {
             mDirtyFlags = 0;
         }
