@@ -18,6 +18,9 @@ public abstract class DataBinderMapper {
     /** The layout id for a root tag such as "layout/accept_0", or 0. */
     public abstract int getLayoutId(String tag);
 
+    /** The name of the bindable property with this BR id, or null. */
+    public abstract String convertBrIdToString(int id);
+
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
