@@ -1,5 +1,7 @@
 package app.resources.ids;
 
+import com.marathishaadi.android.R;
+
 /**
  * Constant aliases of generated R.string values; each equals its R.string counterpart.
  */
