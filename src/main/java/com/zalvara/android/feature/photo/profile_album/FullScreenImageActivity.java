@@ -50,7 +50,7 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker;
 import counts.CountsManager;
 
 import app.time.AppComponent;
-import app.time.EntryPointProvider;
+import entrypoint.EntryPointProvider;
 
 import events.EventTracker;
 
@@ -121,7 +121,7 @@ public class FullScreenImageActivity extends BaseActivity implements View.OnClic
     private Metadata buildMetadata(Bundle extras) {
         Metadata metadata = new Metadata();
         metadata.setSe(extras.getString("se"));
-        metadata.setEntryPoint(EntryPointProvider.EntryPointSource.getEntryPoint());
+        metadata.setEntryPoint(EntryPointProvider.INSTANCE.getEntryPoint());
         metadata.setEvtLoc(eventLocation);
         metadata.setEventLoc(eventLocation);
         metadata.setEvtRef(evtReferrer);

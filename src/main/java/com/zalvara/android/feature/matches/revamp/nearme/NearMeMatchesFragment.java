@@ -197,7 +197,7 @@ import cardevents.CardEventHelper;
 
 import stackswitch.SwitchToStackListener;
 
-import coachmarks.CoachMarkState;
+import coachmark.CoachMarkState;
 
 import permissions.PermissionHelper;
 
@@ -210,7 +210,7 @@ import swipetracking.SwitchToStackEvent;
 
 import bluetick.BlueTickTracker;
 
-import featureflags.FeatureFlags;
+import swipeparadigm.FeatureFlags;
 
 import matchpool.MatchPoolIntentFactory;
 
@@ -1962,7 +1962,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
                     // The filter-applied balloon sits 58 dp below the top of the root view.
                     if (blueTickExperimentBucket == ExperimentBucket.B && data.hasExtra("is_blue_tick_applied")
                             && data.getBooleanExtra("is_blue_tick_applied", false) == isAdded()) {
-                        blueTickTracker.track(BlueTickEntryPoint.MatchesFilter, "filter_applied_matches", "");
+                        blueTickTracker.trackEvent(BlueTickEntryPoint.MatchesFilter, "filter_applied_matches", "");
                         BalloonUtils.Companion.getBlueTickFilterAppliedBalloon(requireContext()).L0(binding.nearMeHeader.getRoot(), 0, MetricExtensionsKt.dpToPx(binding.getRoot(), 58f));
                     }
                 } else if (resultCode == 253) {
@@ -2018,7 +2018,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
                 if (!coachMarkState.isBlueTickCoachMarkShown()) {
                     if (!preferenceHelper.shouldShowNearMePrimingLayer()) {
                         if (isAdded()) {
-                            blueTickTracker.track(BlueTickEntryPoint.MatchesFilter, "coach_mark_shown", "");
+                            blueTickTracker.trackEvent(BlueTickEntryPoint.MatchesFilter, "coach_mark_shown", "");
                             if (featureFlags.isEnabled()) {
                                 BalloonUtils.Companion.getBlueTickFilterBalloon(requireContext(), blueTickTracker, BlueTickEntryPoint.MatchesFilter, ArrowPositionRules.ALIGN_BALLOON, 0.125f).I0(binding.nearMeHeader.ivBlueTickFilter);
                             } else {

@@ -2,7 +2,7 @@ package com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import concurrency.ExecutorProvider
+import executors.ExecutorProvider
 import livedata.MutableStateHolder
 
 class PaytmPaymentVerificationViewModel(private val logic: IPaytmPaymentVerification.Logic,
