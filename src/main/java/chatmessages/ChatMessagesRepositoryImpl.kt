@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.android.data.preference.PreferenceUtil
-import com.zalvara.android.feature.chat.chat.Utils
+import com.zalvara.android.utils.Utils
 import com.zalvara.android.feature.chat.data.chat_message.repository.network.model.ChatMessageNetworkModel
 import com.zalvara.android.feature.chat.data.chat_message.repository.network.model.ChatMessageResponseModel
 import com.zalvara.android.utils.DateUtil

@@ -123,7 +123,7 @@ class RefineViewModel(
                 baseViewModelScope().launch(appCoroutineDispatchers.io) {
                     // The loading state is posted before the member id lookup and the request, so
                     // the screen shows progress for the whole fetch.
-                    postState(RefineState.Loading(true))
+                    emitState(RefineState.Loading(true))
                     val memberId = memberRepository.getMemberId()
                     when (val apiRes = repository.fetchRefineInitialData(
                         memberId,
@@ -137,18 +137,18 @@ class RefineViewModel(
                                 apiRes.data.search.refineClusterLabel
                             )
                             val shouldShowText = unifyingListingUseCase(action.profileType)
-                            postState(RefineState.RefineLoaded(facets, shouldShowText))
+                            emitState(RefineState.RefineLoaded(facets, shouldShowText))
                         }
 
-                        is ErrorResult -> postState(RefineState.Loading(true))
-                        is CartFailure -> postState(
+                        is ErrorResult -> emitState(RefineState.Loading(true))
+                        is CartFailure -> emitState(
                             RefineState.RefineError(
                                 "Network Error",
                                 "Please try again!"
                             )
                         )
 
-                        is CartServerFailure -> postState(
+                        is CartServerFailure -> emitState(
                             RefineState.RefineError(
                                 "Unsuccessful",
                                 "Please try again!"
@@ -162,9 +162,9 @@ class RefineViewModel(
                 // Only Verified and Pending members may open the selection. Every other
                 // verification state gets VerificationUnavailable.
                 if (action.verificationDetails is BlueTickVerificationDetails.Verified || action.verificationDetails is BlueTickVerificationDetails.Pending) {
-                    sendEffect(RefineEffect.OpenSelection(action.facetEntry))
+                    emitEvent(RefineEffect.OpenSelection(action.facetEntry))
                 } else {
-                    sendEffect(RefineEffect.VerificationUnavailable)
+                    emitEvent(RefineEffect.VerificationUnavailable)
                 }
             }
 
@@ -173,11 +173,11 @@ class RefineViewModel(
                 val selectionType = SelectionTypeMapper(action.facetEntry.first)
                 when (selectionType) {
                     SelectionType.SingleSelectionType -> {
-                        sendEffect(RefineEffect.SingleSelect(action.facetEntry))
+                        emitEvent(RefineEffect.SingleSelect(action.facetEntry))
                     }
 
                     SelectionType.MultiSelectionType -> {
-                        sendEffect(RefineEffect.OpenSelection(action.facetEntry))
+                        emitEvent(RefineEffect.OpenSelection(action.facetEntry))
                     }
 
                     else -> {}
@@ -185,12 +185,12 @@ class RefineViewModel(
             }
 
             is RefineAction.PageChangedAction -> {
-                baseViewModelScope().launch(baseDispatchers().io()) {
+                baseViewModelScope().launch(baseDispatchers().io) {
                     // The paginator is kept so that LoadMoreAction can save it again later.
                     paginator = action.paginator
                     paginationManager.savePaginator(action.profileType, action.paginator)
                     val shouldShowText = unifyingListingUseCase(action.profileType)
-                    postState(RefineState.RefineReloaded(action.facets, action.paginator, shouldShowText))
+                    emitState(RefineState.RefineReloaded(action.facets, action.paginator, shouldShowText))
 
                 }
             }
@@ -201,20 +201,20 @@ class RefineViewModel(
                 val paginator = paginator
                 if (paginator != null) {
                     paginationManager.savePaginator(action.profileType, paginator)
-                    sendEffect(RefineEffect.LoadMoreStarted)
+                    emitEvent(RefineEffect.LoadMoreStarted)
                 } else {
-                    sendEffect(RefineEffect.NoMorePages)
+                    emitEvent(RefineEffect.NoMorePages)
                 }
             }
 
             RefineAction.ResetFiltersAction -> {
                 // Reset only shows the loading state; no request is made here.
-                postState(RefineState.Loading(true))
+                emitState(RefineState.Loading(true))
             }
 
             is RefineAction.ApplyFiltersAction -> {
                 baseViewModelScope().launch(appCoroutineDispatchers.io) {
-                    postState(RefineState.Loading(true))
+                    emitState(RefineState.Loading(true))
                     val memberId = memberRepository.getMemberId()
                     val facetsParams = buildSelectedFacetsParam(action.facets, action.facetKey)
                     when (val apiRes = repository.fetchFilteredResults(
@@ -232,18 +232,18 @@ class RefineViewModel(
                             // PageChangedAction.
                             val paginator = apiRes.data.paginator
                             val shouldShowText = unifyingListingUseCase(action.profileType)
-                            postState(RefineState.RefineReloaded(facets, paginator, shouldShowText))
+                            emitState(RefineState.RefineReloaded(facets, paginator, shouldShowText))
                         }
 
-                        is ErrorResult -> postState(RefineState.Loading(true))
-                        is CartFailure -> postState(
+                        is ErrorResult -> emitState(RefineState.Loading(true))
+                        is CartFailure -> emitState(
                             RefineState.RefineError(
                                 "Network Error",
                                 "Please try again!"
                             )
                         )
 
-                        is CartServerFailure -> postState(
+                        is CartServerFailure -> emitState(
                             RefineState.RefineError(
                                 "Unsuccessful",
                                 "Please try again!"

@@ -56,7 +56,7 @@ class RefineSelectionViewModel(
 
         if (action is RefineSelectionAction.LoadSelections) {
             // Runs on the io dispatcher; facetsFlow changes once, after the whole list is built.
-            emittedStateLive.launch(context = appCoroutineDispatchers.io) {
+            baseViewModelScope().launch(context = appCoroutineDispatchers.io) {
                 val facets = action.facets.toMutableList()
                 if (action.showAllOption) {
                     addAllOption(facets)
@@ -104,7 +104,7 @@ class RefineSelectionViewModel(
         } else if (action is RefineSelectionAction.SelectSingleSelection) {
             // The matching facet becomes the only selected one. If no displayValue matches, every
             // facet ends up unselected.
-            emittedStateLive.launch(context = appCoroutineDispatchers.io) {
+            baseViewModelScope().launch(context = appCoroutineDispatchers.io) {
                 val facets = facetsState.value.toMutableList()
                 for ((index, facet) in facets.withIndex()) {
                     if (facet?.displayValue == action.keyName) {
@@ -118,7 +118,7 @@ class RefineSelectionViewModel(
             }
 
         } else if (action is RefineSelectionAction.UnselectMultiSelection) {
-            emittedStateLive.launch(context = appCoroutineDispatchers.io) {
+            baseViewModelScope().launch(context = appCoroutineDispatchers.io) {
                 val facets = facetsState.value.toMutableList()
                 for ((index, facet) in facets.withIndex()) {
                     if (facet?.displayValue == action.keyName) {
@@ -149,7 +149,7 @@ class RefineSelectionViewModel(
 
 
         } else if (action is RefineSelectionAction.FilterSelections) {
-            emittedStateLive.launch(context = appCoroutineDispatchers.io) {
+            baseViewModelScope().launch(context = appCoroutineDispatchers.io) {
 
                 // A blank key emits nothing, so the last emitted result stays on screen.
                 if (action.searchKey.isNotBlank()) {

@@ -20,7 +20,7 @@ import com.zalvara.android.feature.search.more_matches.MoreMatchesToggleActivity
 import com.zalvara.android.utils.extensions.setDrawableAfterText
 import com.zalvara.android.utils.tracking.TrackingHelper
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.zalvara.kmm.engagement.refine.presentation.mapper.SelectionType
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.shaaditech.helpers.performance_tracking.FirebasePerformanceBaseActivityDatabinding
@@ -97,7 +97,7 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
      */
     private val profileType by lazy { (intent.getStringExtra("profile_type")?.let { ProfileTypeConstants.valueOf(it)} ?: ProfileTypeConstants.matches) }
     private val vmConnector by lazy {
-        FlowVMConnector2<RefineNavigationState, RefineNavigationEvent, RefineNavigationAction>(this, refineNavigationViewModel)
+        FlowVMConnector<RefineNavigationState, RefineNavigationEvent, RefineNavigationAction>(this, refineNavigationViewModel)
     }
 
     /**

@@ -22,7 +22,7 @@ import refine.selection.RefineSelectionViewModel
 import viewmodel.ViewModelFactory
 import com.zalvara.android.utils.ZalvaraUtils
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.zalvara.kmm.engagement.refine.data.repository.model.Facet
 import com.shaaditech.helpers.performance_tracking.FirebasePerformanceBaseFragmentDatabinding
 import threading.NamedThreadFactoryHelper
@@ -95,7 +95,7 @@ class RefineRevampMultiSelectionsFragment :
     // MVI Connector
     private val connector by lazy {
         // Lazy, so this is created on first use, which happens in connectViewModel().
-        FlowVMConnector2(this, viewModel)
+        FlowVMConnector(this, viewModel)
     }
 
     private val facetKey: String by lazy {

@@ -26,7 +26,7 @@ import com.zalvara.android.feature.blue_tick_verification.BlueTickFlowActivity
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.feature.unifying_matches.usecase.view_tracking.Events
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.zalvara.kmm.engagement.refine.data.repository.model.Facet
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
@@ -88,7 +88,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
 
 
     private val flowConnector by lazy {
-        FlowVMConnector2(this, viewModel)
+        FlowVMConnector(this, viewModel)
     }
 
 

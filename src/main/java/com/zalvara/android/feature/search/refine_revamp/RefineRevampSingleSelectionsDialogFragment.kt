@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.chat.meet.utils.toDp
-import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.zalvara.kmm.engagement.refine.data.repository.model.Facet
 import databinding.RefineSingleSelectionDialogBinding
 import app.time.AppComponent
@@ -65,8 +65,8 @@ class RefineRevampSingleSelectionsDialogFragment :
         ).get(RefineNavigationViewModel::class.java)
     }
 
-    private val connector: FlowVMConnector2<RefineSelectionResult, RefineSelectionUtils, RefineSelectionAction> by lazy {
-        FlowVMConnector2(this, viewModel)
+    private val connector: FlowVMConnector<RefineSelectionResult, RefineSelectionUtils, RefineSelectionAction> by lazy {
+        FlowVMConnector(this, viewModel)
     }
 
     private val dialogTitle: String by lazy {

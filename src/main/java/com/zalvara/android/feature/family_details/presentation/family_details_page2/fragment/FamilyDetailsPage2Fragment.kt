@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsNavigator
 import com.zalvara.android.feature.registration.presentation.model.FindSelectionBy
 import com.zalvara.android.feature.registration.presentation.widget.ToastVariant
-import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.zalvara.kmm.members.family_details.domain.usecase.family_details_tracking.FamilyDetailsReferrer
 import com.zalvara.kmm.members.family_details.presentation.family_details_page2.viewmodel.IFamilyDetailsPage2ViewModel.FamilyLocationSelectionFields
 import com.zalvara.kmm.members.family_details.presentation.model.ProgressButtonState
@@ -58,9 +58,9 @@ class FamilyDetailsPage2Fragment : BaseFragment<FamilyDetailsPage2Binding>(), Mv
         // yet, so the same view model survives view recreation.
         ViewModelProvider(this, ViewModelFactory { viewModelProvider.get() })[FamilyDetailsPage2ViewModel::class.java]
     }
-    private val connector: FlowVMConnector2<FamilyDetailsPage2State, FamilyDetailsPage2Event, FamilyDetailsPage2Action> by lazy {
+    private val connector: FlowVMConnector<FamilyDetailsPage2State, FamilyDetailsPage2Event, FamilyDetailsPage2Action> by lazy {
 
-        FlowVMConnector2(this, viewModel)
+        FlowVMConnector(this, viewModel)
     }
 
     override fun getLayoutId(): Int {

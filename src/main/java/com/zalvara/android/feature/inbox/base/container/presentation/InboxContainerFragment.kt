@@ -18,7 +18,7 @@ import com.zalvara.android.feature.inbox.received.revamp.v2.MultiInboxListingFra
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.InboxListingFragment
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.shaaditech.helpers.performance_tracking.FirebasePerformanceBaseFragmentDatabinding
 import viewmodel.ViewModelFactory
 import adapter.InboxPagerAdapter
@@ -82,7 +82,7 @@ class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPag
     }
 
     private fun connectViewModel() {
-        FlowVMConnector2(this, viewModel).connect(lifecycleScope)
+        FlowVMConnector(this, viewModel).connect(lifecycleScope)
     }
 
     /**

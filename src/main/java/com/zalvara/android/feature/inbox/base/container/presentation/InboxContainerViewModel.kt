@@ -2,7 +2,7 @@ package com.zalvara.android.feature.inbox.base.container.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import profilecount.CountRepo

@@ -73,7 +73,7 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.shaaditech.helpers.fragment.BaseFragment
-import com.shaaditech.helpers.view.connector.FlowVMConnector
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon

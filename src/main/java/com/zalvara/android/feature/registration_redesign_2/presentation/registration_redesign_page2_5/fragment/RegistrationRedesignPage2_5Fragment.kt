@@ -22,7 +22,7 @@ import com.marathishaadi.android.R
 import com.zalvara.android.feature.registration.presentation.registration_page2_3.fragment.AboutMeHelperDialog
 import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_1.activity.RegistrationPage21Host
 import com.zalvara.android.utils.extensions.hideKeyboard
-import com.zalvara.kmm.core.helpers.view.v2.FlowVMConnector2
+import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.zalvara.kmm.members.registration.presentation.models.widgets.BooleanWidgetData
 import com.zalvara.kmm.members.registration.presentation.models.widgets.ButtonWidgetData
 import com.zalvara.kmm.members.registration.presentation.models.widgets.TextInputWidgetData
@@ -54,7 +54,7 @@ class RegistrationRedesignPage2_5Fragment :
     private val viewModel: PageViewModel by lazy {
         ViewModelProvider(this, ViewModelFactory { viewModelProvider.get() }).get(PageViewModel::class.java)
     }
-    private val connector by lazy { FlowVMConnector2(this, viewModel) }
+    private val connector by lazy { FlowVMConnector(this, viewModel) }
     private var aboutMeAdapter: AboutMeAdapter? = null
 
     private var hostActivity: RegistrationPage21Host? = null
