@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.marathishaadi.android.R;
-import com.zalvara.android.feature.base.mvp.BaseActivity;
+import com.zalvara.android.feature.base.BaseActivity;
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment;
 import com.zalvara.android.utils.ZalvaraUtils;
 
