@@ -1,26 +1,56 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.EventFullBottomSheetBinding;
+import com.marathishaadi.android.R;
 
-public class LiveEventFullBottomSheetBinding extends ViewDataBinding {
+public class LiveEventFullBottomSheetBinding extends EventFullBottomSheetBinding {
 
-    @NonNull
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.closeIcon, 1);
+        sViewsWithIds.put(R.id.statusText, 2);
+        sViewsWithIds.put(R.id.imageView, 3);
+        sViewsWithIds.put(R.id.contentLayout, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.subtitleText, 6);
+        sViewsWithIds.put(R.id.detailText, 7);
+        sViewsWithIds.put(R.id.iconImage, 8);
+        sViewsWithIds.put(R.id.infoText, 9);
+        sViewsWithIds.put(R.id.footerLayout, 10);
+        sViewsWithIds.put(R.id.footerText, 11);
+        sViewsWithIds.put(R.id.primaryButton, 12);
+        sViewsWithIds.put(R.id.secondaryButton, 13);
+    }
+
     private long mDirtyFlags = -1;
 
     public LiveEventFullBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private LiveEventFullBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[12]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[13]
+        );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,8 +66,11 @@ public class LiveEventFullBottomSheetBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -1,26 +1,44 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.marathishaadi.android.R;
 
-public class AstroNakshatraSelectionsBinding2 extends ViewDataBinding {
+public class AstroNakshatraSelectionsBinding2 extends AstroNakshatraSelectionsBinding {
 
-    @NonNull
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.radioOne, 1);
+        sViewsWithIds.put(R.id.radioTwo, 2);
+        sViewsWithIds.put(R.id.radioThree, 3);
+        sViewsWithIds.put(R.id.radioGroup, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(R.id.subtitleText, 6);
+    }
+
     private long mDirtyFlags = -1;
 
     public AstroNakshatraSelectionsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private AstroNakshatraSelectionsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (RadioButton) bindings[1]
+            , (RadioButton) bindings[2]
+            , (RadioButton) bindings[3]
+            , (RadioGroup) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+        );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,8 +54,11 @@ public class AstroNakshatraSelectionsBinding2 extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
