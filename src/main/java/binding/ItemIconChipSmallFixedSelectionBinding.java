@@ -1,28 +1,48 @@
 package binding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ItemIconChipBinding;
+import com.marathishaadi.android.R;
 
-public class ItemIconChipSmallFixedSelectionBinding extends ViewDataBinding {
+public class ItemIconChipSmallFixedSelectionBinding extends ItemIconChipBinding {
 
-    @NonNull
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemIconChipSmallFixedSelectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
     }
 
     private ItemIconChipSmallFixedSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+        );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setFirstLabel(@Nullable String firstLabel) {
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSecondLabel(@Nullable String secondLabel) {
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        requestRebind();
     }
 
     @Override
@@ -36,8 +56,11 @@ public class ItemIconChipSmallFixedSelectionBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -1,26 +1,43 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ShimmerItemBinding;
+import com.marathishaadi.android.R;
 
-public class LayoutBulkInterestShimmerItemBindingImpl extends ViewDataBinding {
+public class LayoutBulkInterestShimmerItemBindingImpl extends ShimmerItemBinding {
 
-    @NonNull
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.layoutRoot, 1);
+        sViewsWithIds.put(R.id.viewOne, 2);
+        sViewsWithIds.put(R.id.viewTwo, 3);
+        sViewsWithIds.put(R.id.viewThree, 4);
+        sViewsWithIds.put(R.id.viewFour, 5);
+        sViewsWithIds.put(R.id.viewDivider, 6);
+    }
+
     private long mDirtyFlags = -1;
 
     public LayoutBulkInterestShimmerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private LayoutBulkInterestShimmerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (View) bindings[2]
+            , (View) bindings[3]
+            , (View) bindings[4]
+            , (View) bindings[5]
+            , (View) bindings[6]
+        );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,8 +53,11 @@ public class LayoutBulkInterestShimmerItemBindingImpl extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
