@@ -1,6 +1,6 @@
 package app.payments.api
 
-import app.network.NetworkResult
+import app.cart.CartResult
 import com.zalvara.payments.data.api.model.CheckoutTokenResponse
 
 interface CheckoutTokenService2 {
@@ -9,5 +9,5 @@ interface CheckoutTokenService2 {
      */
     suspend fun getCheckoutToken(
         key: String, cardBin: String, cvv: String, nameOnCard: String, month: String, year: String
-    ): NetworkResult<CheckoutTokenResponse>
+    ): CartResult<CheckoutTokenResponse>
 }

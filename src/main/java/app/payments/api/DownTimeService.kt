@@ -1,6 +1,6 @@
 package app.payments.api
 
-import app.network.NetworkResult
+import app.cart.CartResult
 import com.zalvara.payments.data.api.model.DownTimeMessaging
 
 /**
@@ -12,5 +12,5 @@ interface DownTimeService {
      * Fetches downtime messaging information from the API.
      * @return NetworkResult containing DownTimeMessaging object or error information
      */
-    suspend fun getDownTimeMessaging(): NetworkResult<DownTimeMessaging?>
+    suspend fun getDownTimeMessaging(): CartResult<DownTimeMessaging?>
 }

@@ -95,7 +95,7 @@ class EmiDetailsRemoteSource(
          * With encoded = true, memberlogin is inserted into the path as given, without
          * percent-encoding.
          */
-        @GET("/api/pages/emidetails/{memberlogin} ")
+        @GET("/api/pages/emidetails/{memberlogin}")
         @NotEncryptInString
         suspend fun getEmiDetails(
             @Path("memberlogin", encoded = true)

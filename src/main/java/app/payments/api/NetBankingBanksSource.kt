@@ -1,6 +1,6 @@
 package app.payments.api
 
-import app.data.DataResult
+import app.cart.CartResult
 import com.zalvara.payments.data.api.model.NetBankingPayment
 import com.zalvara.payments.data.api.model.api_response.NetBankingSupportingBanks
 
@@ -10,5 +10,5 @@ import com.zalvara.payments.data.api.model.api_response.NetBankingSupportingBank
 interface NetBankingBanksSource {
     suspend fun fetchSupportingBanks(
         gatewayForNetBanking: NetBankingPayment.GatewayForNetBanking
-    ): DataResult<NetBankingSupportingBanks>
+    ): CartResult<NetBankingSupportingBanks>
 }

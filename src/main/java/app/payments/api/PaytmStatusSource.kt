@@ -1,6 +1,6 @@
 package app.payments.api
 
-import app.data.DataResult
+import app.cart.CartResult
 import com.zalvara.payments.data.api.model.PaytmTransactionStatus
 
 /**
@@ -9,5 +9,5 @@ import com.zalvara.payments.data.api.model.PaytmTransactionStatus
 interface PaytmStatusSource {
     suspend fun fetchTransactionStatus(
         params: Map<String, String>
-    ): DataResult<PaytmTransactionStatus>
+    ): CartResult<PaytmTransactionStatus>
 }

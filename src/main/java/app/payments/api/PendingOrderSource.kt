@@ -1,7 +1,7 @@
 package app.payments.api
 
 import app.cancel.CancelSignal
-import app.data.DataResult
+import app.cart.CartResult
 import com.zalvara.payments.data.api.model.StatusOfPendingOrder
 
 /**
@@ -11,5 +11,5 @@ interface PendingOrderSource {
     suspend fun fetchPendingOrderStatus(
         orderId: String,
         cancelRequest: CancelSignal<Boolean>
-    ): DataResult<StatusOfPendingOrder.Status>
+    ): CartResult<StatusOfPendingOrder.Status>
 }

@@ -60,7 +60,7 @@ class VisitTracker(
                 // Overwrites any referral headers that SoaHeaders supplied.
                 headers["referral_url"] = ""
                 headers["referral_page"] = ""
-                trackApi.postTrackEvents(paymentPreference.getMemberLogin(), model, headers)
+                trackApi.postTrackEvents(paymentPreference.memberLogin, model, headers)
                 ApiSuccess(Unit)
             } catch (e: HttpException) {
                 e.printStackTrace()

@@ -1,0 +1,10 @@
+package com.zalvara.android.feature.payment.utils
+
+/** Keys of the extras that payment screens pass each other. */
+object PaymentContants {
+    const val KEY_PAYMENT_PARAMS = "payment_params"
+    const val KEY_LAYER_COLOR = "layer_color"
+
+    @JvmStatic
+    fun paymentSourceExtra() = "source"
+}

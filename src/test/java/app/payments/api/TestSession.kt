@@ -1,0 +1,21 @@
+package app.payments.api
+
+import app.payment.session.PaymentSessionState
+import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase
+
+/** A payment session of the given member, for tests. */
+class TestSession(override val memberLogin: String) : PaymentSessionState {
+    override val isPaymentActive = false
+    override val isPaymentCompleted = false
+    override val isPaymentRetryAllowed = false
+    override val paymentStatusMessage = ""
+    override val paymentSessionId = "s1"
+    override val paymentTrackingId = "t1"
+    override val paymentPlanCode = ""
+    override val consumptionPaymentPageName = ConsumptionPaymentFlowUseCase.ConsumptionPageName.PP1
+    override var paymentReference = ""
+    override val isGstExpApplied = false
+    override val accessToken = ""
+    override val paymentCurrency = "INR"
+    override val paymentFlowOrigin = ""
+}

@@ -1,0 +1,116 @@
+// The payments endpoints of the backend stand-in: payment page, offers (PTP), add-ons, cart, EMI
+// plans, gateway responses, thank-you page, lightning deal and the payment-page visit log, all
+// answered from the server's own data. Also the card tokeniser's stand-in (`tokens`), which
+// tokenises no card. No order is ever paid here: an order's status is what the server holds,
+// unpaid until a test's own call sets it.
+package backend
+
+import backend.BackendServer.Response
+import com.zalvara.payments.data.api.model.AddonsProducts
+import com.zalvara.payments.data.api.model.CancelPtpData
+import com.zalvara.payments.data.api.model.PP1PageData
+import com.zalvara.payments.data.api.model.PP2PageData
+import com.zalvara.payments.data.api.model.PaytmTransactionStatus
+import com.zalvara.payments.data.api.model.ProductItem
+import com.zalvara.payments.data.api.model.SubmitCartResponse
+import com.zalvara.payments.data.api.model.ThankYouPageData
+import com.zalvara.payments.data.api.model.TrackLightningDealVisibilityData
+import com.zalvara.payments.data.api.model.api_response.EmiDetails
+import com.zalvara.payments.data.api.model.api_response.PTPResponse
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** One member's payment data on the server. */
+class MemberPayments {
+    var discountCode: String? = null
+    var offer: PTPResponse? = null
+    var cart: PP2PageData? = null
+    var lightningDealVisible = false
+    val visits = CopyOnWriteArrayList<String>()
+}
+
+/** An order and its status: "PENDING" (unpaid) until a test's own call sets another. */
+class Order(val orderId: String, val memberLogin: String, var status: String = "PENDING")
+
+/** The server's plans, add-ons, members and orders. */
+class PaymentsData {
+    val plans = CopyOnWriteArrayList(listOf(
+        ProductItem("P3", "Premium 3 months", "4500"),
+        ProductItem("P6", "Premium 6 months", "7500"),
+    ))
+    val addons = CopyOnWriteArrayList(listOf(AddonsProducts.Addon("BOOST", "Profile booster", "500")))
+    val emiPlans = CopyOnWriteArrayList<EmiDetails.Plan>()
+    val members = java.util.concurrent.ConcurrentHashMap<String, MemberPayments>()
+    val orders = java.util.concurrent.ConcurrentHashMap<String, Order>()
+
+    fun member(login: String): MemberPayments = members.getOrPut(login) { MemberPayments() }
+}
+
+val BackendServer.payments: PaymentsData get() = data.getOrPut("payments") { PaymentsData() } as PaymentsData
+
+private fun wrapped(value: Any?) = Response(200, mapOf("data" to value))
+
+private fun notFound(what: String) = Response(404, mapOf("error" to mapOf("message" to "No $what")))
+
+fun registerPayments(server: BackendServer) {
+    val data = server.payments
+
+    server.route("GET", "api/pages/getpayment/{memberlogin}") { request ->
+        val member = data.member(request.path.getValue("memberlogin"))
+        Response(200, PP1PageData(member.offer != null, "INR", member.discountCode, data.plans.toList()))
+    }
+    server.route("GET", "api/pages/addons/{memberlogin}") { Response(200, AddonsProducts(data.addons.toList())) }
+    server.route("GET", "api/pages/ptp/{memberlogin}") { request ->
+        data.member(request.path.getValue("memberlogin")).offer?.let { wrapped(it) } ?: notFound("offer")
+    }
+    server.route("PUT", "api/pages/cancel-ptp/{memberlogin}") { request ->
+        val member = data.member(request.path.getValue("memberlogin"))
+        @Suppress("UNCHECKED_CAST")
+        val body = request.body(Map::class.java)["data"] as Map<String, String>
+        val offer = member.offer
+        if (offer == null || offer.recordId.toString() != body["recordId"]) {
+            notFound("offer ${body["recordId"]}")
+        } else {
+            member.offer = null
+            wrapped(CancelPtpData(body.getValue("recordId"), "cancelled"))
+        }
+    }
+    server.route("POST", "api/pages/submitcart/{memberlogin}") { request ->
+        val login = request.path.getValue("memberlogin")
+        val body = request.body(Map::class.java)
+        val plan = data.plans.firstOrNull { it.productCode == body["product_code"] }
+        if (plan == null) {
+            Response(400, mapOf("error" to mapOf("message" to "No plan ${body["product_code"]}")))
+        } else {
+            val addons = (body["addon_products"] as? List<*>).orEmpty()
+            val total = plan.price.toInt() + data.addons.filter { it.code in addons }.sumOf { it.price.toInt() }
+            val cart = PP2PageData("C" + (data.orders.size + 1), plan.productCode, total.toString())
+            data.member(login).cart = cart
+            data.orders[cart.cartId] = Order(cart.cartId, login)
+            wrapped(SubmitCartResponse(cart.cartId, cart.productCode, cart.totalAmount))
+        }
+    }
+    server.route("GET", "api/pages/getcart/{memberlogin}") { request ->
+        data.member(request.path.getValue("memberlogin")).cart?.let { Response(200, it) } ?: notFound("cart")
+    }
+    server.route("GET", "api/pages/emidetails/{memberlogin}") { wrapped(EmiDetails(data.emiPlans.toList())) }
+    server.route("PUT", "api/pages/gateway-response") { request ->
+        val orderId = request.body(Map::class.java)["ORDERID"]?.toString().orEmpty()
+        data.orders[orderId]?.let { Response(200, PaytmTransactionStatus(it.orderId, it.status)) } ?: notFound("order $orderId")
+    }
+    server.route("GET", "api/pages/thank-you/{member_login}") { request ->
+        val order = data.orders[request.query["order_id"]]
+        if (order == null || order.memberLogin != request.path["member_login"] || order.status != "SUCCESS") {
+            notFound("paid order ${request.query["order_id"]}")
+        } else {
+            wrapped(ThankYouPageData(order.orderId, order.status, "Thank you", "Your membership is active"))
+        }
+    }
+    server.route("GET", "api/pages/track-lightning-deal-visibility/{member_login}") { request ->
+        wrapped(TrackLightningDealVisibilityData(data.member(request.path.getValue("member_login")).lightningDealVisible))
+    }
+    server.route("POST", "api/track/{memberlogin}/events") { request ->
+        data.member(request.path.getValue("memberlogin")).visits += request.body
+        Response(200, null)
+    }
+    server.route("POST", "tokens") { Response(422, mapOf("error" to mapOf("message" to "Card not tokenised"))) }
+}
