@@ -13,9 +13,9 @@ import delegates.DelegateViewBindingScope
 import delegates.ViewBindingAdapterDelegate
 import items.ProfileItem
 import journey.PaymentReferral
-import listitem.ChatListItem
-import profileaction.ActionState
-import profileaction.ActionStateListener
+import chatlist.ChatListItem
+import actions.ActionState
+import actions.ActionStateListener
 
 object ProfileCardDelegates {
 
