@@ -78,8 +78,11 @@ fun registerPayments(server: BackendServer) {
         val login = request.path.getValue("memberlogin")
         val body = request.body(Map::class.java)
         val plan = data.plans.firstOrNull { it.productCode == body["product_code"] }
+        val offer = data.member(login).offer
         if (plan == null) {
             Response(400, mapOf("error" to mapOf("message" to "No plan ${body["product_code"]}")))
+        } else if (body["source"] == "response" && offer?.productCode != plan.productCode) {
+            Response(400, mapOf("error" to mapOf("message" to "No offer of ${plan.productCode}")))
         } else {
             val addons = (body["addon_products"] as? List<*>).orEmpty()
             val total = plan.price.toInt() + data.addons.filter { it.code in addons }.sumOf { it.price.toInt() }

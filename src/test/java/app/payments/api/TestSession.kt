@@ -19,3 +19,12 @@ class TestSession(override val memberLogin: String) : PaymentSessionState {
     override val paymentCurrency = "INR"
     override val paymentFlowOrigin = ""
 }
+
+/** The logged-in member of the given login, for tests. */
+class TestMember(private val login: String, private val regLogger: String? = null) : member.MemberRepository {
+    override fun getMemberLogin() = login
+    override fun getMemberId() = login
+    override fun getGender() = "Female"
+    override fun getAuthToken() = "token"
+    override fun getRegLogger() = regLogger
+}
