@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import layers.LayerAnimator
 import onboarding.OnboardingViewModel
-import onboarding.VideoData
+import videodata.VideoData
 import app.video.callback.VideoDataCallback
 
 class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnboardingContainerBinding>(),

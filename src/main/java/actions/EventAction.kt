@@ -1,0 +1,6 @@
+package actions
+
+/**
+ * What the event-listing screen asks of its view model.
+ */
+interface EventAction
