@@ -1,7 +1,11 @@
 package app.time
 
+import app.crash.UncaughtErrorHandler
 import com.marathishaadi.android.R
+import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
+import logging.ErrorLogger
+import logging.LogErrorLogger
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -10,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
  * comes into the app.
  */
-class AppComponent(val application: MyApplication) {
+class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     /** The backend's client; its address is the setting [BACKEND_URL], else R.string.backend_url. */
     val retrofit: Retrofit by lazy {
@@ -18,6 +22,12 @@ class AppComponent(val application: MyApplication) {
             .baseUrl(System.getProperty(BACKEND_URL) ?: application.getString(R.string.backend_url))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
+    }
+
+    val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
+
+    fun inject(handler: UncaughtErrorHandler) {
+        handler.errorLogger = errorLogger
     }
 
     companion object {
