@@ -7,6 +7,22 @@ import com.zalvara.android.MyApplication
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import retrofit2.Retrofit
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_actions.network.event_actions.FenteRioEventActionsApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApiImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details_widget.repository.network.FenteRioEventDetailsWidgetApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details_widget.repository.network.FenteRioEventDetailsWidgetApiImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_listing.repository.network.FenteRioEventListingApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_listing.repository.network.FenteRioEventListingRepositoryImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_settings.network.FenteRioSettingsRemoteSourceImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.network.StoppageRemoteSource
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.network.StoppageRemoteSourceImpl
+import com.zalvara.android.utils.AppCoroutineDispatchers
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import javax.inject.Provider
+import xv0.FenteRioSettingsRepository
+import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -25,6 +41,33 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
+
+    val appPreferenceHelper: AppPreferenceHelper by lazy { AppPreferenceHelper(application) }
+
+    /** The headers of every SOA call: the member's access token. */
+    val soaHeaderBundle: Provider<Map<String, String>> = Provider { mapOf("X-Access-Token" to appPreferenceHelper.abcToken) }
+
+    val fenteRioEventListingApi: FenteRioEventListingApi
+        get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
+
+    val fenteRioEventActionsApi: FenteRioEventActionsApi
+        get() = FenteRioEventActionsApi(retrofit, soaHeaderBundle, appPreferenceHelper)
+
+    /** The detail page content, with the experiments' buckets of [fenteRioPassesRefundExperiment] and [fenteRioParentExperiment]. */
+    fun fenteRioEventDetailsApi(fenteRioPassesRefundExperiment: ExperimentBucket, fenteRioParentExperiment: ExperimentBucket): FenteRioEventDetailsApi =
+        FenteRioEventDetailsApiImpl(retrofit, soaHeaderBundle, appPreferenceHelper, fenteRioPassesRefundExperiment, fenteRioParentExperiment)
+
+    val fenteRioEventDetailsWidgetApi: FenteRioEventDetailsWidgetApi
+        get() = FenteRioEventDetailsWidgetApiImpl(retrofit, soaHeaderBundle) { appPreferenceHelper }
+
+    val fenteRioSettingsRepository: FenteRioSettingsRepository
+        get() = FenteRioSettingsRepositoryFactory.create(
+            { AppCoroutineDispatchers() },
+            { FenteRioSettingsRemoteSourceImpl(soaHeaderBundle, appPreferenceHelper, retrofit) },
+        ).get()
+
+    val stoppageRemoteSource: StoppageRemoteSource
+        get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger

@@ -15,7 +15,7 @@ import apiresult.ApiResult
 import apiresult.ApiSuccess
 import apiresult.ErrorDetails
 import apiresult.ErrorMapper
-import nl1.toErrorDetails
+import apierror.toErrorDetails
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.http.Body
