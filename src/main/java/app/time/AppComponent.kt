@@ -22,6 +22,9 @@ import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import javax.inject.Provider
 import xv0.FenteRioSettingsRepository
+import fenvovo.FenvoVoStore
+import fenvovo.FenvoVoStoreImpl
+import network.AutoSubscriptionApi
 import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -68,6 +71,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    val fenvoVoStore: FenvoVoStore
+        get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger

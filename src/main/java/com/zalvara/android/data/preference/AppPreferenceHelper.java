@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.zalvara.android.feature.account_settings.data.repository.network.model.FenvoVoResponse;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
 
 /**
@@ -147,5 +148,10 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override
     public void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload) {
         preferences.edit().putBoolean("reload_after_id_verification_contextual_nudge", reload).apply();
+    }
+
+    @Override
+    public void setFenvoVoResponse(FenvoVoResponse fenvoVoResponse) {
+        preferences.edit().putString("fenvo_vo_response", gson.toJson(fenvoVoResponse)).apply();
     }
 }

@@ -1,5 +1,6 @@
 package com.zalvara.android.data.preference;
 
+import com.zalvara.android.feature.account_settings.data.repository.network.model.FenvoVoResponse;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
 
 /**
@@ -53,4 +54,6 @@ public interface IPreferenceHelper {
     boolean shouldReloadMyZalvaraAfterIdVerificationContextualNudge();
 
     void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload);
+
+    void setFenvoVoResponse(FenvoVoResponse fenvoVoResponse);
 }
