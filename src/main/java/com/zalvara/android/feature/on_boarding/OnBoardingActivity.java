@@ -455,9 +455,9 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         // Crashlytics instead of crashing. The display is still tracked below.
         try {
             getSupportFragmentManager()
-                    .s()
-                    .e(dialog, "bulk_onboarding_confirmation_dialog")
-                    .j();
+                    .beginTransaction()
+                    .add(dialog, "bulk_onboarding_confirmation_dialog")
+                    .commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -579,7 +579,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         viewModel.setStoppageHandled(true);
         AppConstants.landingVisible = false;
         LandingHelper.prepare(this);
-        Intent intent = intentFactory.getLandingIntent(this);
+        Intent intent = intentFactory.createIntent(this);
         // setFlags replaces any existing flags. NEW_TASK with CLEAR_TASK then empties the task, so
         // back from landing cannot return here.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
