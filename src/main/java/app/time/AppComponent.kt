@@ -22,6 +22,8 @@ import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import javax.inject.Provider
 import xv0.FenteRioSettingsRepository
+import app.chat.videosettings.VideoSettingsUpdater
+import app.chat.videosettings.VideoSettingsUpdaterImpl
 import fenvovo.FenvoVoStore
 import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
@@ -71,6 +73,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    val videoSettingsUpdater: VideoSettingsUpdater
+        get() = VideoSettingsUpdaterImpl()
 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
