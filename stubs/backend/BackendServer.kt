@@ -81,7 +81,9 @@ class BackendServer(port: Int = 0) {
         /** Starts the backend on the given port (8480 when none), as the app's setting expects. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = BackendServer(args.firstOrNull()?.toInt() ?: 8480).start()
+            val server = BackendServer(args.firstOrNull()?.toInt() ?: 8480)
+            registerInboxChat(server)
+            server.start()
             println("Backend at ${server.url}")
         }
     }

@@ -1,9 +1,14 @@
 package app.time
 
+import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
+import app.network.factory.BulkAcceptRemoteSource
+import app.network.factory.RetrofitServiceFactory
 import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
+import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
+import javax.inject.Provider
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import retrofit2.Retrofit
@@ -21,7 +26,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
         Retrofit.Builder()
             .baseUrl(System.getProperty(BACKEND_URL) ?: application.getString(R.string.backend_url))
             .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(ApiResponseFlowCallAdapterFactory())
             .build()
+    }
+
+    val bulkAcceptRemoteSource: BulkAcceptRemoteSource by lazy {
+        RetrofitServiceFactory.newInstance(retrofit, Provider { emptyMap() }, retrofit, Provider { OrchestrationHeaders() })
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }

@@ -1,0 +1,6 @@
+package base
+
+/**
+ * The common parent of the screens' listener interfaces.
+ */
+interface BaseListener

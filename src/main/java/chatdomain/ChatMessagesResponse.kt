@@ -1,0 +1,27 @@
+package chatdomain
+
+/**
+ * A fetched chat history: its messages, the cut-off the server applied and the chat's flags.
+ */
+data class ChatMessagesResponse(
+    val messages: List<ChatHistoryMessage>,
+    val cutOffCriteria: String?,
+    val hideMessage: Boolean?,
+    val unreadMessagesCount: Int?,
+    val isCometChatUser: Boolean? = null,
+    val isVideoSupported: Boolean? = null,
+)
+
+/**
+ * One message of a chat history; times are device milliseconds, 0 when unset.
+ */
+data class ChatHistoryMessage(
+    val id: String,
+    val message: String,
+    val sender: String,
+    val status: String,
+    val actionTime: Long,
+    val sentTime: Long,
+    val deliveredTime: Long,
+    val readTime: Long,
+)

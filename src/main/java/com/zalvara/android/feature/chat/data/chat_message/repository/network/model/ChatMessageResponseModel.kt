@@ -1,0 +1,21 @@
+package com.zalvara.android.feature.chat.data.chat_message.repository.network.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The chat history with one member, as the server sends it under that member's id.
+ */
+data class ChatMessageResponseModel(
+    @SerializedName("messages") val messages: List<ChatMessageNetworkModel> = emptyList(),
+    @SerializedName("cut_off_criteria") val cutOffCriteria: String? = null,
+    @SerializedName("hide_message") val hideMessage: Boolean? = null,
+    @SerializedName("unread_messages_count") val unreadMessagesCount: Int? = null,
+    @SerializedName("chat_info") val chatInfo: ChatInfo? = null,
+) {
+    data class ChatInfo(
+        @SerializedName("is_comet_chat_user") val isCometChatUser: Boolean? = null,
+        @SerializedName("media_supported") val mediaSupported: MediaSupported? = null,
+    )
+
+    data class MediaSupported(@SerializedName("image") val image: Boolean? = null)
+}

@@ -1,0 +1,6 @@
+package profilecount
+
+/**
+ * The number of profiles in a listing.
+ */
+data class ProfileListCount(val count: Int)
