@@ -8,7 +8,7 @@ import app.databinding.ItemMemberMessageBinding
 import app.databinding.ItemTailMessageBinding
 import app.delegate.ViewBindingItemDelegate
 import app.view.ViewDrawables
-import chat.actions.ChatActions
+import action.ChatActions
 import chatlist.ChatListItem
 import chat.status.MessageStatusMapper
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
@@ -31,11 +31,11 @@ fun createMemberDelegate(actions: ChatActions): AdapterDelegate<List<ChatListIte
             onBind {
                 binding.item = item
 
-                binding.B.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
+                binding.message.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
 
-                binding.D.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
+                binding.time.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
 
-                binding.A.background = createBubbleDrawable(BubbleType.Member, binding.root.context, item.tail)
+                binding.bubble.background = createBubbleDrawable(BubbleType.Member, binding.root.context, item.tail)
 
             }
         },
@@ -58,10 +58,10 @@ fun createTailDelegate(): AdapterDelegate<List<ChatListItem>> =
 
         block = {
             onBind {
-                binding.C.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
-                binding.D.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
-                binding.D.setDrawableEnd(MessageStatusMapper.toIconResId(item.status)?.let { ViewDrawables.getDrawable(binding.root, it) })
-                binding.A.shapeAppearanceModel= createBubbleShape(context, BubbleType.Member, item.tail)
+                binding.message.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
+                binding.time.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
+                binding.time.setDrawableEnd(MessageStatusMapper.toIconResId(item.status)?.let { ViewDrawables.getDrawable(binding.root, it) })
+                binding.bubble.shapeAppearanceModel= createBubbleShape(context, BubbleType.Member, item.tail)
             }
         },
 

@@ -1,8 +1,10 @@
 package chat.message
 
+import chatlist.ChatListItem
+
 /**
  * A chat row with an id of its own.
  */
-interface Identifiable {
+interface Identifiable : ChatListItem {
     val id: String
 }

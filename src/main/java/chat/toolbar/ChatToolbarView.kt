@@ -38,9 +38,9 @@ import model.ChatToolbarState
 import model.MeetOptions
 import model.TooltipState
 
-import target.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget as ImageTarget
 
-import transition.ImageTransition
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * The action bar is held weakly and read through get() each time, so once it is collected the
