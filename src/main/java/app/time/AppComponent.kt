@@ -25,7 +25,6 @@ import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.netwo
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.network.StoppageRemoteSourceImpl
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import javax.inject.Provider
 import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
