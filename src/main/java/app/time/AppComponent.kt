@@ -33,6 +33,8 @@ import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
 import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -91,6 +93,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger
+    }
+
+    /** The member's bucket of the report-misuse experiment; none until the experiments service names one. */
+    var reportMisuseExperiment: ExperimentBucket? = null
+
+    fun inject(activity: ReportMisuseActivity) {
+        ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
     }
 
     companion object {

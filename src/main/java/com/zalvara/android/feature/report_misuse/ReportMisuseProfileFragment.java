@@ -96,11 +96,11 @@ public class ReportMisuseProfileFragment extends Fragment {
         String msgRepMisserErr = "Your complaint against <b>" + profileName + "</b> will be sent to Matchmaker.example team for review. We will notify you of the action taken.";
         TextView errorText = errorView.findViewById(R.id.txt_rog_misuse_error);
         errorText.setText(Html.fromHtml(msgRepMisserErr));
-        dialog.n(Html.fromHtml("<font color='#00BCD5'>"+getActivity().getResources().getString(R.string.dialog_btn_send)+"</font>"), new DialogInterface.OnClickListener() {
+        dialog.setPositiveButton(Html.fromHtml("<font color='#00BCD5'>"+getActivity().getResources().getString(R.string.dialog_btn_send)+"</font>"), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                     submitReport();
                 }
-            }).i(Html.fromHtml("<font color='#00BCD5'>"+getActivity().getResources().getString(R.string.dialog_btn_cancel)+"</font>"), new DialogInterface.OnClickListener() {
+            }).setNegativeButton(Html.fromHtml("<font color='#00BCD5'>"+getActivity().getResources().getString(R.string.dialog_btn_cancel)+"</font>"), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         hideKeyboard(messageInput);
                         getActivity().finish();
