@@ -3,7 +3,15 @@ package apiresult
 /**
  * Outcome of a backend call: the decoded body, or what went wrong.
  */
-sealed class ApiResult<out T>
+sealed class ApiResult<out T> {
+
+    /** The same outcome with a success's data transformed; a failure stays as it is. */
+    @Suppress("UNCHECKED_CAST")
+    fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
+        is ApiSuccess -> ApiSuccess(transform(data))
+        is ApiFailure -> this as ApiResult<R>
+    }
+}
 
 open class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
     override fun equals(other: Any?) = other is ApiSuccess<*> && other.javaClass == javaClass && other.data == data

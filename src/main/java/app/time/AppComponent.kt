@@ -34,6 +34,10 @@ import network.AutoSubscriptionApi
 import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
+import app.device.DeviceConstants
+import app.member.MemberFetcher
+import app.member.MemberRepositoryImpl
+import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
 
 /**
@@ -84,6 +88,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    /** The signed-in member's own profile, fetched from the profile service. */
+    val memberFetcher: MemberFetcher by lazy {
+        MemberRepositoryImpl(Provider { SoaHeaders(DeviceConstants("android", android.os.Build.VERSION.RELEASE, "1.0"), soaHeaderBundle.get()) }, retrofit)
+    }
 
     val videoSettingsUpdater: VideoSettingsUpdater
         get() = VideoSettingsUpdaterImpl()
