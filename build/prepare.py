@@ -28,7 +28,7 @@ def unpack_aars():
         name = os.path.basename(aar)[:-4]
         out = os.path.join(TARGET, 'aar', name)
         libs.append(out)
-        stamp = os.path.join(out, '.done')
+        stamp = os.path.join(out, '.unpacked')
         if os.path.exists(stamp):
             continue
         shutil.rmtree(out, ignore_errors=True)
@@ -41,8 +41,11 @@ def unpack_aars():
                     jar = z.extract(entry, out)
                     with zipfile.ZipFile(jar) as j:
                         for member in j.namelist():
-                            if not member.startswith('META-INF') and not member.endswith('/'):
-                                j.extract(member, classes)
+                            # Kotlin finds a library's top-level functions through its .kotlin_module
+                            if member.endswith('/') or (member.startswith('META-INF')
+                                                        and not member.endswith('.kotlin_module')):
+                                continue
+                            j.extract(member, classes)
         open(stamp, 'w').close()
     return libs
 

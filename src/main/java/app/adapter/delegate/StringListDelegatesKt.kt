@@ -3,14 +3,14 @@ package app.adapter.delegate
 import android.view.LayoutInflater
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import databinding.ItemTextBinding
-import adapterdsl.ViewBindingListDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun createStringListDelegate(): AdapterDelegate<List<String>> {
-    return ViewBindingListDelegate<String, String, ItemTextBinding>(
+    return adapterDelegateViewBinding<String, String, ItemTextBinding>(
         { layoutInflater, parent -> ItemTextBinding.inflate(layoutInflater, parent, false) },
         { item, _, _ -> item is String },
-        {
-            onBind {
+        block = {
+            bind {
                 // Numbered, 1-based position label
                 val position = "${adapterPosition + 1}."
                 // adapterPosition 0 shows "1." and adapterPosition 4 shows "5.".
@@ -18,6 +18,6 @@ fun createStringListDelegate(): AdapterDelegate<List<String>> {
                 binding.contentText.text = item
             }
         },
-        { parent -> LayoutInflater.from(parent.context) }
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) }
     )
 }
