@@ -6,7 +6,7 @@ import app.bubble.createBubbleDrawable
 import app.bubble.createBubbleShape
 import app.databinding.ItemMemberMessageBinding
 import app.databinding.ItemTailMessageBinding
-import app.delegate.ViewBindingItemDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import app.view.ViewDrawables
 import action.ChatActions
 import chatlist.ChatListItem
@@ -18,17 +18,17 @@ import com.zalvara.android.utils.extensions.setDrawableEnd
 import java.util.TimeZone
 
 fun createMemberDelegate(actions: ChatActions): AdapterDelegate<List<ChatListItem>> =
-    ViewBindingItemDelegate<MemberMessageState, ChatListItem, ItemMemberMessageBinding>(
-        inflater = { layoutInflater, parent ->
+    adapterDelegateViewBinding<MemberMessageState, ChatListItem, ItemMemberMessageBinding>(
+        viewBinding = { layoutInflater, parent ->
             ItemMemberMessageBinding.inflate(layoutInflater, parent, false)
         },
 
-        isForViewType = { item, _, _ ->
+        on = { item, _, _ ->
             item is MemberMessageState
         },
 
         block = {
-            onBind {
+            bind {
                 binding.item = item
 
                 binding.message.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
@@ -40,24 +40,24 @@ fun createMemberDelegate(actions: ChatActions): AdapterDelegate<List<ChatListIte
             }
         },
 
-        viewHolderCreator = { parent ->
+        layoutInflater = { parent ->
             LayoutInflater.from(parent.context)
         }
     )
 
 
 fun createTailDelegate(): AdapterDelegate<List<ChatListItem>> =
-    ViewBindingItemDelegate<MemberMessageState, ChatListItem, ItemTailMessageBinding>(
-        inflater = { layoutInflater, parent ->
+    adapterDelegateViewBinding<MemberMessageState, ChatListItem, ItemTailMessageBinding>(
+        viewBinding = { layoutInflater, parent ->
             ItemTailMessageBinding.inflate(layoutInflater, parent, false)
         },
 
-        isForViewType = { item, _, _ ->
+        on = { item, _, _ ->
             item is MemberMessageState
         },
 
         block = {
-            onBind {
+            bind {
                 binding.message.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
                 binding.time.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
                 binding.time.setDrawableEnd(MessageStatusMapper.toIconResId(item.status)?.let { ViewDrawables.getDrawable(binding.root, it) })
@@ -65,7 +65,7 @@ fun createTailDelegate(): AdapterDelegate<List<ChatListItem>> =
             }
         },
 
-        viewHolderCreator = { parent ->
+        layoutInflater = { parent ->
             LayoutInflater.from(parent.context)
         }
     )
