@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback;
+
 public interface IUnusedAppRestrictionsBackportService extends IInterface
 {
     /** Local-side IPC implementation stub class. */
@@ -44,8 +46,8 @@ public interface IUnusedAppRestrictionsBackportService extends IInterface
                 {
                     // The argument arrives as a binder, and nothing is written to reply for this
                     // call.
-                    a_2 observer = a_2.a_3.o(data.readStrongBinder());
-                    this.i(observer);
+                    IUnusedAppRestrictionsBackportCallback observer = IUnusedAppRestrictionsBackportCallback.Stub.asInterface(data.readStrongBinder());
+                    this.isPermissionRevocationEnabledForApp(observer);
                     return true;
                 }
             }
@@ -58,5 +60,5 @@ public interface IUnusedAppRestrictionsBackportService extends IInterface
      * this string.
      */
     public static final java.lang.String DESCRIPTOR = "androidx$core$app$unusedapprestrictions$IUnusedAppRestrictionsBackportService".replace('$', '.');
-    public void i(a_2 observer) throws RemoteException;
+    public void isPermissionRevocationEnabledForApp(IUnusedAppRestrictionsBackportCallback observer) throws RemoteException;
 }

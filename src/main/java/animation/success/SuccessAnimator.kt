@@ -7,7 +7,7 @@ import app.databinding.VerificationPendingBinding
 import com.zalvara.android.utils.ViewUtils
 import com.zalvara.android.utils.animation.setListener
 import lock.AnimationLock
-import pl.d_2
+import com.github.florent37.viewanimator.ViewAnimator
 
 /**
  * Takes the lock at the start. It is released only after the success drawable ends, so a
@@ -19,17 +19,17 @@ fun VerificationPendingBinding.startSuccessAnimation(
 ) {
     animationLock.lock()
 
-    d_2.h(initialView)
-        .g()
-        .b(transitionView)
-        .f()
-        .z(50L)
-        .e(100L)
-        .n {
-            // runSuccessSequence runs from the callback passed to n.
+    ViewAnimator.animate(initialView)
+        .fadeOut()
+        .andAnimate(transitionView)
+        .fadeIn()
+        .startDelay(50L)
+        .duration(100L)
+        .onStop {
+            // runSuccessSequence runs from the callback passed to onStop.
             runSuccessSequence(animationLock, onComplete)
         }
-        .y()
+        .start()
 }
 
 private fun VerificationPendingBinding.runSuccessSequence(

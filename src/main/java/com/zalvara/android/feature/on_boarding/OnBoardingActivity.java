@@ -695,15 +695,15 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
     private void animateSendMessageOverlay(final Runnable endListener) {
         final CircularProgressButton circularButton1 = findViewById(R.id.btn_send_message_overlay);
         final AppCompatImageView iv_tick = findViewById(R.id.iv_tick);
-        pl.d_2
-                .h(connectButton)
-                .g()
-                .b(circularButton1)
-                .f()
-                .z(50L)
-                .e(100L)
-                .n(() -> animateButton(circularButton1, iv_tick, endListener))
-                .y();
+        com.github.florent37.viewanimator.ViewAnimator
+                .animate(connectButton)
+                .fadeOut()
+                .andAnimate(circularButton1)
+                .fadeIn()
+                .startDelay(50L)
+                .duration(100L)
+                .onStop(() -> animateButton(circularButton1, iv_tick, endListener))
+                .start();
     }
 
     private void animateButton(CircularProgressButton circularButton1, AppCompatImageView iv_tick,

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.marathishaadi.android.R
 import com.zalvara.android.utils.animation.setListener
 import app.databinding.BulkOnBoardingConnectAllBinding
-import pl.d_2
+import com.github.florent37.viewanimator.ViewAnimator
 import scheduling.DelayUtils
 
 class BulkOnBoardingConnectAllConfirmationBottomSheetDialog:
@@ -87,15 +87,15 @@ class BulkOnBoardingConnectAllConfirmationBottomSheetDialog:
     }
 
     fun startAnimation(binding:BulkOnBoardingConnectAllBinding) {
-        d_2.h(binding.btnConnect, binding.btnCancel)
-            .g()
-            .b(binding.progressAnimation)
-            .f()
-            .z(50L)
-            .e(100L)
-            .n{
+        ViewAnimator.animate(binding.btnConnect, binding.btnCancel)
+            .fadeOut()
+            .andAnimate(binding.progressAnimation)
+            .fadeIn()
+            .startDelay(50L)
+            .duration(100L)
+            .onStop {
                 runExitAnimation(binding, this)
-            }.y()
+            }.start()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
