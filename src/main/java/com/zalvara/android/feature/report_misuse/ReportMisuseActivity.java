@@ -70,8 +70,8 @@ public class ReportMisuseActivity extends BaseActivity implements ReportMisuseRe
 
     @Override
     public void onBackPressed() {
-        if(getSupportFragmentManager().w0() > 0) {
-            getSupportFragmentManager().l1();
+        if(getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             super.onBackPressed();
         }

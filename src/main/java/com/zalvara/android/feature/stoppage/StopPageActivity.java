@@ -252,7 +252,7 @@ public class StopPageActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result goes on only when the fragment in chat_container is the photo upload one.
-        Fragment fragment = getSupportFragmentManager().o0(R.id.chat_container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.chat_container);
         if (PhotoUploadFragmentFactory.FragmentCheck.isPhotoUploadFragment(fragment))
             fragment.onActivityResult(requestCode, resultCode, data);
     }

@@ -250,7 +250,7 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
         // Only an empty back stack finishes the activity, and it returns RESULT_OK. Any screen
         // added with addToBackStack is closed first instead.
         if (supportFragmentManager.backStackEntryCount > 0) {
-            supportFragmentManager.l1()
+            supportFragmentManager.popBackStack()
         } else {
             setResult(RESULT_OK)
             finish()
@@ -263,7 +263,7 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
         }
         // Pop the selection screen, then hand the result to the fragments that listen for it
         Handler(Looper.getMainLooper()).post {
-            supportFragmentManager.n1()
+            supportFragmentManager.popBackStackImmediate()
             // Every attached fragment that implements PartnerPreferenceResultListener gets the
             // result. Fragments that don't implement it are skipped without any error.
             supportFragmentManager.fragments.forEach {
@@ -281,7 +281,7 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
         // This uses the same posted pop-then-notify order as dispatchPartnerPreference, but
         // delivers the whole list to onPartnerPreferencesSelected.
         Handler(Looper.getMainLooper()).post {
-            supportFragmentManager.n1()
+            supportFragmentManager.popBackStackImmediate()
             supportFragmentManager.fragments.forEach {
                 if (it is PartnerPreferenceResultListener) {
                     it.onPartnerPreferencesSelected(ppUiObject, partnerPreferencesList)

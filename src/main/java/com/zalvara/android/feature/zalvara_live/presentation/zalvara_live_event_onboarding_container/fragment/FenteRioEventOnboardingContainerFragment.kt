@@ -101,7 +101,7 @@ class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnb
                 }
 
                 is FenteRioOnboardingVideoFragment -> {
-                    childFragmentManager.l1()
+                    childFragmentManager.popBackStack()
                 }
             }
         }
