@@ -133,8 +133,8 @@ class ImprovedThankYouActivity : BaseActivity() {
                         val fragmentTransaction = supportFragmentManager.beginTransaction()
                         fragmentTransaction.setCustomAnimations(R.anim.slide_in_right_default, com.appsflyer.R.anim.abc_fade_out)
                         fragmentTransaction.setReorderingAllowed(true)
-                        fragmentTransaction.b(R.id.thank_you_fragment_container, fragment)
-                        fragmentTransaction.j()
+                        fragmentTransaction.add(R.id.thank_you_fragment_container, fragment)
+                        fragmentTransaction.commitAllowingStateLoss()
                         isAnimating = false
                     }
                 }.start()
