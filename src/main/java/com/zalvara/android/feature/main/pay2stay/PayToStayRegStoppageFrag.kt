@@ -86,9 +86,9 @@ class PayToStayRegStoppageFrag : BaseFragment() {
                 button.setText(state.buttonText())
 
                 // Glide.with(fragment) ties the request to this fragment's lifecycle. The drawable
-                // passed to e0 is picked from the stored member gender.
+                // passed to placeholder is picked from the stored member gender.
                 Glide.with(context).load(state.imageUrl())
-                    .e0(
+                    .placeholder(
                         context.getGenderPlaceholder(
                             AppPreferenceHelper.getInstance(context.requireContext()).getMemberInfo()
                                 .getGender()
