@@ -21,7 +21,7 @@ import app.time.AppComponent
 import gallery.AlbumAdapter
 import app.gallery.AlbumListener
 import app.gallery.PhotoSelectionAdapter
-import permission.PermissionHelper
+import permissions.PermissionHelper
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -40,7 +40,7 @@ class LocalGalleryActivity : AppCompatActivity() {
      * The state observer is attached only after the permission is granted, so albums are never
      * queried without access.
      */
-    private val permissionCallback = object : PermissionHelper.PermissionListener {
+    private val permissionCallback = object : PermissionHelper.PermissionCallback {
         override fun onPermissionGranted(request_code: Int) {
             viewModel.observeState().observe(this@LocalGalleryActivity, stateObserver)
         }
@@ -142,7 +142,7 @@ class LocalGalleryActivity : AppCompatActivity() {
         // This replaces the injected helper. The listener must be set before
         // requestGalleryPermission runs, or the grant would go unseen.
         permissionHelper = PermissionHelper(this).apply {
-            setListener(permissionCallback)
+            setPermissionCallback(permissionCallback)
         }
         title = "Click to select"
         requestGalleryPermission()
