@@ -12,7 +12,7 @@ import injection.MembersInjector;
 
 import verification.NumberVerificationIntentHandler;
 
-import engagement.EngagementLocalSource;
+import localstorage.EngagementLocalSource;
 
 /**
  * Each method writes straight into a field of the fragment, so those fields must stay public. This

@@ -5,13 +5,13 @@ import headers.HeadersProvider;
 import ppusecase.PpDisplayValueUseCase;
 import ppusecase.PpFieldVisibilityCheckUseCase;
 import engagement.EngagementStore;
-import auth.AuthCredentialRepo;
+import authcredential.AuthCredentialRepo;
 import app.profile.data.PartnerPreferenceDaoWrapper;
 import ppcountry.PpCountryDao;
 import ppusecase.PpIncomeSelectionUseCase;
 import engagement.EngagementUseCase;
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository;
-import engagementlocal.EngagementLocalSource;
+import localstorage.EngagementLocalSource;
 import member.MemberRepository;
 import engagement.EngagementRepository;
 

@@ -4,7 +4,7 @@ import com.zalvara.android.utils.AppCoroutineDispatchers;
 import engagement.EngagementRepository;
 import ppusecase.PpDisplayValueUseCase;
 import engagementusecase.EngagementUseCaseImpl;
-import searchtracker.SearchTracker;
+import tracker.SearchTracker;
 import engagementviewmodel.EngagementViewModel;
 
 import dagger.internal.Factory;

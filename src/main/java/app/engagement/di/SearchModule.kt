@@ -13,7 +13,7 @@ import searchdata.SearchRepositoryImpl
 import session.Logout
 import searchapi.HeadersProvider
 import searchapi.SearchApiImpl
-import account.ConfigRepository
+import config.ConfigRepository
 import domains.ApiDomains
 import ppdomain.PpDisplayValueUseCaseImpl
 import ppdomain.PpFieldVisibilityCheckUseCaseImpl
@@ -27,7 +27,7 @@ import com.zalvara.android.utils.AppCoroutineDispatchers
 import searchform.EngagementViewModel
 import member.MemberRepository
 import ppmapper.PpDisplayTitleMapper
-import authcredentials.AuthCredentialRepo
+import authcredential.AuthCredentialRepo
 import ppusecase.PpDietDisplayValueUseCase
 import ppusecase.PpDisplayValueUseCase
 import ppusecase.PpFieldVisibilityCheckUseCase
@@ -37,7 +37,7 @@ import ppusecase.PpSingleSelectionUseCase
 import ppusecase.PpWarningUseCase
 import suggestions.ProfileCacheSource
 import localstorage.EngagementLocalSource
-import searchtracking.SearchTracker
+import tracker.SearchTracker
 import ppcountry.PpCountryDao
 import app.profile.data.PartnerPreferenceDaoWrapper
 import app.profile.network.SuggestionsApi

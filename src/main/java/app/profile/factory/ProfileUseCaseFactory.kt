@@ -27,7 +27,7 @@ import profile.data.ProfileDataSource
 import app.engagement.label.CtaActionLabels
 import app.profile.cta.ProfileOptionFactory
 import app.profile.cta.SourceBasedCtaProviderFactory
-import tracking.SearchTracker
+import tracker.SearchTracker
 import profileactions.ProfileActionsManager
 import profileactions.ProfileActionsUseCase
 import profileactions.ProfilePager

@@ -1,0 +1,7 @@
+package localstorage
+
+/**
+ * The engagement (search and listing) data kept on the device, handed to the repositories that read
+ * and write it.
+ */
+interface EngagementLocalSource
