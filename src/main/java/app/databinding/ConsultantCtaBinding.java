@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickListener;
-import chatmeet.ConsultantCtaHandler;
+import consultant.ConsultantCtaHandler;
 import com.marathishaadi.android.R;
 
 /**

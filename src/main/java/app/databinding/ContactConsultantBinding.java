@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.ClickListener;
 import chatmeet.ActionTarget;
 import chatmeet.CallConsultantHandler;
-import chatmeet.ContactActions;
+import cta.ContactActions;
 import com.marathishaadi.android.R;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import chatmeet.CallbackHandler;
+import cta.CallbackHandler;
 
 import com.marathishaadi.android.R;
 

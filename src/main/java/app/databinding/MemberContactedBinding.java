@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import actions.ContactActions;
+import cta.ContactActions;
 import bindingadapters.TextBindingAdapter;
 import app.databinding.ClickHandler;
 

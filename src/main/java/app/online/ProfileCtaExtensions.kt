@@ -11,7 +11,7 @@ import com.zalvara.android.feature.profile.detail.BaseProfileDetailFragment2
 import com.zalvara.android.feature.relationship.AccessType
 import com.zalvara.android.utils.extensions.dpToPx
 import cta.CallbackHandler
-import cta.ConsultantCtaHandler
+import consultant.ConsultantCtaHandler
 import cta.ContactActions
 import cta.CtaStateNoAccess
 import cta.CtaStateWithAccess

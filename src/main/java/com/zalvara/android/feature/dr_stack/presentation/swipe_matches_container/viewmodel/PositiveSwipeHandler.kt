@@ -4,7 +4,7 @@ import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches_stack.usecase.profile_swipe_action_predictor.Intention
 import com.zalvara.android.feature.matches_stack.usecase.profile_swipe_action_predictor.Prediction
 import com.zalvara.android.feature.profile.detail.data.Profile
-import profileoptions.CallbackHandler
+import cta.CallbackHandler
 import profileoptions.ProfileOptionsUseCase
 import kotlin.jvm.internal.Ref
 

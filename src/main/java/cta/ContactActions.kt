@@ -1,0 +1,10 @@
+package cta
+
+/**
+ * The two actions offered once a member's contact has been reached.
+ */
+interface ContactActions : CallbackHandler {
+    fun onPrimaryAction()
+
+    fun onSecondaryAction()
+}
