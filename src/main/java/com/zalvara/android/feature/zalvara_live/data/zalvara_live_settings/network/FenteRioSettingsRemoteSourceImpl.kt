@@ -15,7 +15,7 @@ import apiresult.ApiResult
 import apiresult.ApiSuccess
 import apiresult.ErrorDetails
 import apiresult.ErrorMapper
-import nl1.toErrorDetails
+import apierror.ApiErrorMapper
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.http.Body
@@ -73,7 +73,7 @@ class FenteRioSettingsRemoteSourceImpl(
                     // If the body parses but has no error object, the failure falls back to
                     // mapping the HttpException.
                     ApiFailure(
-                        errorDetails = (response?.toErrorDetails()
+                        errorDetails = (response?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(message = ErrorMapper.map(e))),
                         statusCode = e.code(),
                         throwable = e
@@ -125,7 +125,7 @@ class FenteRioSettingsRemoteSourceImpl(
                         object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type
                     ).error
                     ApiFailure(
-                        errorDetails = (response?.toErrorDetails()
+                        errorDetails = (response?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(message = ErrorMapper.map(e))),
                         statusCode = e.code(),
                         throwable = e
