@@ -12,7 +12,7 @@ import payments.tracking.PaymentTracker;
  * Each method assigns one tracker object to its own activity field without checks. The two methods
  * are independent.
  */
-public final class ThankYouPageActivityCaseBInjector implements MembersInjector<ThankYouPageActivityCaseB> {
+public final class ThankYouPageActivityCaseBInjector {
   public static void injectViewModelFactory(final ThankYouPageActivityCaseB instance,
       final PaymentTracker viewModelFactory) {
     instance.s0 = viewModelFactory;

@@ -16,7 +16,7 @@ import viewmodels.ThankYouPageViewModel;
  * Each inject method sets a separate activity field without checks, so the calls can run in any
  * order.
  */
-public final class ThankYouPageActivityInjector implements MembersInjector<ThankYouPageActivity> {
+public final class ThankYouPageActivityInjector {
   public static void injectViewModelFactory(final ThankYouPageActivity instance,
       final PaymentTracker viewModelFactory) {
     instance.s0 = viewModelFactory;

@@ -17,7 +17,7 @@ import viewmodels.ThankYouPageViewModel;
  * Each method writes one dependency into its own fragment field without any check, so the order of
  * calls does not matter.
  */
-public final class ThankYouPageFragmentInjector implements MembersInjector<ThankYouPageFragment> {
+public final class ThankYouPageFragmentInjector {
   public static void injectViewModelFactory(final ThankYouPageFragment instance,
       final PaymentTracker viewModelFactory) {
     instance.i = viewModelFactory;

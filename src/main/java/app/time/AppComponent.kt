@@ -6,7 +6,13 @@ import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
 import logging.ErrorLogger
 import logging.LogErrorLogger
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivityCaseB
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment
 import retrofit2.Retrofit
+import thankyoupage.ThankYouPageActivityCaseBInjector
+import thankyoupage.ThankYouPageActivityInjector
+import thankyoupage.ThankYouPageFragmentInjector
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -25,6 +31,26 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
+
+    val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
+
+    fun inject(activity: ThankYouPageActivity) = payments.run {
+        if (activity is ThankYouPageActivityCaseB) {
+            ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
+            ThankYouPageActivityCaseBInjector.injectTracker(activity, paymentAnalytics)
+        } else {
+            ThankYouPageActivityInjector.injectViewModelFactory(activity, paymentTracker)
+            ThankYouPageActivityInjector.injectTracker(activity, paymentAnalytics)
+            ThankYouPageActivityInjector.injectViewModelProvider(activity, thankYouPageViewModel)
+        }
+    }
+
+    fun inject(fragment: ThankYouPageFragment) = payments.run {
+        ThankYouPageFragmentInjector.injectViewModelFactory(fragment, paymentTracker)
+        ThankYouPageFragmentInjector.injectTracker(fragment, paymentAnalytics)
+        ThankYouPageFragmentInjector.injectAnalytics(fragment, organicTracker)
+        ThankYouPageFragmentInjector.injectViewModelProvider(fragment, thankYouPageViewModel)
+    }
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger

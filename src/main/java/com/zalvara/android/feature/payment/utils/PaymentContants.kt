@@ -4,6 +4,7 @@ package com.zalvara.android.feature.payment.utils
 object PaymentContants {
     const val KEY_PAYMENT_PARAMS = "payment_params"
     const val KEY_LAYER_COLOR = "layer_color"
+    const val KEY_ORDER_ID = "order_id"
 
     @JvmStatic
     fun paymentSourceExtra() = "source"

@@ -1,0 +1,85 @@
+package app.time
+
+import analytics.PaymentAnalytics
+import analytics.SnowplowTracker
+import android.os.Build
+import android.util.Log
+import app.device.DeviceConstants
+import app.payment.session.PaymentSessionState
+import app.payments.api.PaytmStatusService
+import app.payments.api.ThankYouPageService
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.data.preference.getMemberLogin
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationLogic
+import com.zalvara.kmm.core.data.network.model.SoaHeaders
+import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
+import com.zalvara.payments.tracking.OrganicTracker
+import com.zalvara.payments.tracking.ScreenTimeTracker
+import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase
+import javax.inject.Provider
+import member.MemberRepository
+import payments.tracking.PayloadGenerator
+import payments.tracking.PaymentTimeTracker
+import payments.tracking.PaymentTracker
+import thankyou.ThankYouPageLauncher
+import viewmodels.ThankYouPageViewModel
+
+/** What the payment screens are given: the backend's payment calls, trackers and the session. */
+class PaymentsGraph(private val component: AppComponent) {
+    private val prefs by lazy { AppPreferenceHelper.getInstance(component.application) }
+
+    val deviceConstants by lazy {
+        val app = component.application
+        DeviceConstants("android", Build.VERSION.RELEASE,
+            app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty())
+    }
+
+    val soaHeaders = Provider { SoaHeaders(deviceConstants, mapOf("X-Access-Token" to prefs.abcToken)) }
+
+    val memberRepository: MemberRepository = object : MemberRepository {
+        override fun getMemberLogin() = prefs.getMemberLogin()
+        override fun getMemberId(): String = prefs.memberId
+        override fun getGender() = prefs.memberInfo.gender
+        override fun getAuthToken(): String? = prefs.abcToken.ifEmpty { null }
+        override fun getRegLogger(): String? = null
+    }
+
+    /** The member's payment session, as the preferences keep it. */
+    val session: PaymentSessionState = object : PaymentSessionState {
+        override val isPaymentActive = false
+        override val isPaymentCompleted = false
+        override val isPaymentRetryAllowed = true
+        override val paymentStatusMessage = ""
+        override val paymentSessionId: String get() = prefs.paymentSessionId.orEmpty()
+        override val paymentTrackingId: String get() = prefs.paymentTrackingId.orEmpty()
+        override val paymentPlanCode = ""
+        override val consumptionPaymentPageName = ConsumptionPaymentFlowUseCase.ConsumptionPageName.PP1
+        override var paymentReference = ""
+        override val isGstExpApplied = false
+        override val accessToken: String get() = prefs.abcToken
+        override val memberLogin: String get() = prefs.getMemberLogin()
+        override val paymentCurrency = "INR"
+        override val paymentFlowOrigin = ""
+    }
+
+    /** Events are written to the log: no analytics collector runs here. */
+    val snowplow = object : SnowplowTracker {
+        override fun track(payload: Map<String, Any?>, schema: String) {
+            Log.d("Snowplow", "$schema $payload")
+        }
+    }
+
+    val paymentTracker by lazy {
+        val payloads = PayloadGenerator(session)
+        PaymentTracker(PaymentTimeTracker(snowplow, payloads), ScreenTimeTracker(PaymentTimeTracker(snowplow, payloads)::onEvent))
+    }
+
+    val paymentAnalytics by lazy { PaymentAnalytics(snowplow) }
+    val organicTracker by lazy { OrganicTracker(snowplow) }
+    val funnelTracking by lazy { ImprovedPaymentFunnelTracking(snowplow) }
+    val thankYouPageLauncher = ThankYouPageLauncher()
+
+    val thankYouPageViewModel = Provider { ThankYouPageViewModel(ThankYouPageService(memberRepository, soaHeaders, component.retrofit)) }
+
+    val paytmVerification by lazy { PaytmPaymentVerificationLogic(PaytmStatusService(soaHeaders, component.retrofit)) }
+}
