@@ -1,9 +1,14 @@
 package app.time
 
+import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
+import app.network.factory.BulkAcceptRemoteSource
+import app.network.factory.RetrofitServiceFactory
 import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
+import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
+import javax.inject.Provider
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
@@ -13,6 +18,26 @@ import retrofit2.Retrofit
 import thankyoupage.ThankYouPageActivityCaseBInjector
 import thankyoupage.ThankYouPageActivityInjector
 import thankyoupage.ThankYouPageFragmentInjector
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_actions.network.event_actions.FenteRioEventActionsApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApiImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details_widget.repository.network.FenteRioEventDetailsWidgetApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details_widget.repository.network.FenteRioEventDetailsWidgetApiImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_listing.repository.network.FenteRioEventListingApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_listing.repository.network.FenteRioEventListingRepositoryImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_settings.network.FenteRioSettingsRemoteSourceImpl
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.network.StoppageRemoteSource
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.network.StoppageRemoteSourceImpl
+import com.zalvara.android.utils.AppCoroutineDispatchers
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import xv0.FenteRioSettingsRepository
+import app.chat.videosettings.VideoSettingsUpdater
+import app.chat.videosettings.VideoSettingsUpdaterImpl
+import fenvovo.FenvoVoStore
+import fenvovo.FenvoVoStoreImpl
+import network.AutoSubscriptionApi
+import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -27,10 +52,48 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
         Retrofit.Builder()
             .baseUrl(System.getProperty(BACKEND_URL) ?: application.getString(R.string.backend_url))
             .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(ApiResponseFlowCallAdapterFactory())
             .build()
     }
 
+    val bulkAcceptRemoteSource: BulkAcceptRemoteSource by lazy {
+        RetrofitServiceFactory.newInstance(retrofit, Provider { emptyMap() }, retrofit, Provider { OrchestrationHeaders() })
+    }
+
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
+
+    val appPreferenceHelper: AppPreferenceHelper by lazy { AppPreferenceHelper(application) }
+
+    /** The headers of every SOA call: the member's access token. */
+    val soaHeaderBundle: Provider<Map<String, String>> = Provider { mapOf("X-Access-Token" to appPreferenceHelper.abcToken) }
+
+    val fenteRioEventListingApi: FenteRioEventListingApi
+        get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
+
+    val fenteRioEventActionsApi: FenteRioEventActionsApi
+        get() = FenteRioEventActionsApi(retrofit, soaHeaderBundle, appPreferenceHelper)
+
+    /** The detail page content, with the experiments' buckets of [fenteRioPassesRefundExperiment] and [fenteRioParentExperiment]. */
+    fun fenteRioEventDetailsApi(fenteRioPassesRefundExperiment: ExperimentBucket, fenteRioParentExperiment: ExperimentBucket): FenteRioEventDetailsApi =
+        FenteRioEventDetailsApiImpl(retrofit, soaHeaderBundle, appPreferenceHelper, fenteRioPassesRefundExperiment, fenteRioParentExperiment)
+
+    val fenteRioEventDetailsWidgetApi: FenteRioEventDetailsWidgetApi
+        get() = FenteRioEventDetailsWidgetApiImpl(retrofit, soaHeaderBundle) { appPreferenceHelper }
+
+    val fenteRioSettingsRepository: FenteRioSettingsRepository
+        get() = FenteRioSettingsRepositoryFactory.create(
+            { AppCoroutineDispatchers() },
+            { FenteRioSettingsRemoteSourceImpl(soaHeaderBundle, appPreferenceHelper, retrofit) },
+        ).get()
+
+    val stoppageRemoteSource: StoppageRemoteSource
+        get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    val videoSettingsUpdater: VideoSettingsUpdater
+        get() = VideoSettingsUpdaterImpl()
+
+    val fenvoVoStore: FenvoVoStore
+        get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 

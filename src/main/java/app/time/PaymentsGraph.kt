@@ -8,7 +8,6 @@ import app.device.DeviceConstants
 import app.payment.session.PaymentSessionState
 import app.payments.api.PaytmStatusService
 import app.payments.api.ThankYouPageService
-import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.getMemberLogin
 import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationLogic
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
@@ -26,7 +25,7 @@ import viewmodels.ThankYouPageViewModel
 
 /** What the payment screens are given: the backend's payment calls, trackers and the session. */
 class PaymentsGraph(private val component: AppComponent) {
-    private val prefs by lazy { AppPreferenceHelper.getInstance(component.application) }
+    private val prefs get() = component.appPreferenceHelper
 
     val deviceConstants by lazy {
         val app = component.application
