@@ -11,6 +11,8 @@ import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
 import javax.inject.Provider
 import logging.ErrorLogger
 import logging.LogErrorLogger
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivityCaseB
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment
@@ -18,6 +20,7 @@ import retrofit2.Retrofit
 import thankyoupage.ThankYouPageActivityCaseBInjector
 import thankyoupage.ThankYouPageActivityInjector
 import thankyoupage.ThankYouPageFragmentInjector
+import viewmodel.ViewModelFactory
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_actions.network.event_actions.FenteRioEventActionsApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApi
@@ -106,6 +109,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
             ThankYouPageActivityInjector.injectTracker(activity, paymentAnalytics)
             ThankYouPageActivityInjector.injectViewModelProvider(activity, thankYouPageViewModel)
         }
+    }
+
+    fun inject(activity: PaytmPaymentVerificationActivity) = payments.run {
+        activity.viewModelFactory = ViewModelFactory { PaytmPaymentVerificationViewModel(paytmVerification, executors) }
+        activity.thankYouPageLauncher = thankYouPageLauncher
+        activity.funnelTracker = paymentTracker
+        activity.improvedPaymentFunnelTracking = funnelTracking
     }
 
     fun inject(fragment: ThankYouPageFragment) = payments.run {

@@ -3,6 +3,8 @@ package app.time
 import analytics.PaymentAnalytics
 import analytics.SnowplowTracker
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import app.device.DeviceConstants
 import app.payment.session.PaymentSessionState
@@ -15,6 +17,9 @@ import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import com.zalvara.payments.tracking.OrganicTracker
 import com.zalvara.payments.tracking.ScreenTimeTracker
 import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase
+import executors.ExecutorProvider
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 import javax.inject.Provider
 import member.MemberRepository
 import payments.tracking.PayloadGenerator
@@ -79,6 +84,14 @@ class PaymentsGraph(private val component: AppComponent) {
     val thankYouPageLauncher = ThankYouPageLauncher()
 
     val thankYouPageViewModel = Provider { ThankYouPageViewModel(ThankYouPageService(memberRepository, soaHeaders, component.retrofit)) }
+
+    val executors = object : ExecutorProvider {
+        private val background = Executors.newCachedThreadPool()
+        private val main = Handler(Looper.getMainLooper())
+        override fun io(): Executor = background
+        override fun networkIO(): Executor = background
+        override fun mainThread(): Executor = Executor { main.post(it) }
+    }
 
     val paytmVerification by lazy { PaytmPaymentVerificationLogic(PaytmStatusService(soaHeaders, component.retrofit)) }
 }
