@@ -1,26 +1,42 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.marathishaadi.android.R;
 
-public class AstroManglikDoshaSelectionBinding extends ViewDataBinding {
+public class AstroManglikDoshaSelectionBinding extends ManglikDoshaSelectionBinding {
 
-    @NonNull
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.radioButtonFirst, 2);
+        sViewsWithIds.put(R.id.radioButtonSecond, 3);
+        sViewsWithIds.put(R.id.radioButtonThird, 4);
+        sViewsWithIds.put(R.id.textView, 5);
+    }
+
     private long mDirtyFlags = -1;
 
     public AstroManglikDoshaSelectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private AstroManglikDoshaSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (RadioGroup) bindings[1]
+            , (RadioButton) bindings[2]
+            , (RadioButton) bindings[3]
+            , (RadioButton) bindings[4]
+            , (TextView) bindings[5]
+        );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,8 +52,11 @@ public class AstroManglikDoshaSelectionBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -1,9 +1,14 @@
 package app.time
 
+import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
+import app.network.factory.BulkAcceptRemoteSource
+import app.network.factory.RetrofitServiceFactory
 import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
+import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
+import javax.inject.Provider
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import retrofit2.Retrofit
@@ -20,7 +25,6 @@ import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.netwo
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.network.StoppageRemoteSourceImpl
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import javax.inject.Provider
 import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
@@ -42,7 +46,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
         Retrofit.Builder()
             .baseUrl(System.getProperty(BACKEND_URL) ?: application.getString(R.string.backend_url))
             .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(ApiResponseFlowCallAdapterFactory())
             .build()
+    }
+
+    val bulkAcceptRemoteSource: BulkAcceptRemoteSource by lazy {
+        RetrofitServiceFactory.newInstance(retrofit, Provider { emptyMap() }, retrofit, Provider { OrchestrationHeaders() })
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
