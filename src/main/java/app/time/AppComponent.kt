@@ -4,11 +4,13 @@ import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
 import app.network.factory.BulkAcceptRemoteSource
 import app.network.factory.RetrofitServiceFactory
+import chatmessages.ChatMessagesRepository
+import chatmessages.ChatMessagesRepositoryImpl
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
 import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
-import javax.inject.Provider
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import retrofit2.Retrofit
@@ -52,7 +54,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     }
 
     val bulkAcceptRemoteSource: BulkAcceptRemoteSource by lazy {
-        RetrofitServiceFactory.newInstance(retrofit, Provider { emptyMap() }, retrofit, Provider { OrchestrationHeaders() })
+        RetrofitServiceFactory.newInstance(retrofit, soaHeaderBundle, retrofit, Provider { OrchestrationHeaders() })
+    }
+
+    val chatMessagesRepository: ChatMessagesRepository by lazy {
+        ChatMessagesRepositoryImpl(retrofit, soaHeaderBundle, PreferenceUtil.getInstance(application))
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }

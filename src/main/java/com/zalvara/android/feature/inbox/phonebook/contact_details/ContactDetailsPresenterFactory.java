@@ -4,8 +4,8 @@ import com.zalvara.android.feature.matches.revamp.data.ProfileId;
 
 import dependencies.ContactDetailsDependencies;
 
-import providers.InstanceFactory;
-import providers.Provider;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds nothing itself: every presenter comes from dependencies.presenterFor, given only the
