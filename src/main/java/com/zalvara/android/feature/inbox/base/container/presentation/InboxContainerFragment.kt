@@ -77,7 +77,7 @@ class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPag
         // The hint can be set before onCreate; the CREATED check keeps the view model, its
         // injected provider and the lateinit list from being touched before they exist.
         if (isVisibleToUser && lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-            viewModel.submitAction(InboxContainerAction.SetProfileTypes(profileTypesList))
+            viewModel.handleAction(InboxContainerAction.SetProfileTypes(profileTypesList))
         }
     }
 
@@ -163,7 +163,7 @@ class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPag
     override fun refreshChildListings() {
         // Jumps to the accepted_by_me tab; if that type is not in the list, the view model sends
         // position -1.
-        viewModel.submitAction(InboxContainerAction.SelectTab(ProfileTypeConstants.accepted_by_me))
+        viewModel.handleAction(InboxContainerAction.SelectTab(ProfileTypeConstants.accepted_by_me))
         // Both listing fragment types are refreshed; any other child is left alone.
         childFragmentManager.fragments.forEach { fragment ->
             if (fragment is InboxListingFragment) {

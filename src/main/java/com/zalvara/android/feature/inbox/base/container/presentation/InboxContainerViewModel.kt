@@ -92,8 +92,8 @@ class InboxContainerViewModel(
         super.onCleared()
     }
 
-    fun submitAction(action: InboxContainerAction) {
-        scope().launch {
+    override fun handleAction(action: InboxContainerAction) {
+        baseViewModelScope().launch {
              when (action) {
                 is InboxContainerAction.SetProfileTypes -> {
                     profileTypeList = action.profileTypes
