@@ -4,6 +4,9 @@ import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
 import app.network.factory.BulkAcceptRemoteSource
 import app.network.factory.RetrofitServiceFactory
+import chatmessages.ChatMessagesRepository
+import chatmessages.ChatMessagesRepositoryImpl
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
@@ -60,7 +63,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     }
 
     val bulkAcceptRemoteSource: BulkAcceptRemoteSource by lazy {
-        RetrofitServiceFactory.newInstance(retrofit, Provider { emptyMap() }, retrofit, Provider { OrchestrationHeaders() })
+        RetrofitServiceFactory.newInstance(retrofit, soaHeaderBundle, retrofit, Provider { OrchestrationHeaders() })
+    }
+
+    val chatMessagesRepository: ChatMessagesRepository by lazy {
+        ChatMessagesRepositoryImpl(retrofit, soaHeaderBundle, PreferenceUtil.getInstance(application))
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
