@@ -1,0 +1,6 @@
+package base
+
+/**
+ * The view side of a screen's presenter.
+ */
+interface BaseView

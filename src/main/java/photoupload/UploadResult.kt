@@ -1,0 +1,6 @@
+package photoupload
+
+/**
+ * The outcome of uploading one photo.
+ */
+class UploadResult

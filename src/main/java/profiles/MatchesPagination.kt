@@ -1,0 +1,6 @@
+package profiles
+
+/**
+ * Paging state of a matches listing, cached beside its profiles.
+ */
+class MatchesPagination
