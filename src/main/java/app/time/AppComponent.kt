@@ -7,6 +7,10 @@ import com.zalvara.android.MyApplication
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import retrofit2.Retrofit
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepositoryImpl
+import javax.inject.Provider
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -25,6 +29,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
+
+    val appPreferenceHelper: AppPreferenceHelper by lazy { AppPreferenceHelper(application) }
+
+    /** The headers of every SOA call: the member's access token. */
+    val soaHeaderBundle: Provider<Map<String, String>> = Provider { mapOf("X-Access-Token" to appPreferenceHelper.abcToken) }
+
+    val countRepository: CountRepository
+        get() = CountRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger

@@ -43,7 +43,7 @@ class CountRepositoryImpl(
             // The SOA headers are taken from the provider on every call rather than once at
             // construction.
             val response = countApi.postBatchCount(
-                getMemberLogin(preferenceHelper),
+                preferenceHelper.getMemberLogin(),
                 soaHeaderProvider.get(),
                 model
             )

@@ -1,0 +1,6 @@
+package homecount
+
+/**
+ * The home screen's counts by name.
+ */
+data class CountData(val counts: Map<String, Int>)
