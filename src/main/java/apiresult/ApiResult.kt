@@ -3,7 +3,13 @@ package apiresult
 /**
  * Outcome of a backend call: the decoded body, or what went wrong.
  */
-sealed class ApiResult<out T>
+sealed class ApiResult<out T> {
+    /** The same outcome, with a success's data transformed. */
+    fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
+        is ApiSuccess -> ApiSuccess(transform(data))
+        is ApiFailure -> ApiFailure(errorDetails, statusCode, throwable)
+    }
+}
 
 open class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
     override fun equals(other: Any?) = other is ApiSuccess<*> && other.javaClass == javaClass && other.data == data
