@@ -25,6 +25,8 @@ import thankyoupage.ThankYouPageActivityInjector
 import thankyoupage.ThankYouPageFragmentInjector
 import viewmodel.ViewModelFactory
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepositoryImpl
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_actions.network.event_actions.FenteRioEventActionsApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApiImpl
@@ -76,6 +78,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     /** The headers of every SOA call: the member's access token. */
     val soaHeaderBundle: Provider<Map<String, String>> = Provider { mapOf("X-Access-Token" to appPreferenceHelper.abcToken) }
+
+    val countRepository: CountRepository
+        get() = CountRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     val fenteRioEventListingApi: FenteRioEventListingApi
         get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
