@@ -1,0 +1,23 @@
+package searchoption
+
+// The option types of the advanced-search fields: each holds a stored id and the text shown.
+data class PreferenceOption1(val id: String, val text: String)
+data class PreferenceOption2(val id: String, val text: String)
+data class PreferenceOption3(val id: String, val text: String)
+data class PreferenceOption4(val id: String, val text: String)
+data class PreferenceOption5(val id: String, val text: String)
+data class PreferenceOption6(val id: String, val text: String)
+data class PreferenceOption7(val id: String, val text: String)
+data class PreferenceOption8(val id: String, val text: String)
+data class PreferenceOption9(val id: String, val text: String)
+data class PreferenceOption10(val id: String, val text: String)
+data class PreferenceOption11(val id: String, val text: String)
+data class PreferenceOption12(val id: String, val text: String)
+data class PreferenceOption13(val id: String, val text: String)
+data class PreferenceOption14(val id: String, val text: String)
+data class PreferenceOption15(val id: String, val text: String)
+data class PreferenceOption16(val id: String, val text: String)
+data class PreferenceOption17(val id: String, val text: String)
+data class PreferenceOption18(val id: String, val text: String)
+data class PreferenceOption19(val id: String, val text: String)
+data class PreferenceOption20(val id: String, val text: String)
