@@ -1,26 +1,44 @@
 package binding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.MyPhotoLargeBinding;
+import com.marathishaadi.android.R;
 
-public class ItemMyphotoLargeBinding extends ViewDataBinding {
+public class ItemMyphotoLargeBinding extends MyPhotoLargeBinding {
 
-    @NonNull
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.leftImage, 1);
+        sViewsWithIds.put(R.id.rightImage, 2);
+        sViewsWithIds.put(R.id.contentLayout, 3);
+        sViewsWithIds.put(R.id.rootLayout, 4);
+        sViewsWithIds.put(R.id.captionText, 5);
+    }
+
     private long mDirtyFlags = -1;
 
     public ItemMyphotoLargeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemMyphotoLargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
+            , (LinearLayout) bindings[3]
+            , (ConstraintLayout) bindings[4]
+            , (TextView) bindings[5]
+        );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,8 +54,11 @@ public class ItemMyphotoLargeBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -1,26 +1,35 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import com.marathishaadi.android.R;
 
-public class LayoutItemZalvaraGenericInfoViewBinding extends ViewDataBinding {
+public class LayoutItemZalvaraGenericInfoViewBinding extends GenericInfoViewBinding {
 
-    @NonNull
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.container, 2);
+    }
+
     private long mDirtyFlags = -1;
 
     public LayoutItemZalvaraGenericInfoViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private LayoutItemZalvaraGenericInfoViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0
+            , (AppCompatTextView) bindings[1]
+            , (LinearLayout) bindings[2]
+        );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,8 +45,11 @@ public class LayoutItemZalvaraGenericInfoViewBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override

@@ -14419,6 +14419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  @Override
   public String convertBrIdToString(int localId) {
     return InnerBrLookup.sKeys.get(localId);
   }
