@@ -83,6 +83,7 @@ class BackendServer(port: Int = 0) {
         fun main(args: Array<String>) {
             val server = BackendServer(args.firstOrNull()?.toInt() ?: 8480)
             registerInboxChat(server)
+            registerSearch(server)
             server.start()
             println("Backend at ${server.url}")
         }

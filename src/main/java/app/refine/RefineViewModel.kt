@@ -88,7 +88,7 @@ class RefineViewModel(
     private fun buildSelectedFacetsParam(facetsObjects: List<Facet>, facetKey: String): String {
         // "All" is never sent as a value; having nothing selected is signalled by the fallback
         // below.
-        val selectedFacets = facetsObjects.filter { it.value != "All" && it.isSelected }
+        val selectedFacets = facetsObjects.filter { it.key != "All" && it.isSelected }
 
         if (selectedFacets.isEmpty()) {
             // The fallback is quoted, while selected values are not quoted. For example, General
@@ -100,11 +100,11 @@ class RefineViewModel(
             val totalAspects = selectedFacets.size
             if (facetKey.equals("caste")) {
                 for (i in 0 until totalAspects) {
-                    facetBuilder.append(selectedFacets[i].value).append(",")
+                    facetBuilder.append(selectedFacets[i].key).append(",")
                 }
             } else {
                 for (i in 0 until totalAspects) {
-                    facetBuilder.append(selectedFacets[i].value).append(",")
+                    facetBuilder.append(selectedFacets[i].key).append(",")
                 }
             }
         }
@@ -154,6 +154,8 @@ class RefineViewModel(
                                 "Please try again!"
                             )
                         )
+
+                        else -> {}
                     }
                 }
             }
@@ -249,6 +251,8 @@ class RefineViewModel(
                                 "Please try again!"
                             )
                         )
+
+                        else -> {}
                     }
                 }
             }

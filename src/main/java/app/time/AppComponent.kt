@@ -25,7 +25,6 @@ import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.netwo
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_stoppage.network.StoppageRemoteSourceImpl
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import javax.inject.Provider
 import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
@@ -34,6 +33,13 @@ import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
 import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import app.refine.RefineViewModel
+import filter.RefineSelectionsFilterManager
+import listing.UnifyingListingUseCase
+import member.MemberRepository
+import pagination.PaginationManager
+import refine.selection.RefineSelectionViewModel
+import repository.RefineRepositoryImpl
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -89,6 +95,31 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
+
+    /** The logged-in member as the preferences hold it. */
+    val memberRepository: MemberRepository by lazy {
+        object : MemberRepository {
+            override fun getMemberLogin() = appPreferenceHelper.memberInfo.memberLogin
+            override fun getMemberId(): String = appPreferenceHelper.memberId
+            override fun getGender() = appPreferenceHelper.memberInfo.gender
+            override fun getAuthToken() = appPreferenceHelper.abcToken.ifEmpty { null }
+            override fun getRegLogger(): String? = null
+        }
+    }
+
+    /** The member's bucket of the blue-tick experiment: A until the app is told otherwise. */
+    var blueTickExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val paginationManager: PaginationManager by lazy { PaginationManager() }
+
+    val refineViewModelProvider: Provider<RefineViewModel> = Provider {
+        RefineViewModel(AppCoroutineDispatchers(), RefineRepositoryImpl(retrofit), memberRepository,
+            paginationManager, blueTickExperiment, UnifyingListingUseCase())
+    }
+
+    val refineSelectionViewModelProvider: Provider<RefineSelectionViewModel> = Provider {
+        RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
+    }
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger
