@@ -47,6 +47,13 @@ import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
 import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import app.refine.RefineViewModel
+import filter.RefineSelectionsFilterManager
+import listing.UnifyingListingUseCase
+import member.MemberRepository
+import pagination.PaginationManager
+import refine.selection.RefineSelectionViewModel
+import repository.RefineRepositoryImpl
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -135,6 +142,31 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
         ThankYouPageFragmentInjector.injectTracker(fragment, paymentAnalytics)
         ThankYouPageFragmentInjector.injectAnalytics(fragment, organicTracker)
         ThankYouPageFragmentInjector.injectViewModelProvider(fragment, thankYouPageViewModel)
+    }
+
+    /** The logged-in member as the preferences hold it. */
+    val memberRepository: MemberRepository by lazy {
+        object : MemberRepository {
+            override fun getMemberLogin() = appPreferenceHelper.memberInfo.memberLogin
+            override fun getMemberId(): String = appPreferenceHelper.memberId
+            override fun getGender() = appPreferenceHelper.memberInfo.gender
+            override fun getAuthToken() = appPreferenceHelper.abcToken.ifEmpty { null }
+            override fun getRegLogger(): String? = null
+        }
+    }
+
+    /** The member's bucket of the blue-tick experiment: A until the app is told otherwise. */
+    var blueTickExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val paginationManager: PaginationManager by lazy { PaginationManager() }
+
+    val refineViewModelProvider: Provider<RefineViewModel> = Provider {
+        RefineViewModel(AppCoroutineDispatchers(), RefineRepositoryImpl(retrofit), memberRepository,
+            paginationManager, blueTickExperiment, UnifyingListingUseCase())
+    }
+
+    val refineSelectionViewModelProvider: Provider<RefineSelectionViewModel> = Provider {
+        RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
     }
 
     fun inject(handler: UncaughtErrorHandler) {
