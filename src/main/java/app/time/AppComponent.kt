@@ -54,6 +54,12 @@ import member.MemberRepository
 import pagination.PaginationManager
 import refine.selection.RefineSelectionViewModel
 import repository.RefineRepositoryImpl
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
+import app.device.DeviceConstants
+import app.member.MemberFetcher
+import app.member.MemberRepositoryImpl
+import com.zalvara.kmm.core.data.network.model.SoaHeaders
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -110,6 +116,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    /** The signed-in member's own profile, fetched from the profile service. */
+    val memberFetcher: MemberFetcher by lazy {
+        MemberRepositoryImpl(Provider { SoaHeaders(DeviceConstants("android", android.os.Build.VERSION.RELEASE, "1.0"), soaHeaderBundle.get()) }, retrofit)
+    }
 
     val videoSettingsUpdater: VideoSettingsUpdater
         get() = VideoSettingsUpdaterImpl()
@@ -171,6 +182,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger
+    }
+
+    /** The member's bucket of the report-misuse experiment; none until the experiments service names one. */
+    var reportMisuseExperiment: ExperimentBucket? = null
+
+    fun inject(activity: ReportMisuseActivity) {
+        ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
     }
 
     companion object {
