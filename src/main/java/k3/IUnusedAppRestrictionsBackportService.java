@@ -47,7 +47,7 @@ public interface IUnusedAppRestrictionsBackportService extends IInterface
                     // The argument arrives as a binder, and nothing is written to reply for this
                     // call.
                     IUnusedAppRestrictionsBackportCallback observer = IUnusedAppRestrictionsBackportCallback.Stub.asInterface(data.readStrongBinder());
-                    this.i(observer);
+                    this.isPermissionRevocationEnabledForApp(observer);
                     return true;
                 }
             }
@@ -60,5 +60,5 @@ public interface IUnusedAppRestrictionsBackportService extends IInterface
      * this string.
      */
     public static final java.lang.String DESCRIPTOR = "androidx$core$app$unusedapprestrictions$IUnusedAppRestrictionsBackportService".replace('$', '.');
-    public void i(IUnusedAppRestrictionsBackportCallback observer) throws RemoteException;
+    public void isPermissionRevocationEnabledForApp(IUnusedAppRestrictionsBackportCallback observer) throws RemoteException;
 }

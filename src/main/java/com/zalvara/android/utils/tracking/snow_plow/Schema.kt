@@ -8,7 +8,8 @@ enum class Schema {
     premiumise_contacts_viewed_you,
     payment_gst_cart_lighting_deal_tracking,
     lightning_deals_android,
-    cta_blocked_tracking;
-
-    fun mapSchema(): String = "iglu:com.zalvara/$name/jsonschema/1-0-0"
+    cta_blocked_tracking
 }
+
+/** The Iglu URI of the schema. */
+fun Schema.mapSchema(): String = "iglu:com.zalvara/$name/jsonschema/1-0-0"
