@@ -5,7 +5,7 @@ import app.payments.api.AddonsService
 import app.payments.api.PaymentPageRemoteSource
 import app.payments.api.PtpRepository
 import app.payments.api.RequestConsultationApi
-import app.payments.api.SubmitCartApi
+import app.payments.api.SubmitCartDataSource
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.core.experiments.data.repository.network.model.ExperimentNetworkResponse
 import com.zalvara.payments.data.api.model.AddonsProducts
@@ -29,7 +29,7 @@ internal class CheckoutRepository(
     private val productDetailsApi: PaymentPageRemoteSource,
     private val paymentPreference: PaymentSessionState,
     private val requestConsultationApi: app.payments.api.RequestConsultationApi,
-    private val submitCartApi: app.payments.api.SubmitCartApi,
+    private val submitCartApi: app.payments.api.SubmitCartDataSource,
     private val experimentApi: ExperimentApi,
 ) : CheckoutService {
 
@@ -112,7 +112,7 @@ internal class CheckoutRepository(
                     ApiSuccess(
                         data = CheckoutState.Pp1Loaded(
                             data = data.copy(
-                                currency = paymentPreference.getPaymentCurrency(),
+                                currency = paymentPreference.paymentCurrency,
                             ),
                             addons = null,
                             isProductLoadCompleted = true,
