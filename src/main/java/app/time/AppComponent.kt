@@ -28,6 +28,12 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
+import android.util.Log
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView
+import com.zalvara.android.utils.tracking.snow_plow.Schema
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
+import di.tracking.TrackingConfig
+import di.tracking.TrackingConfigFactory
 import fenvovo.FenvoVoStore
 import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
@@ -88,6 +94,24 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
+
+    /** Snowplow's Kafka collector is not reached from this build: its events go to the log. */
+    val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
+        override fun track(schema: Schema, data: Map<String, Any?>) {
+            Log.i("SnowPlowKafkaTracker", "${schema.mapSchema()} $data")
+        }
+    }
+
+    /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
+    var fenteRioExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val fenteRioTracking: TrackingConfig
+        get() = TrackingConfigFactory.newInstance(snowPlowKafkaTracker, appPreferenceHelper)
+
+    fun inject(view: FenteRioCoachmarkView) {
+        view.fenteRioTracking = fenteRioTracking
+        view.fenteRioExperiment = fenteRioExperiment
+    }
 
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger

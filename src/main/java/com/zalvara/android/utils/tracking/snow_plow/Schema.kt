@@ -8,7 +8,8 @@ enum class Schema {
     premiumise_contacts_viewed_you,
     payment_gst_cart_lighting_deal_tracking,
     lightning_deals_android,
-    cta_blocked_tracking;
+    cta_blocked_tracking,
+    zalvara_live_tracking;
 
     fun mapSchema(): String = "iglu:com.zalvara/$name/jsonschema/1-0-0"
 }
