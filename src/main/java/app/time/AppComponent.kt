@@ -14,8 +14,19 @@ import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
 import javax.inject.Provider
 import logging.ErrorLogger
 import logging.LogErrorLogger
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
+import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationViewModel
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivityCaseB
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment
 import retrofit2.Retrofit
+import thankyoupage.ThankYouPageActivityCaseBInjector
+import thankyoupage.ThankYouPageActivityInjector
+import thankyoupage.ThankYouPageFragmentInjector
+import viewmodel.ViewModelFactory
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepositoryImpl
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_actions.network.event_actions.FenteRioEventActionsApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApiImpl
@@ -36,6 +47,19 @@ import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
 import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import app.refine.RefineViewModel
+import filter.RefineSelectionsFilterManager
+import listing.UnifyingListingUseCase
+import member.MemberRepository
+import pagination.PaginationManager
+import refine.selection.RefineSelectionViewModel
+import repository.RefineRepositoryImpl
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
+import app.device.DeviceConstants
+import app.member.MemberFetcher
+import app.member.MemberRepositoryImpl
+import com.zalvara.kmm.core.data.network.model.SoaHeaders
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -68,6 +92,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     /** The headers of every SOA call: the member's access token. */
     val soaHeaderBundle: Provider<Map<String, String>> = Provider { mapOf("X-Access-Token" to appPreferenceHelper.abcToken) }
 
+    val countRepository: CountRepository
+        get() = CountRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
     val fenteRioEventListingApi: FenteRioEventListingApi
         get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
 
@@ -90,14 +117,78 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
+    /** The signed-in member's own profile, fetched from the profile service. */
+    val memberFetcher: MemberFetcher by lazy {
+        MemberRepositoryImpl(Provider { SoaHeaders(DeviceConstants("android", android.os.Build.VERSION.RELEASE, "1.0"), soaHeaderBundle.get()) }, retrofit)
+    }
+
     val videoSettingsUpdater: VideoSettingsUpdater
         get() = VideoSettingsUpdaterImpl()
 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
 
+    val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
+
+    fun inject(activity: ThankYouPageActivity) = payments.run {
+        if (activity is ThankYouPageActivityCaseB) {
+            ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
+            ThankYouPageActivityCaseBInjector.injectTracker(activity, paymentAnalytics)
+        } else {
+            ThankYouPageActivityInjector.injectViewModelFactory(activity, paymentTracker)
+            ThankYouPageActivityInjector.injectTracker(activity, paymentAnalytics)
+            ThankYouPageActivityInjector.injectViewModelProvider(activity, thankYouPageViewModel)
+        }
+    }
+
+    fun inject(activity: PaytmPaymentVerificationActivity) = payments.run {
+        activity.viewModelFactory = ViewModelFactory { PaytmPaymentVerificationViewModel(paytmVerification, executors) }
+        activity.thankYouPageLauncher = thankYouPageLauncher
+        activity.funnelTracker = paymentTracker
+        activity.improvedPaymentFunnelTracking = funnelTracking
+    }
+
+    fun inject(fragment: ThankYouPageFragment) = payments.run {
+        ThankYouPageFragmentInjector.injectViewModelFactory(fragment, paymentTracker)
+        ThankYouPageFragmentInjector.injectTracker(fragment, paymentAnalytics)
+        ThankYouPageFragmentInjector.injectAnalytics(fragment, organicTracker)
+        ThankYouPageFragmentInjector.injectViewModelProvider(fragment, thankYouPageViewModel)
+    }
+
+    /** The logged-in member as the preferences hold it. */
+    val memberRepository: MemberRepository by lazy {
+        object : MemberRepository {
+            override fun getMemberLogin() = appPreferenceHelper.memberInfo.memberLogin
+            override fun getMemberId(): String = appPreferenceHelper.memberId
+            override fun getGender() = appPreferenceHelper.memberInfo.gender
+            override fun getAuthToken() = appPreferenceHelper.abcToken.ifEmpty { null }
+            override fun getRegLogger(): String? = null
+        }
+    }
+
+    /** The member's bucket of the blue-tick experiment: A until the app is told otherwise. */
+    var blueTickExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val paginationManager: PaginationManager by lazy { PaginationManager() }
+
+    val refineViewModelProvider: Provider<RefineViewModel> = Provider {
+        RefineViewModel(AppCoroutineDispatchers(), RefineRepositoryImpl(retrofit), memberRepository,
+            paginationManager, blueTickExperiment, UnifyingListingUseCase())
+    }
+
+    val refineSelectionViewModelProvider: Provider<RefineSelectionViewModel> = Provider {
+        RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
+    }
+
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger
+    }
+
+    /** The member's bucket of the report-misuse experiment; none until the experiments service names one. */
+    var reportMisuseExperiment: ExperimentBucket? = null
+
+    fun inject(activity: ReportMisuseActivity) {
+        ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
     }
 
     companion object {
