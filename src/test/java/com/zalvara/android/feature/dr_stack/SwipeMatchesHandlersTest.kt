@@ -39,9 +39,10 @@ class SwipeMatchesHandlersTest {
     fun anActionsResultIsSentWithTheProfilesId() = runBlocking {
         val results = record(viewModel.actionResults)
         val resource = Resource<ActionResponse>(Status.SUCCESS, null, null)
+        ActionResponseCollector(viewModel, profile)(resource)
         ActionResultSender(viewModel, resource, profile)()
         yield()
-        assertEquals(listOf("SH9" to resource), results)
+        assertEquals(listOf("SH9" to resource, "SH9" to resource), results)
         coroutineContext.cancelChildren()
     }
 
