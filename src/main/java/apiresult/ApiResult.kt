@@ -4,10 +4,12 @@ package apiresult
  * Outcome of a backend call: the decoded body, or what went wrong.
  */
 sealed class ApiResult<out T> {
-    /** The same outcome, with a success's data transformed. */
+
+    /** The same outcome with a success's data transformed; a failure stays as it is. */
+    @Suppress("UNCHECKED_CAST")
     fun <R> map(transform: (T) -> R): ApiResult<R> = when (this) {
         is ApiSuccess -> ApiSuccess(transform(data))
-        is ApiFailure -> ApiFailure(errorDetails, statusCode, throwable)
+        is ApiFailure -> this as ApiResult<R>
     }
 }
 
