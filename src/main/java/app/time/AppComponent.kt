@@ -38,7 +38,9 @@ import filter.RefineSelectionsFilterManager
 import listing.UnifyingListingUseCase
 import member.MemberRepository
 import pagination.PaginationManager
+import refine.navigation.RefineNavigationViewModel
 import refine.selection.RefineSelectionViewModel
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampSingleSelectionsDialogFragment
 import repository.RefineRepositoryImpl
 
 /**
@@ -119,6 +121,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val refineSelectionViewModelProvider: Provider<RefineSelectionViewModel> = Provider {
         RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
+    }
+
+    val refineNavigationViewModelProvider: Provider<RefineNavigationViewModel> = Provider {
+        RefineNavigationViewModel(AppCoroutineDispatchers())
+    }
+
+    fun inject(dialog: RefineRevampSingleSelectionsDialogFragment) {
+        dialog.viewModelProvider = refineSelectionViewModelProvider
+        dialog.refineNavigationViewModelProvider = refineNavigationViewModelProvider
     }
 
     fun inject(handler: UncaughtErrorHandler) {

@@ -24,8 +24,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import mvi.MviView
-import refinenavigation.RefineNavigationAction
-import refinenavigation.RefineNavigationViewModel
+import refine.navigation.RefineNavigationAction
+import refine.navigation.RefineNavigationViewModel
 import refine.selection.RefineSelectionAction
 import refine.selection.RefineSelectionResult
 import refine.selection.RefineSelectionUtils
