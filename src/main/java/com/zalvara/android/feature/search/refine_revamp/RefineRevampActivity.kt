@@ -28,12 +28,11 @@ import databinding.ActivityRefineRevampBinding
 import app.time.AppComponent
 import javax.inject.Inject
 import javax.inject.Provider
-import mapper.map
 import mvi.MviView
-import navigation.RefineNavigationAction
-import navigation.RefineNavigationEvent
-import navigation.RefineNavigationState
-import navigation.RefineNavigationViewModel
+import refine.navigation.RefineNavigationAction
+import refine.navigation.RefineNavigationEvent
+import refine.navigation.RefineNavigationState
+import refine.navigation.RefineNavigationViewModel
 import app.refine.RefineAction
 import app.refine.RefineViewModel
 import refine.selection.RefineSelectionAction
@@ -184,7 +183,7 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
             RefineAction.InitialLoadAction(
                 intent.extras?.getString("evt_ref").orEmpty(),
                 intent.extras?.getString("pg_searchresults_id").orEmpty(),
-                profileType.map()
+                profileType
             )
         )
     }
@@ -227,7 +226,7 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
 
     override fun render(state: RefineNavigationState) {
         if (state is RefineNavigationState.Loaded) {
-            refineViewModel.handleAction(RefineAction.PageChangedAction(profileType.map(), state.facets, state.paginator))
+            refineViewModel.handleAction(RefineAction.PageChangedAction(profileType, state.facets, state.paginator))
             // Stores the latest paginator key in the activity intent. ApplyFilters, the
             // more-matches launch and the selection fragments' arguments all read
             // "pg_searchresults_id" from here, so they follow the current page.
@@ -283,7 +282,7 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
                         intent.extras?.getString("evt_ref").orEmpty(),
                         event.key,
                         event.facets,
-                        profileType.map()
+                        profileType
                     )
                 )
             }
@@ -388,7 +387,7 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
                         RefineAction.InitialLoadAction(
                             intent.extras?.getString("evt_ref").orEmpty(),
                             it,
-                            profileType.map()
+                            profileType
                         )
                     )
             }

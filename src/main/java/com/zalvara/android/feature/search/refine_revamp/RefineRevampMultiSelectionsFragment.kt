@@ -16,7 +16,7 @@ import app.time.AppComponent
 import refine.navigation.RefineNavigationAction
 import refine.navigation.RefineNavigationViewModel
 import refine.selection.RefineSelectionAction
-import refine.selection.RefineSelectionEvent
+import refine.selection.RefineSelectionUtils
 import refine.selection.RefineSelectionResult
 import refine.selection.RefineSelectionViewModel
 import viewmodel.ViewModelFactory
@@ -39,7 +39,7 @@ import java.util.concurrent.Executors
 
 class RefineRevampMultiSelectionsFragment :
     FirebasePerformanceBaseFragmentDatabinding<FragmentRefineSelectionsBinding>(),
-    MviView<RefineSelectionResult, RefineSelectionEvent> {
+    MviView<RefineSelectionResult, RefineSelectionUtils> {
 
     companion object {
         /**
@@ -209,7 +209,7 @@ class RefineRevampMultiSelectionsFragment :
         }
     }
 
-    override fun onEvent(event: RefineSelectionEvent) {
+    override fun onEvent(event: RefineSelectionUtils) {
     }
 
     inner class SearchTextWatcher : TextWatcher {
@@ -217,7 +217,7 @@ class RefineRevampMultiSelectionsFragment :
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
             // Called on every edit, so each keystroke sends a new search.
-            viewModel.handleAction(RefineSelectionAction.SearchFacets(s.toString()))
+            viewModel.handleAction(RefineSelectionAction.FilterSelections(s.toString()))
         }
     }
 

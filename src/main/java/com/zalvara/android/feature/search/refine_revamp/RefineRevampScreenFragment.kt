@@ -17,8 +17,8 @@ import app.refine.RefineEffect
 import app.refine.RefineState
 import app.refine.RefineViewModel
 import viewmodel.ViewModelFactory
-import refinenavigation.RefineNavigationAction
-import refinenavigation.RefineNavigationViewModel
+import refine.navigation.RefineNavigationAction
+import refine.navigation.RefineNavigationViewModel
 import app.time.AppComponent
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.base.BaseFragment
@@ -42,7 +42,6 @@ import facetmapping.FacetsMapper
 import swipeparadigm.FeatureFlags
 import viewtracking.UnifyingViewTracking
 import viewtracking.ViewTrackingEvent
-import profiletype.ProfileTypeMapper
 import listadapter.PairedListState
 import mvi.MviView
 
@@ -131,7 +130,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     }
 
     private fun observeConnector() {
-        flowConnector.observe(lifecycleScope)
+        flowConnector.connect(lifecycleScope)
     }
 
     private fun setupViews() {
@@ -148,7 +147,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     }
 
     private fun onRefineClicked(view: View) {
-        viewModel.handleAction(RefineAction.LoadMoreAction(ProfileTypeMapper.map(profileType)))
+        viewModel.handleAction(RefineAction.LoadMoreAction(profileType))
     }
 
     override fun render(state: RefineState) {
@@ -176,7 +175,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
                 facetsAdapter.items = mapFacets(state.facets.toList())
 
                 // Only a reload passes the facets and paginator on to navigation.
-                navigationViewModel.navigate(
+                navigationViewModel.handleAction(
                     RefineNavigationAction.FacetsLoaded(
                         state.facets,
                         state.paginator
@@ -329,20 +328,20 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     }
 
     override fun onEvent(event: RefineEffect) {
-        if (event is RefineEffect.ApplyClicked) {
+        if (event is RefineEffect.LoadMoreStarted) {
             // Only bucket B sends the current adapter items with ApplyFilters.
             if (blueTickExperiment == ExperimentBucket.B) {
-                navigationViewModel.navigate(RefineNavigationAction.ApplyFilters(facetsAdapter.items))
+                navigationViewModel.handleAction(RefineNavigationAction.ApplyFilters(facetsAdapter.items))
             } else {
-                navigationViewModel.navigate(RefineNavigationAction.ApplyFilters())
+                navigationViewModel.handleAction(RefineNavigationAction.ApplyFilters())
             }
-        } else if (event is RefineEffect.OpenFacet) {
-            navigationViewModel.navigate(RefineNavigationAction.OpenFacet(event.facet))
-        } else if (event is RefineEffect.OpenFacetList) {
-            navigationViewModel.navigate(RefineNavigationAction.OpenFacetList(event.facets))
-        } else if (event == RefineEffect.Dismiss) {
-            navigationViewModel.navigate(RefineNavigationAction.Dismiss)
-        } else if (event == RefineEffect.OpenBlueTick) {
+        } else if (event is RefineEffect.SingleSelect) {
+            navigationViewModel.handleAction(RefineNavigationAction.OpenFacet(event.facetEntry))
+        } else if (event is RefineEffect.OpenSelection) {
+            navigationViewModel.handleAction(RefineNavigationAction.OpenFacetList(event.facetEntry))
+        } else if (event == RefineEffect.NoMorePages) {
+            navigationViewModel.handleAction(RefineNavigationAction.Dismiss)
+        } else if (event == RefineEffect.VerificationUnavailable) {
             val intent = Intent(requireActivity(), BlueTickFlowActivity::class.java)
             intent.putExtra("entry_point", BlueTickEntryPoint.MatchesFilter)
             startActivity(intent)
