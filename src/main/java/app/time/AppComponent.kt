@@ -58,7 +58,9 @@ import filter.RefineSelectionsFilterManager
 import listing.UnifyingListingUseCase
 import member.MemberRepository
 import pagination.PaginationManager
+import refine.navigation.RefineNavigationViewModel
 import refine.selection.RefineSelectionViewModel
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampSingleSelectionsDialogFragment
 import repository.RefineRepositoryImpl
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
@@ -202,6 +204,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     fun inject(view: FenteRioCoachmarkView) {
         view.fenteRioTracking = fenteRioTracking
         view.fenteRioExperiment = fenteRioExperiment
+    }
+
+    val refineNavigationViewModelProvider: Provider<RefineNavigationViewModel> = Provider {
+        RefineNavigationViewModel(AppCoroutineDispatchers())
+    }
+
+    fun inject(dialog: RefineRevampSingleSelectionsDialogFragment) {
+        dialog.viewModelProvider = refineSelectionViewModelProvider
+        dialog.refineNavigationViewModelProvider = refineNavigationViewModelProvider
     }
 
     fun inject(handler: UncaughtErrorHandler) {
