@@ -1,0 +1,6 @@
+package profilestate
+
+/**
+ * The view state a hidden profile's overlay is built for.
+ */
+interface HiddenProfileViewState
