@@ -1,7 +1,7 @@
 package profile.data
 
 import dao.ProfileDao
-import model.CtaData
+import calltoaction.CtaData
 import relationship.RelationshipDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

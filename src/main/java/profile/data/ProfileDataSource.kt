@@ -1,6 +1,6 @@
 package profile.data
 
-import model.CtaData
+import calltoaction.CtaData
 import kotlinx.coroutines.flow.Flow
 
 /**
