@@ -23,7 +23,8 @@ import java.util.List;
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final String LAYOUT_TAG_PREFIX = "layout/";
+    /** Root tags start so: "layout/name_0", or "layout-v28/name_0" for a qualified layout. */
+    private static final String LAYOUT_TAG_PREFIX = "layout";
 
     private final View mRoot;
     private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
@@ -222,7 +223,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Which of the included layouts has its root tagged so ("layout/name_0"), or -1. */
     private static int includedIndex(String[] layoutNames, Object tag) {
         for (int i = 0; i < layoutNames.length; i++) {
-            if ((LAYOUT_TAG_PREFIX + layoutNames[i] + "_0").equals(tag)) {
+            if (tag instanceof String && ((String) tag).startsWith(LAYOUT_TAG_PREFIX)
+                    && ((String) tag).endsWith("/" + layoutNames[i] + "_0")) {
                 return i;
             }
         }
