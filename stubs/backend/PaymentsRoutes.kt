@@ -1,11 +1,12 @@
 // The payments endpoints of the backend stand-in: payment page, offers (PTP), add-ons, cart, EMI
-// plans, gateway responses, thank-you page, lightning deal and the payment-page visit log, all
-// answered from the server's own data. Also the card tokeniser's stand-in (`tokens`), which
-// tokenises no card. No order is ever paid here: an order's status is what the server holds,
+// plans, gateway responses, thank-you page, lightning deal, the member's event log and the premium
+// tab's membership details, all answered from the server's own data. Also the card tokeniser's
+// stand-in (`tokens`), which tokenises no card. No order is ever paid here: an order's status is what the server holds,
 // unpaid until a test's own call sets it.
 package backend
 
 import backend.BackendServer.Response
+import com.zalvara.android.feature.premium_bottom_nav.data.network.model.PremiumBottomNavResponse
 import com.zalvara.payments.data.api.model.AddonsProducts
 import com.zalvara.payments.data.api.model.CancelPtpData
 import com.zalvara.payments.data.api.model.PP1PageData
@@ -25,6 +26,7 @@ class MemberPayments {
     var offer: PTPResponse? = null
     var cart: PP2PageData? = null
     var lightningDealVisible = false
+    var membership = PremiumBottomNavResponse("Free", "", "")
     val visits = CopyOnWriteArrayList<String>()
 }
 
@@ -113,7 +115,10 @@ fun registerPayments(server: BackendServer) {
     }
     server.route("POST", "api/track/{memberlogin}/events") { request ->
         data.member(request.path.getValue("memberlogin")).visits += request.body
-        Response(200, null)
+        Response(200, mapOf("status" to "logged"))
+    }
+    server.route("GET", "api/pages/membership-details/{memberlogin}") { request ->
+        Response(200, data.member(request.path.getValue("memberlogin")).membership)
     }
     server.route("POST", "tokens") { Response(422, mapOf("error" to mapOf("message" to "Card not tokenised"))) }
 }
