@@ -4,6 +4,9 @@ import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
 import app.network.factory.BulkAcceptRemoteSource
 import app.network.factory.RetrofitServiceFactory
+import chatmessages.ChatMessagesRepository
+import chatmessages.ChatMessagesRepositoryImpl
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
@@ -22,6 +25,8 @@ import thankyoupage.ThankYouPageActivityInjector
 import thankyoupage.ThankYouPageFragmentInjector
 import viewmodel.ViewModelFactory
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepositoryImpl
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_actions.network.event_actions.FenteRioEventActionsApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.network.FenteRioEventDetailsApiImpl
@@ -37,11 +42,33 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
+import android.util.Log
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView
+import com.zalvara.android.utils.tracking.snow_plow.Schema
+import com.zalvara.android.utils.tracking.snow_plow.mapSchema
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
+import di.tracking.TrackingConfig
+import di.tracking.TrackingConfigFactory
 import fenvovo.FenvoVoStore
 import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
 import xv0.FenteRioSettingsRepositoryFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import app.refine.RefineViewModel
+import filter.RefineSelectionsFilterManager
+import listing.UnifyingListingUseCase
+import member.MemberRepository
+import pagination.PaginationManager
+import refine.navigation.RefineNavigationViewModel
+import refine.selection.RefineSelectionViewModel
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampSingleSelectionsDialogFragment
+import repository.RefineRepositoryImpl
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
+import app.device.DeviceConstants
+import app.member.MemberFetcher
+import app.member.MemberRepositoryImpl
+import com.zalvara.kmm.core.data.network.model.SoaHeaders
+import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -60,7 +87,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     }
 
     val bulkAcceptRemoteSource: BulkAcceptRemoteSource by lazy {
-        RetrofitServiceFactory.newInstance(retrofit, Provider { emptyMap() }, retrofit, Provider { OrchestrationHeaders() })
+        RetrofitServiceFactory.newInstance(retrofit, soaHeaderBundle, retrofit, Provider { OrchestrationHeaders() })
+    }
+
+    val chatMessagesRepository: ChatMessagesRepository by lazy {
+        ChatMessagesRepositoryImpl(retrofit, soaHeaderBundle, PreferenceUtil.getInstance(application))
     }
 
     val errorLogger: ErrorLogger by lazy { LogErrorLogger() }
@@ -69,6 +100,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     /** The headers of every SOA call: the member's access token. */
     val soaHeaderBundle: Provider<Map<String, String>> = Provider { mapOf("X-Access-Token" to appPreferenceHelper.abcToken) }
+
+    val countRepository: CountRepository
+        get() = CountRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     val fenteRioEventListingApi: FenteRioEventListingApi
         get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
@@ -91,6 +125,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    /** The signed-in member's own profile, fetched from the profile service. */
+    val memberFetcher: MemberFetcher by lazy {
+        MemberRepositoryImpl(Provider { SoaHeaders(DeviceConstants("android", android.os.Build.VERSION.RELEASE, "1.0"), soaHeaderBundle.get()) }, retrofit)
+    }
 
     val videoSettingsUpdater: VideoSettingsUpdater
         get() = VideoSettingsUpdaterImpl()
@@ -125,8 +164,67 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
         ThankYouPageFragmentInjector.injectViewModelProvider(fragment, thankYouPageViewModel)
     }
 
+    /** The logged-in member as the preferences hold it. */
+    val memberRepository: MemberRepository by lazy {
+        object : MemberRepository {
+            override fun getMemberLogin() = appPreferenceHelper.memberInfo.memberLogin
+            override fun getMemberId(): String = appPreferenceHelper.memberId
+            override fun getGender() = appPreferenceHelper.memberInfo.gender
+            override fun getAuthToken() = appPreferenceHelper.abcToken.ifEmpty { null }
+            override fun getRegLogger(): String? = null
+        }
+    }
+
+    /** The member's bucket of the blue-tick experiment: A until the app is told otherwise. */
+    var blueTickExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val paginationManager: PaginationManager by lazy { PaginationManager() }
+
+    val refineViewModelProvider: Provider<RefineViewModel> = Provider {
+        RefineViewModel(AppCoroutineDispatchers(), RefineRepositoryImpl(retrofit), memberRepository,
+            paginationManager, blueTickExperiment, UnifyingListingUseCase())
+    }
+
+    val refineSelectionViewModelProvider: Provider<RefineSelectionViewModel> = Provider {
+        RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
+    }
+
+    /** Snowplow's Kafka collector is not reached from this build: its events go to the log. */
+    val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
+        override fun track(schema: Schema, data: Map<String, Any?>) {
+            Log.i("SnowPlowKafkaTracker", "${schema.mapSchema()} $data")
+        }
+    }
+
+    /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
+    var fenteRioExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val fenteRioTracking: TrackingConfig
+        get() = TrackingConfigFactory.newInstance(snowPlowKafkaTracker, appPreferenceHelper)
+
+    fun inject(view: FenteRioCoachmarkView) {
+        view.fenteRioTracking = fenteRioTracking
+        view.fenteRioExperiment = fenteRioExperiment
+    }
+
+    val refineNavigationViewModelProvider: Provider<RefineNavigationViewModel> = Provider {
+        RefineNavigationViewModel(AppCoroutineDispatchers())
+    }
+
+    fun inject(dialog: RefineRevampSingleSelectionsDialogFragment) {
+        dialog.viewModelProvider = refineSelectionViewModelProvider
+        dialog.refineNavigationViewModelProvider = refineNavigationViewModelProvider
+    }
+
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger
+    }
+
+    /** The member's bucket of the report-misuse experiment; none until the experiments service names one. */
+    var reportMisuseExperiment: ExperimentBucket? = null
+
+    fun inject(activity: ReportMisuseActivity) {
+        ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
     }
 
     companion object {
