@@ -9,7 +9,8 @@ enum class Schema {
     payment_gst_cart_lighting_deal_tracking,
     lightning_deals_android,
     cta_blocked_tracking,
-    zalvara_live_tracking;
-
-    fun mapSchema(): String = "iglu:com.zalvara/$name/jsonschema/1-0-0"
+    zalvara_live_tracking
 }
+
+/** The Iglu URI of the schema. */
+fun Schema.mapSchema(): String = "iglu:com.zalvara/$name/jsonschema/1-0-0"
