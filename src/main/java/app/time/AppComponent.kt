@@ -45,6 +45,7 @@ import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView
 import com.zalvara.android.utils.tracking.snow_plow.Schema
+import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
