@@ -4,6 +4,7 @@ import analytics.SnowplowTracker
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.memberLogin
 import com.zalvara.android.utils.tracking.snow_plow.Schema
+import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 
 class PremiumContactsTracker(
     private val tracker: SnowplowTracker,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import app.databinding.MatchPoolPremiumBottomSheetBinding
+import databinding.MatchPoolPremiumBottomSheetBinding
 import app.time.AppComponent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.marathishaadi.android.R
