@@ -23,7 +23,7 @@ import com.zalvara.android.feature.payment.pp2_modes.UpiAppDetails
 import com.zalvara.android.feature.payment.pp2_modes.upi.BottomSheetUPIAppsInterface
 import com.zalvara.android.utils.extensions.toBundle
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import recyclerbinding.bind
+import recycler.bind
 import org.json.JSONObject
 
 class InstalledUpiAppsSheet : BottomSheetDialogFragment() {

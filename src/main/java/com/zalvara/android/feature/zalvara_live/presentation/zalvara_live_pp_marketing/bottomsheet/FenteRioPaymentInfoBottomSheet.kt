@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet
 
-import adapter.bind
+import recycler.bind
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
