@@ -5,8 +5,8 @@ import listitem.ProfileListItem
 import listitem.ProfileListRefineItem
 import mapper.GenderMapper
 import member.MemberRepository
-import repository.CountRepo
-import repository.ProfileCount
+import counts.CountRepo
+import counts.ProfileCount
 import resolver.InboxRefineTitle
 
 class ProfileListRefineItemAdder(
@@ -81,7 +81,7 @@ class ProfileListRefineItemAdder(
         isRefineEnabled: Boolean,
         isDefaultSortNotApplied: Boolean
     ) {
-        val countsByType = countRepo.countsByType(listOfProfileType)
+        val countsByType = countRepo.countsFor(listOfProfileType)
         val isAcceptedInboxNotPresent =
             listOfProfileType.contains(ProfileTypeConstants.accepted_inbox).not()
         val hasAnyCounts = hasAnyCounts(isRefineEnabled, countsByType)

@@ -34,7 +34,7 @@ import profilelist.EndOfListBannerAdder
 import profilelist.ProfileListRefineAdder
 import profilelist.ProfileListRefineItemAdder
 import profilelist.SeparatorAdder
-import profilelistdata.CartDataSource
+import counts.CountRepo
 import profilelistdata.ProfileListBannerRepo
 import profilelistdata.ProfileListPageRepo
 import profilepager.ProfilePagerShouldLoadChecker
@@ -74,7 +74,7 @@ class InboxModule {
       return DefaultEndOfListBannerAdder(profileListBannerRepo, endOfListItemsHelperUseCase)
    }
 
-   fun provideHeadingHelper(countRepo: CartDataSource, inboxRefineTitle: InboxRefineTitle, memberRepository: MemberRepository): ProfileListRefineAdder {
+   fun provideHeadingHelper(countRepo: CountRepo, inboxRefineTitle: InboxRefineTitle, memberRepository: MemberRepository): ProfileListRefineAdder {
       return ProfileListRefineItemAdder(countRepo, inboxRefineTitle, memberRepository)
    }
 
@@ -103,10 +103,10 @@ class InboxModule {
    }
 
    /**
-    * countRepo and profileListCountRepo are both CartDataSource and are passed positionally.
+    * countRepo and profileListCountRepo are both CountRepo and are passed positionally.
     * Swapping them still compiles, so keep their order matched to ProfileListPager's constructor.
     */
-   fun provideProfileListPager(appCoroutineDispatchers: AppCoroutineDispatchers, globalBroadcastBackport: GlobalBroadcastBackport, profilePagerUseCase: ProfilePagerUseCase, profilePagerShouldLoadChecker: ProfilePagerShouldLoadChecker, countRepo: CartDataSource, inboxRefineOptions: InboxRefineOptions, inboxPreferencePort: DefaultInboxSortProvider, inboxItemsAtDynamicPosition: InboxItemsAtDynamicPosition, pageRepo: ProfileListPageRepo, profileRepository: ProfileRepository, countRepositoryBackPort: CountRepositoryBackPort, profileListCountRepo: CartDataSource): ProfileListPager {
+   fun provideProfileListPager(appCoroutineDispatchers: AppCoroutineDispatchers, globalBroadcastBackport: GlobalBroadcastBackport, profilePagerUseCase: ProfilePagerUseCase, profilePagerShouldLoadChecker: ProfilePagerShouldLoadChecker, countRepo: CountRepo, inboxRefineOptions: InboxRefineOptions, inboxPreferencePort: DefaultInboxSortProvider, inboxItemsAtDynamicPosition: InboxItemsAtDynamicPosition, pageRepo: ProfileListPageRepo, profileRepository: ProfileRepository, countRepositoryBackPort: CountRepositoryBackPort, profileListCountRepo: CountRepo): ProfileListPager {
       return ProfileListPager(appCoroutineDispatchers, globalBroadcastBackport, profilePagerUseCase, profilePagerShouldLoadChecker, countRepo, inboxRefineOptions, inboxPreferencePort, inboxItemsAtDynamicPosition, pageRepo, profileRepository, countRepositoryBackPort, profileListCountRepo)
    }
 

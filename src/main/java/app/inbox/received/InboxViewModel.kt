@@ -401,7 +401,7 @@ class InboxViewModel(
     }
 
     fun getListingCount(key: ProfileTypeConstants): Int {
-        val countData = countRepo.get(key)
+        val countData = countRepo.countFor(key)
         // A type with no stored count counts as 0.
         return countData?.count() ?: 0
     }

@@ -4,7 +4,7 @@ import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import imagefile.ImageFilePathMaker
 import memberphoto.MemberPhotoRepository
-import profilelist.CartDataSource
+import counts.CountRepo
 import profileoption.CountRepository
 import profileoption.ProfileOptionRepository
 import profileoption.ShortListRepository
@@ -23,7 +23,7 @@ class ProfileOptionFactory constructor(
     private val tracker: SearchTracker,
     private val uploadReportMisuseFiles: MemberPhotoUploader,
     private val appCoroutineDispatchers: AppCoroutineDispatchers,
-    private val profileListCountRepo: CartDataSource,
+    private val profileListCountRepo: CountRepo,
     private val memberPhotoRepository: MemberPhotoRepository,
     private val imageMakeFilePath: ImageFilePathMaker
 ) {

@@ -49,7 +49,7 @@ import com.shaaditech.helpers.performance_tracking.PerformanceTracker2
 import com.uxcam.UXCam
 import contextuallayer.ContextualLayerLauncher
 import counts.CountRepo
-import counts.CountUpdate
+import counts.ProfileCount
 import counts.CountsManager
 import dailyrecommendations.DailyRecommendationsTracking
 import databinding.FragmentDrRedesignBinding
@@ -680,7 +680,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
         countRepository.setCount(CountType.DailyRecommendations, count, true)
         profileListCountRepo.setCount(
             ProfileTypeConstants.daily_recommendations,
-            CountUpdate(count, 0)
+            ProfileCount(count, 0)
         )
     }
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import base.BaseViewModel
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
-import profilecount.CountRepo
-import profilecount.ProfileListCount
+import counts.CountRepo
+import counts.ProfileCount
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class InboxContainerViewModel(
      * 0. The list must not be empty, since first() throws.
      */
     private fun selectDefaultTab(profileTypeList : List<ProfileTypeConstants>) {
-        val profileType = profileListCountRepo.countFor(profileTypeList.first())?.count ?: 0
+        val profileType = profileListCountRepo.countFor(profileTypeList.first())?.count() ?: 0
         if(profileType > 0) {
             emitEvent(InboxContainerEvent.TabSelected(0))
         } else {
@@ -51,7 +51,7 @@ class InboxContainerViewModel(
         return label + formatCountSuffix(count)
     }
 
-    private var profileListCountLiveData : LiveData<Map<ProfileTypeConstants, ProfileListCount>>?=null
+    private var profileListCountLiveData : LiveData<Map<ProfileTypeConstants, ProfileCount>>?=null
 
     private fun observeProfileListCounts(profileTypes: List<ProfileTypeConstants>) {
         // observeForever is not tied to a lifecycle, so onCleared must remove this observer.
@@ -60,14 +60,14 @@ class InboxContainerViewModel(
     }
 
     private val profileListCountObserver =
-        Observer<Map<ProfileTypeConstants, ProfileListCount>> { counts ->
+        Observer<Map<ProfileTypeConstants, ProfileCount>> { counts ->
             onProfileCountsChanged(counts)
         }
 
-    private fun onProfileCountsChanged(counts : Map<ProfileTypeConstants, ProfileListCount>) {
+    private fun onProfileCountsChanged(counts : Map<ProfileTypeConstants, ProfileCount>) {
         counts.entries.forEach { entry ->
             val position = getProfileTypeList().indexOf(entry.key)
-            emitState(InboxContainerState.TabTitle(position, buildTabTitle(entry.value.count,position)))
+            emitState(InboxContainerState.TabTitle(position, buildTabTitle(entry.value.count(),position)))
         }
     }
 
@@ -77,7 +77,7 @@ class InboxContainerViewModel(
         val countsMap = profileListCountRepo.countsFor(profileTypeList)
         countsMap.entries.forEach { entry ->
             val position = profileTypeList.indexOf(entry.key)
-            emitState(InboxContainerState.TabTitle(position, buildTabTitle(entry.value?.count ?: 0,position)))
+            emitState(InboxContainerState.TabTitle(position, buildTabTitle(entry.value?.count() ?: 0,position)))
         }
     }
 
