@@ -47,7 +47,8 @@ def kotlin_errors(cp):
     os.makedirs(out, exist_ok=True)
     cmd = ['java', '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(compiler),
            'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-nowarn',
-           '-jvm-target', '17', '-Xskip-metadata-version-check', '-d', out, '-cp', cp]
+           '-jvm-target', '17', '-Xskip-metadata-version-check',
+           '-Xnullability-annotations=@android.annotation:warn', '-d', out, '-cp', cp]
     cmd += ['-Xplugin=' + p for p in plugins]
     cmd += [os.path.join(ROOT, d) for d in ('src/main/java', 'stubs', 'target/generated-sources/r')
             if os.path.isdir(os.path.join(ROOT, d))]
