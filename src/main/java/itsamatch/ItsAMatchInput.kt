@@ -1,0 +1,6 @@
+package itsamatch
+
+/**
+ * What the "it's a match" screen is opened with.
+ */
+class ItsAMatchInput
