@@ -85,6 +85,7 @@ class BackendServer(port: Int = 0) {
             registerInboxChat(server)
             registerSearch(server)
             registerProfile(server)
+            registerOnboarding(server)
             registerLiveEvents(server)
             server.start()
             println("Backend at ${server.url}")

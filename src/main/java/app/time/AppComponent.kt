@@ -2,6 +2,8 @@ package app.time
 
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
+import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepository
+import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepositoryImpl
 import app.network.factory.BulkAcceptRemoteSource
 import app.network.factory.RetrofitServiceFactory
 import chatmessages.ChatMessagesRepository
@@ -215,6 +217,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     fun inject(dialog: RefineRevampSingleSelectionsDialogFragment) {
         dialog.viewModelProvider = refineSelectionViewModelProvider
         dialog.refineNavigationViewModelProvider = refineNavigationViewModelProvider
+    }
+
+    val emailVerificationRepository: EmailVerificationRepository by lazy {
+        EmailVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
     }
 
     fun inject(handler: UncaughtErrorHandler) {

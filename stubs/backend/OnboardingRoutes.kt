@@ -1,0 +1,28 @@
+// The onboarding endpoints of the backend stand-in, answered from the server's data:
+//   "email:<login>"  String: the member's e-mail address
+package backend
+
+import backend.BackendServer.Response
+
+fun registerOnboarding(server: BackendServer) {
+    fun unknown() = Response(404, mapOf("error" to mapOf("message" to "No such member")))
+
+    // A new verification link goes to the address the member has.
+    server.route("POST", "api/verification/{memberlogin}/resend-email-link") { request ->
+        val email = server.data["email:${request.path["memberlogin"]}"] ?: return@route unknown()
+        Response(200, mapOf("data" to mapOf("message" to "A verification link was sent to $email")))
+    }
+
+    // The member's address is replaced by a well-formed one; it is then unverified again.
+    server.route("PUT", "api/users/{memberlogin}/email") { request ->
+        val key = "email:${request.path["memberlogin"]}"
+        if (server.data[key] == null) return@route unknown()
+        @Suppress("UNCHECKED_CAST")
+        val email = ((request.body(Map::class.java)["data"] as? Map<String, Any?>)?.get("email") as? String).orEmpty()
+        if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) {
+            return@route Response(400, mapOf("error" to mapOf("message" to "Enter a valid email address")))
+        }
+        server.data[key] = email
+        Response(200, mapOf("data" to mapOf("email" to email, "message" to "A verification link was sent to $email")))
+    }
+}
