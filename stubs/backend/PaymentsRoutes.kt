@@ -94,6 +94,17 @@ fun registerPayments(server: BackendServer) {
             wrapped(SubmitCartResponse(cart.cartId, cart.productCode, cart.totalAmount))
         }
     }
+    server.route("POST", "api/pages/placeorder") { request ->
+        val cartId = request.body(Map::class.java)["cart_id"]?.toString()
+        val order = data.orders[cartId]
+        val cart = order?.let { data.member(it.memberLogin).cart }
+        if (order == null || cart == null) {
+            notFound("cart $cartId")
+        } else {
+            val form = mapOf("id" to order.orderId, "currency" to "INR", "amount" to cart.totalAmount)
+            wrapped(mapOf("orderId" to order.orderId, "formData" to com.google.gson.Gson().toJson(form)))
+        }
+    }
     server.route("GET", "api/pages/getcart/{memberlogin}") { request ->
         data.member(request.path.getValue("memberlogin")).cart?.let { Response(200, it) } ?: notFound("cart")
     }

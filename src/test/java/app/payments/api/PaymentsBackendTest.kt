@@ -18,6 +18,9 @@ import com.zalvara.payments.data.api.model.PaytmTransactionStatus
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.shaaditech.helpers.arch.Status
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,5 +70,20 @@ class PaymentsBackendTest {
         val result = CheckoutTokenService(retrofit).getCheckoutToken("key", "424242", "123", "A B", "12", "30")
 
         assertEquals("Card not tokenised", (result as CartServerFailure).message)
+    }
+
+    @Test
+    fun placingAnOrderGivesTheGatewayFormOfTheCart() {
+        runBlocking { SubmitCartService(TestMember("m1"), headers, retrofit).submitCart("P3", "", false, emptyList()) }
+        val api = PlaceOrderApi(retrofit)
+
+        val placed = api.placeOrder(mapOf("cart_id" to "C1"), "token")
+        assertEquals(Status.SUCCESS, placed.status)
+        assertEquals("C1", placed.data?.data?.orderId)
+        assertEquals("4500", JSONObject(placed.data?.data?.formData!!).getString("amount"))
+        assertEquals("PENDING", server.payments.orders.getValue("C1").status)
+
+        val unknown = api.placeOrder(mapOf("cart_id" to "C9"), "token")
+        assertEquals(Status.UNSUCCESSFUL to "No cart C9", unknown.status to unknown.message)
     }
 }
