@@ -10,9 +10,9 @@ interface TrackingEvent {
 
 interface ClickEventBase : TrackingEvent
 
-/** A tap on [action] in [screen]. */
+/** A tap named [name], with [action] telling what it did. */
 @Serializable
-class ActionEvent(val screen: String, val action: String) : ClickEventBase
+class ActionEvent(val name: String, val action: String = "") : ClickEventBase
 
 interface PageEventBase : TrackingEvent
 

@@ -43,6 +43,15 @@ import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
+import analytics.SnowplowTracker
+import app.analytics.events.ZaltedorClickTracker
+import app.analytics.events.ZaltedorPageTracker
+import com.zaltedor.astrollogers_listing.AstroListingComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import member.MemberData2
+import tracker.TrackerManager
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
@@ -73,7 +82,7 @@ import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInje
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
  * comes into the app.
  */
-class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
+class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, AstroListingComponent {
 
     /** The backend's client; its address is the setting [BACKEND_URL], else R.string.backend_url. */
     val retrofit: Retrofit by lazy {
@@ -147,6 +156,23 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val fenteRioTracking: TrackingConfig
         get() = TrackingConfigFactory.newInstance(snowPlowKafkaTracker, appPreferenceHelper)
+
+    /** Snowplow's collector is not reached from this build: its events go to the log. */
+    val snowplowTracker: SnowplowTracker = object : SnowplowTracker {
+        override fun track(payload: Map<String, Any?>, schema: String) {
+            Log.i("SnowplowTracker", "$schema $payload")
+        }
+    }
+
+    private val astroTrackerManager: TrackerManager by lazy {
+        val memberData = { appPreferenceHelper.memberInfo.let { MemberData2(MemberData2.MemberInfo(it.memberLogin, it.gender)) } }
+        TrackerManager(
+            CoroutineScope(SupervisorJob() + Dispatchers.IO),
+            listOf(ZaltedorClickTracker(snowplowTracker, memberData), ZaltedorPageTracker(snowplowTracker, memberData)),
+        )
+    }
+
+    override fun getTrackerManager(): TrackerManager = astroTrackerManager
 
     fun inject(view: FenteRioCoachmarkView) {
         view.fenteRioTracking = fenteRioTracking

@@ -1,17 +1,17 @@
 package com.zaltedor.astrollogers_listing.ui.bottomsheets
 
 import android.os.Bundle
-import analytics.ActionEvent
-import analytics.PageEvent
+import tracking.ActionEvent
+import tracking.PageEvent
 import com.zaltedor.astrollogers_listing.AstroListingComponent
-import com.zaltedor.astrollogers_listing.databinding.BottomsheetInvalidRequestBinding
+import app.binding2.InvalidRequestBottomSheetBinding
 import com.zaltedor.core.di.AppComponentGetter
 import com.zaltedor.core.fragment.BaseBottomSheetDialogFragment
 import tracker.TrackerManager
 
 class InvalidRequestBottomSheet :
-    BaseBottomSheetDialogFragment<BottomsheetInvalidRequestBinding>(
-        bindingInflater = BottomsheetInvalidRequestBinding::inflate
+    BaseBottomSheetDialogFragment<InvalidRequestBottomSheetBinding>(
+        bindingInflater = InvalidRequestBottomSheetBinding::inflate
     ) {
     private lateinit var trackerManager: TrackerManager
 
@@ -26,7 +26,7 @@ class InvalidRequestBottomSheet :
         trackerManager.track(PageEvent("invalid_request_bottom_sheet_visited"))
     }
 
-    override fun BottomsheetInvalidRequestBinding.bindingInitialized(
+    override fun InvalidRequestBottomSheetBinding.bindingInitialized(
         savedInstanceState: Bundle?
     ) {
         // Must run before trackPageVisited below, which uses trackerManager.
