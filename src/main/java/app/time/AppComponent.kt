@@ -54,6 +54,7 @@ import member.MemberData2
 import tracker.TrackerManager
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView
 import com.zalvara.android.utils.tracking.snow_plow.Schema
+import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import di.tracking.TrackingConfig
@@ -68,7 +69,9 @@ import filter.RefineSelectionsFilterManager
 import listing.UnifyingListingUseCase
 import member.MemberRepository
 import pagination.PaginationManager
+import refine.navigation.RefineNavigationViewModel
 import refine.selection.RefineSelectionViewModel
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampSingleSelectionsDialogFragment
 import repository.RefineRepositoryImpl
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
@@ -144,19 +147,6 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
 
-    /** Snowplow's Kafka collector is not reached from this build: its events go to the log. */
-    val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
-        override fun track(schema: Schema, data: Map<String, Any?>) {
-            Log.i("SnowPlowKafkaTracker", "${schema.mapSchema()} $data")
-        }
-    }
-
-    /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
-    var fenteRioExperiment: ExperimentBucket = ExperimentBucket.A
-
-    val fenteRioTracking: TrackingConfig
-        get() = TrackingConfigFactory.newInstance(snowPlowKafkaTracker, appPreferenceHelper)
-
     /** Snowplow's collector is not reached from this build: its events go to the log. */
     val snowplowTracker: SnowplowTracker = object : SnowplowTracker {
         override fun track(payload: Map<String, Any?>, schema: String) {
@@ -173,11 +163,6 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     }
 
     override fun getTrackerManager(): TrackerManager = astroTrackerManager
-
-    fun inject(view: FenteRioCoachmarkView) {
-        view.fenteRioTracking = fenteRioTracking
-        view.fenteRioExperiment = fenteRioExperiment
-    }
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
@@ -229,6 +214,33 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val refineSelectionViewModelProvider: Provider<RefineSelectionViewModel> = Provider {
         RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
+    }
+
+    /** Snowplow's Kafka collector is not reached from this build: its events go to the log. */
+    val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
+        override fun track(schema: Schema, data: Map<String, Any?>) {
+            Log.i("SnowPlowKafkaTracker", "${schema.mapSchema()} $data")
+        }
+    }
+
+    /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
+    var fenteRioExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val fenteRioTracking: TrackingConfig
+        get() = TrackingConfigFactory.newInstance(snowPlowKafkaTracker, appPreferenceHelper)
+
+    fun inject(view: FenteRioCoachmarkView) {
+        view.fenteRioTracking = fenteRioTracking
+        view.fenteRioExperiment = fenteRioExperiment
+    }
+
+    val refineNavigationViewModelProvider: Provider<RefineNavigationViewModel> = Provider {
+        RefineNavigationViewModel(AppCoroutineDispatchers())
+    }
+
+    fun inject(dialog: RefineRevampSingleSelectionsDialogFragment) {
+        dialog.viewModelProvider = refineSelectionViewModelProvider
+        dialog.refineNavigationViewModelProvider = refineNavigationViewModelProvider
     }
 
     fun inject(handler: UncaughtErrorHandler) {
