@@ -962,11 +962,11 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * The caller's map is modified in place to add parent_source as the CARD_VIEW ordinal.
+     * The caller's map is modified in place to add source as the CARD_VIEW ordinal.
      */
     private void openPrivateChat(Map<String, Object> messageData) {
         Intent intent = new Intent(requireContext(), PrivateChatActivity.class);
-        messageData.put("parent_source", AppConstants.PANEL_ITEMS.CARD_VIEW.ordinal());
+        messageData.put("source", AppConstants.PANEL_ITEMS.CARD_VIEW.ordinal());
         intent.putExtras(MapExtensionsKt.toBundle(messageData));
         startActivity(intent);
     }
@@ -1135,7 +1135,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         if (getContext() == null) return;
         trackProfileView(id);
         selectedPositionHolder[0] = position;
-        Intent i = detailIntentFactory.create();
+        Intent i = detailIntentFactory.createIntent();
         Bundle b = new Bundle();
         b.putString("profile_type", profileType.toString());
         b.putString("profile_id", id);
