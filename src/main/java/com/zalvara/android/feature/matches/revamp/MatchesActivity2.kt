@@ -20,7 +20,7 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_listing.fragment.FenteRioDurringEventErrorBottomSheet
 import com.zalvara.android.tracking.metadata.SCREEN
 import com.zalvara.android.utils.extensions.toMap
-import databinding.ActivityMatches2Binding
+import app.databinding.ActivityMatches2Binding
 import app.time.AppComponent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class MatchesActivity2 : BaseActivity(), Observer<ChatTabsState?> {
                             fenteRioEventErrorBottomSheet,
                             "zalvara_live_event_full_bottom_sheet"
                         )
-                        .j()
+                        .commitAllowingStateLoss()
                 }
             }
 
