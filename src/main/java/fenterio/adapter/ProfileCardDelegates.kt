@@ -12,7 +12,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_matche
 import delegates.DelegateViewBindingScope
 import delegates.ViewBindingAdapterDelegate
 import items.ProfileItem
-import journey.PaymentReferral
+import referral.PaymentReferral
 import chatlist.ChatListItem
 import actions.ActionState
 import actions.ActionStateListener

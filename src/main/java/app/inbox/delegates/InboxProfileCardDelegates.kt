@@ -17,7 +17,7 @@ import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.feature.inbox.received.revamp.v1.InboxListCardView
 import com.zalvara.android.feature.matches.revamp.data.ProfileOrBannerId
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
-import payments.PaymentReferral
+import referral.PaymentReferral
 
 /**
  * Factory to create delegate/adapter for Inbox profile card items.
@@ -77,7 +77,7 @@ private fun onProfileClick(
     view: View?
 ) {
     // Falls back to received_inbox when the journey gives no profile type.
-    profileClickListener.onProfileClick(profileCard,holder.item.id,holder.adapterPosition, eventJourney.profileTypeConstant()?:ProfileTypeConstants.received_inbox,eventJourney)
+    profileClickListener.onProfileClicked(profileCard,holder.item.id,holder.adapterPosition, eventJourney.profileTypeConstant()?:ProfileTypeConstants.received_inbox,eventJourney)
 }
 
 /**

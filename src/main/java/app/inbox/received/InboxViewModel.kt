@@ -67,7 +67,7 @@ import inboxbanners.InboxBlueTickBannerUseCase
 import inboxbanners.InboxPromoBannerUseCase
 import logging.ErrorLogger
 import inboxsorting.InboxSortingCase
-import journey.PaymentReferral
+import referral.PaymentReferral
 import adbanner.AdBannerInsertionHelper
 import chatlist.ChatListItem
 import gating.GatingBannerHelper

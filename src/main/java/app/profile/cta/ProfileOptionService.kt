@@ -2,7 +2,7 @@ package app.profile.cta
 
 import kotlinx.serialization.json.JsonObject
 import apiresult.ApiResult
-import tracking.EventJourney
+import referral.PaymentReferral
 
 interface ProfileOptionService {
     /**
@@ -12,13 +12,13 @@ interface ProfileOptionService {
         val profileId: String,
         val actionType: String,
         val bundle : Map<String, String>? = null,
-        val eventJourney: EventJourney,
+        val eventJourney: PaymentReferral,
         val fileData: List<String>? = null
     ) {
         /**
          * Returns the journey given at construction.
          */
-        fun getJourneyForTracking(): EventJourney {
+        fun getJourneyForTracking(): PaymentReferral {
             return eventJourney
         }
     }

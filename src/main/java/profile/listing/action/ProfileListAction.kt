@@ -3,14 +3,14 @@ package profile.listing.action
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.kmm.engagement.profile.data.repository.network.model.Sort
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
-import journey.EventJourney
+import referral.PaymentReferral
 
 /**
  * Sealed so a `when` over actions must cover every case.
  */
 sealed class ProfileListAction {
     data class Start(val listOfProfileType: List<ProfileTypeConstants>,
-                     val eventJourney: EventJourney): ProfileListAction()
+                     val eventJourney: PaymentReferral): ProfileListAction()
     object Back: ProfileListAction()
     data class ApplyRefine(val profileTypeConstants: ProfileTypeConstants): ProfileListAction()
 

@@ -24,7 +24,7 @@ import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.feature.matches.BaseFragment
 import com.zalvara.android.utils.tracking.FirebaseTracking
 import javax.inject.Inject
-import pl0.PaymentsFlowLauncher
+import payments.PaymentsFlowLauncher
 import ye0.PayToStayNavigator
 import ye0.PayToStayState
 import ye0.PayToStayViewModel

@@ -14,8 +14,8 @@ import com.zalvara.android.feature.matches.BaseFragment
 import com.zalvara.android.utils.PaymentUtils
 import com.zalvara.android.utils.tracking.FirebaseTracking
 import javax.inject.Inject
-import pl0.PaymentsFlowLauncher
-import z31.PaymentReferral
+import payments.PaymentsFlowLauncher
+import referral.PaymentReferral
 import ye0.LastDaysLeftState
 import ye0.PayToStayState
 import ye0.PayToStayViewModel

@@ -106,7 +106,7 @@ import payments.tracking.PaymentLoadTimeTracker;
 import payments.tracking.PaymentTracker;
 import payments.tracking.Pp2PageLandingTracker;
 
-import paymentflow.PaymentsFlowLauncher;
+import payments.PaymentsFlowLauncher;
 
 import paymentcontract.PaymentListener;
 import paymentcontract.PaymentView;

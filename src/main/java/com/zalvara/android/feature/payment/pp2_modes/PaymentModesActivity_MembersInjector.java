@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 import navigation.ThankYouPageLauncher;
 
-import paymentsflow.PaymentsFlowLauncher;
+import payments.PaymentsFlowLauncher;
 
 import screenshot.ScreenshotBackport;
 

@@ -54,7 +54,7 @@ import entrypoint.EntryPointProvider;
 
 import events.EventTracker;
 
-import paymentreferral.PaymentReferral;
+import referral.PaymentReferral;
 
 import payments.PaymentsFlowLauncher;
 

@@ -137,7 +137,7 @@ import events.EventTracker;
 
 import paging.PagingRepository;
 
-import adapters.AdapterCallbacks;
+import callbacks.AdapterCallbacks;
 import adapters.AutocompleteAdapter;
 import adapters.LoadingAdapter;
 import adapters.MatchCardHolders;
@@ -220,7 +220,7 @@ import itsamatch.FreeItsAMatchLauncher;
 
 import refine.RefineListener;
 
-import journey.EventJourney;
+import referral.PaymentReferral;
 
 import cards.MatchCardView;
 
@@ -1131,7 +1131,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * index into "profiles". Paging pauses until the member returns.
      */
     @Override
-    public void onProfileClicked(@NotNull View view, @NotNull String id, int position, @NotNull ProfileTypeConstants profileType, EventJourney eventJourney, boolean scrollToPrefs) {
+    public void onProfileClicked(@NotNull View view, @NotNull String id, int position, @NotNull ProfileTypeConstants profileType, PaymentReferral eventJourney, boolean scrollToPrefs) {
         if (getContext() == null) return;
         trackProfileView(id);
         selectedPositionHolder[0] = position;
