@@ -10,9 +10,9 @@ interface TrackingEvent {
 
 interface ClickEventBase : TrackingEvent
 
-/** A tap on [action] in [screen]. */
+/** A tap named [name], with the [action] it carried out when there is one. */
 @Serializable
-class ActionEvent(val screen: String, val action: String) : ClickEventBase
+class ActionEvent(val name: String, val action: String? = null) : ClickEventBase
 
 interface PageEventBase : TrackingEvent
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 import adapters.ChatTextBinder;
-import profile.GenderInfo;
+import verificationmodel.GenderInfo;
 
 /**
  * Binds the become-verified layout. Only the profile image depends on the view model; every other

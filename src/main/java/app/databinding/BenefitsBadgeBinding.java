@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 import binders.ChatTextBinder;
-import model.GenderInfo;
+import verificationmodel.GenderInfo;
 import resources.ContextDrawables;
 
 /**

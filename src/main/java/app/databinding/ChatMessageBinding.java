@@ -18,7 +18,7 @@ import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view
 
 import binders.ChatTextBinder;
 import chat.message.ChatMessage;
-import status.MessageStatusMapper;
+import chat.status.MessageStatusMapper;
 
 /**
  * Binds only the status icon from the message's status. The other views are only looked up.

@@ -60,7 +60,7 @@ fun createTailDelegate(): AdapterDelegate<List<ChatListItem>> =
             bind {
                 binding.message.text = Html.fromHtml("${item.message} &#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;&#160;")
                 binding.time.text = DateUtil.convertTSToYYDDFormat(item.time, TimeZone.getDefault().id, "hh:mm a")
-                binding.time.setDrawableEnd(MessageStatusMapper.toIconResId(item.status)?.let { ViewDrawables.getDrawable(binding.root, it) })
+                binding.time.setDrawableEnd(MessageStatusMapper.map(item.status)?.let { ViewDrawables.getDrawable(binding.root, it) })
                 binding.bubble.shapeAppearanceModel= createBubbleShape(context, BubbleType.Member, item.tail)
             }
         },

@@ -8,8 +8,8 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
-import analytics.ActionEvent
-import analytics.PageEvent
+import tracking.ActionEvent
+import tracking.PageEvent
 import com.zaltedor.astrollogers_listing.AppStrings
 import com.zaltedor.astrollogers_listing.AstroListingComponent
 import app.binding2.BottomsheetMobileNumberConfirmationBinding

@@ -1,8 +1,8 @@
 package com.zaltedor.astrollogers_listing.ui.bottomsheets
 
 import android.os.Bundle
-import analytics.ActionEvent
-import analytics.PageEvent
+import tracking.ActionEvent
+import tracking.PageEvent
 import com.zaltedor.astrollogers_listing.AstroListingComponent
 import com.zaltedor.astrollogers_listing.databinding.BottomsheetInvalidRequestBinding
 import com.zaltedor.core.di.AppComponentGetter

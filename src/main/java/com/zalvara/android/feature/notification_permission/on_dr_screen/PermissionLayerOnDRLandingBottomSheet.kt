@@ -60,8 +60,7 @@ class PermissionLayerOnDRLandingBottomSheet : BaseBottomSheetDialogFragment<Loca
     @Inject
     lateinit var onDeckRepository: OnDeckRepository
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_notification_permission_on_dr_landing
+    override fun getLayoutId(): Int = R.layout.fragment_notification_permission_on_dr_landing
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

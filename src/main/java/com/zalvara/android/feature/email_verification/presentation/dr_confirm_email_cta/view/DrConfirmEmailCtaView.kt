@@ -14,11 +14,11 @@ import javax.inject.Inject
 import ot0.Lockable
 import animation.success.SuccessAnimator
 import animation.success.SuccessCompletionListener
-import r90.ButtonState
+import state.ButtonState
 import r90.ConfirmEmailActions
 import r90.ConfirmEmailEvent
 import r90.DrConfirmEmailCtaViewModel
-import r90.SuccessState
+import state.SuccessState
 
 /**
  * Call-to-action view for confirming the member's e-mail address.

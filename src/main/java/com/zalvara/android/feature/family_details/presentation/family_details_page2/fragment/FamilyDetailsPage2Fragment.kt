@@ -51,7 +51,7 @@ class FamilyDetailsPage2Fragment : BaseFragment<FamilyDetailsPage2Binding>(), Mv
     var parentListener: FamilyDetailsNavigator? = null
         private set
     private var referrer: FamilyDetailsReferrer = FamilyDetailsReferrer.PostRegScreen
-    override val TAG: String = "FamilyDetailsPage2Fragment"
+    override fun getTAG(): String = "FamilyDetailsPage2Fragment"
 
     private val viewModel: FamilyDetailsPage2ViewModel by lazy {
         // The Dagger provider is only called when this fragment's ViewModelStore has no instance

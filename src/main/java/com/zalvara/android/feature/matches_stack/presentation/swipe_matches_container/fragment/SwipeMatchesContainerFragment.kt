@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment
 
-import adapter.AdapterCallbacks
+import callbacks.AdapterCallbacks
 import adbannerhelper.AdBannerInsertionHelper
 import adbannermodel.AdBannerModel
 import adbannertracking.AdBannerTracking
@@ -120,7 +120,7 @@ import app.databinding.JustJoinedPremiumPitchBinding
 import databinding.SwipeMatchesContainerBinding
 import app.time.AppComponent
 import dialogs.DialogHelper
-import eventjourney.PaymentReferral
+import referral.PaymentReferral
 import freetofree.Free2FreeDraftLauncher
 import home.ProfileDetailsHelper
 import home.SubTabNavigator
@@ -135,7 +135,7 @@ import photo.ProfileConnectHelper
 import pitch.AcceptPitchBanner
 import pitch.ConnectPitchBanner
 import profilestate.ProfileDetailIntentProvider
-import profiletracking.TrackingHelper
+import com.zalvara.android.utils.tracking.TrackingHelper
 import refine.MatchPoolIntentFactory
 import reportmisuse.MediaResultParser
 import stackcard.OverlayListener
@@ -228,7 +228,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
     // Resolved lazily with the injected factory. See the order rule in onCreate.
     val viewModel: SwipeMatchesContainerViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_swipe_matches_container
     }
 
@@ -310,7 +310,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
             }
     }
 
-    override fun onProfileCardClick(
+    override fun onProfileClicked(
         profileCard: View,
         profileId: String,
         adapterPosition: Int,

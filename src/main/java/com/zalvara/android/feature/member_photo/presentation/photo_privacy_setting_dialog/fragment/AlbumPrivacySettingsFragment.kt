@@ -10,7 +10,7 @@ import app.databinding.AlbumPrivacyFragmentBinding
 import app.databinding.RadioItemBinding
 import app.time.AppComponent
 import com.marathishaadi.android.R
-import com.zalvara.kmm.core.helpers.fragment.BaseFragment
+import com.shaaditech.helpers.fragment.BaseFragment
 import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import app.privacy.injection.PrivacySettingListener
 import javax.inject.Inject
@@ -40,7 +40,7 @@ public class AlbumPrivacySettingsFragment : BaseFragment<AlbumPrivacyFragmentBin
         )
     }
     private val connector by lazy { FlowVMConnector(this, viewModel) }
-    override val layoutId = R.layout.fragment_album_privacy_setting_dialog
+    override fun getLayoutId() = R.layout.fragment_album_privacy_setting_dialog
 
     var listener: PrivacySettingListener? = null
     /**

@@ -34,7 +34,7 @@ import journeymapper.KmmEventJourneyMapper
 import partnerpreference.PartnerPreferenceResultListener
 import referral.PaymentReferral
 import searchnavigation.SearchNavigator
-import tracking.EventJourneyFactory
+import journey.EventJourneyFactory
 
 /**
  * This activity hosts the search screen in fl_container and swaps partner-preference selection
@@ -48,7 +48,7 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
     @Inject
     lateinit var eventJourneyFactory: EventJourneyFactory
 
-    override fun getLayoutResId(): Int = R.layout.activity_search_container
+    override fun getLayoutId(): Int = R.layout.activity_search_container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,9 +10,8 @@ import databinding.ActivityShaadiLiveMultiEventListingBinding
 
 class FenteRioCallLogActivity : BaseActivity<ActivityShaadiLiveMultiEventListingBinding>() {
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_zalvara_live_multi_event_listing
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_zalvara_live_multi_event_listing
 
     override fun onBackPressed() {
         super.onBackPressed()

@@ -53,10 +53,9 @@ class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnb
 
     private val viewModel by viewModels<OnboardingViewModel> { viewModelFactory }
 
-    override val TAG: String
-        get() = "FenteRioEventOnboardingFragment"
+    override fun getTAG(): String = "FenteRioEventOnboardingFragment"
 
-    override fun getLayoutResId() = R.layout.fragment_zalvara_live_event_onboarding_container
+    override fun getLayoutId() = R.layout.fragment_zalvara_live_event_onboarding_container
     private fun showInitialListing() {
         // The wait time is published before the listing fragment is created.
         waitTime?.let { waitTimeFlow.value = it }
