@@ -2,6 +2,8 @@ package app.time
 
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
+import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepository
+import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepositoryImpl
 import app.network.factory.BulkAcceptRemoteSource
 import app.network.factory.RetrofitServiceFactory
 import chatmessages.ChatMessagesRepository
@@ -42,6 +44,14 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
+import android.util.Log
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView
+import com.zalvara.android.utils.tracking.snow_plow.Schema
+import com.zalvara.android.utils.tracking.snow_plow.mapSchema
+import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
+import com.zalvara.android.utils.tracking.snow_plow.mapSchema
+import di.tracking.TrackingConfig
+import di.tracking.TrackingConfigFactory
 import fenvovo.FenvoVoStore
 import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
@@ -52,7 +62,9 @@ import filter.RefineSelectionsFilterManager
 import listing.UnifyingListingUseCase
 import member.MemberRepository
 import pagination.PaginationManager
+import refine.navigation.RefineNavigationViewModel
 import refine.selection.RefineSelectionViewModel
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampSingleSelectionsDialogFragment
 import repository.RefineRepositoryImpl
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
@@ -178,6 +190,37 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val refineSelectionViewModelProvider: Provider<RefineSelectionViewModel> = Provider {
         RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
+    }
+
+    /** Snowplow's Kafka collector is not reached from this build: its events go to the log. */
+    val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
+        override fun track(schema: Schema, data: Map<String, Any?>) {
+            Log.i("SnowPlowKafkaTracker", "${schema.mapSchema()} $data")
+        }
+    }
+
+    /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
+    var fenteRioExperiment: ExperimentBucket = ExperimentBucket.A
+
+    val fenteRioTracking: TrackingConfig
+        get() = TrackingConfigFactory.newInstance(snowPlowKafkaTracker, appPreferenceHelper)
+
+    fun inject(view: FenteRioCoachmarkView) {
+        view.fenteRioTracking = fenteRioTracking
+        view.fenteRioExperiment = fenteRioExperiment
+    }
+
+    val refineNavigationViewModelProvider: Provider<RefineNavigationViewModel> = Provider {
+        RefineNavigationViewModel(AppCoroutineDispatchers())
+    }
+
+    fun inject(dialog: RefineRevampSingleSelectionsDialogFragment) {
+        dialog.viewModelProvider = refineSelectionViewModelProvider
+        dialog.refineNavigationViewModelProvider = refineNavigationViewModelProvider
+    }
+
+    val emailVerificationRepository: EmailVerificationRepository by lazy {
+        EmailVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
     }
 
     fun inject(handler: UncaughtErrorHandler) {
