@@ -86,6 +86,7 @@ class BackendServer(port: Int = 0) {
             registerSearch(server)
             registerProfile(server)
             registerLiveEvents(server)
+            registerAccount(server)
             server.start()
             println("Backend at ${server.url}")
         }

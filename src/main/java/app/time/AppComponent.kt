@@ -70,6 +70,17 @@ import app.member.MemberFetcher
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
+import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
+import app.guest.DefaultGuestTokenStore
+import com.zalvara.android.feature.account_settings.data.repository.network.AccountSettingsRepository
+import com.zalvara.android.feature.account_settings.data.repository.network.NetworkAccountSettingsRepository
+import app.accountdelete.AccountDeleteLinks
+import app.accountdelete.AccountDeleteLinksSource
+import app.guest.GuestTokenStore
+import guestapi.GuestTokenApi
+import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepositoryImpl
+import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepository
+import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -123,6 +134,29 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
             { AppCoroutineDispatchers() },
             { FenteRioSettingsRemoteSourceImpl(soaHeaderBundle, appPreferenceHelper, retrofit) },
         ).get()
+
+    val initAadhaarVerificationRepository: InitAadhaarVerificationRepository
+        get() = InitAadhaarVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    /** The session of the legacy web API, sent as query parameters: the access token and the member's login. */
+    val zendHeaderBundle: Provider<Map<String, String>> = Provider {
+        mapOf("abc" to appPreferenceHelper.abcToken, "logger_memberlogin" to appPreferenceHelper.memberInfo.memberLogin)
+    }
+
+    val accountSettingsRepository: AccountSettingsRepository
+        get() = NetworkAccountSettingsRepository(retrofit, retrofit, soaHeaderBundle, zendHeaderBundle)
+
+    /** The member's bucket of the deletion screen's premium-banner experiment; none until the experiments service names one. */
+    var accountDeletePromoExperiment: ExperimentBucket? = null
+
+    val accountDeleteLinks: AccountDeleteLinksSource
+        get() = AccountDeleteLinks(appPreferenceHelper) { accountDeletePromoExperiment }
+
+    /** The token of a visitor who has not signed in, fetched once and kept. */
+    val guestTokenStore: GuestTokenStore by lazy { DefaultGuestTokenStore(GuestTokenApi(retrofit)) }
+
+    val verifyDigitalIdRepository: VerifyDigitalIdRepository
+        get() = VerifyDigitalIdRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
