@@ -1,6 +1,7 @@
 // The account endpoints of the backend stand-in: guest tokens, the digital-ID (Aadhaar)
-// verification and the account settings, answered from the server's own data (the tokens issued,
-// each member's ID on record, the verifications started and done, each member's settings).
+// verification, the account settings and deleting or hiding the account, answered from the server's
+// own data (the tokens issued, each member's ID, contacts and settings on record, the verifications,
+// one-time passwords, deletions and feedback).
 package backend
 
 import backend.BackendServer.Response
@@ -19,9 +20,19 @@ class AccountData {
     /** Each member's display and notification settings, by name. */
     val displaySettings = ConcurrentHashMap<String, Map<String, String>>()
     val notificationSettings = ConcurrentHashMap<String, Map<String, String>>()
-    /** Each member's verification consent (status and source) and date-of-birth format. */
+    /** Each member's verification consent (status and source) and preferences (date-of-birth format, calls…). */
     val consents = ConcurrentHashMap<String, Map<*, *>>()
-    val dobFormats = ConcurrentHashMap<String, String>()
+    val preferences = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    /** Each member's e-mail and mobile number. */
+    val contacts = ConcurrentHashMap<String, Map<String, String>>()
+    /** The one-time password last sent to each member, the days each is hidden, the deletions (reason, sub-reason, remark). */
+    val otps = ConcurrentHashMap<String, String>()
+    val hiddenDays = ConcurrentHashMap<String, Int>()
+    val deletions = ConcurrentHashMap<String, Map<String, Any?>>()
+    /** The token for reporting the partner found, and the reports (e-mail, mobile, description, photo count). */
+    val partnerTokens = ConcurrentHashMap<String, String>()
+    val partnerReports = ConcurrentHashMap<String, Map<String, Any?>>()
+    val feedback: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
 }
 
 val BackendServer.account: AccountData get() = data.getOrPut("account") { AccountData() } as AccountData
@@ -89,11 +100,98 @@ fun registerAccount(server: BackendServer) {
         }
     }
 
+    // Changes the preferences named in the body, keeping the others.
     server.route("PUT", "api/preferences/{memberlogin}") { request ->
-        val format = (request.data()["dob"] as? Map<*, *>)?.get("format") as? String
-        if (format == null) accountError(400, "dob.format is required") else {
-            data.dobFormats[request.path.getValue("memberlogin")] = format
-            Response(200, mapOf("data" to mapOf("dob" to mapOf("format" to format))))
+        val prefs = data.preferences.getOrPut(request.path.getValue("memberlogin")) { ConcurrentHashMap() }
+        request.data().forEach { (key, value) -> prefs[key.toString()] = value }
+        Response(200, mapOf("data" to prefs))
+    }
+
+    fun known(login: String, answer: () -> Response) =
+        if (data.contacts[login] == null) accountError(404, "No member $login") else answer()
+
+    server.route("POST", "api/otp/{memberlogin}") { request ->
+        val login = request.path.getValue("memberlogin")
+        known(login) {
+            data.otps[login] = (1000 + java.util.Random().nextInt(9000)).toString()
+            Response(200, mapOf("data" to mapOf("sentTo" to data.contacts.getValue(login)["mobile"])))
         }
     }
+
+    server.route("PUT", "api/profiles/{memberlogin}/hide") { request ->
+        val login = request.path.getValue("memberlogin")
+        val days = (request.data()["days"] as? Number)?.toInt() ?: 0
+        known(login) {
+            if (days <= 0) accountError(400, "days must be positive") else {
+                data.hiddenDays[login] = days
+                Response(200, mapOf("data" to mapOf("hiddenTill" to java.time.LocalDate.now().plusDays(days.toLong()).toString())))
+            }
+        }
+    }
+
+    // Deletes the account when the one-time password last sent matches.
+    server.route("POST", "api/profiles/{memberlogin}/delete") { request ->
+        val login = request.path.getValue("memberlogin")
+        val body = request.data()
+        known(login) {
+            if (data.otps[login] == null || body["otp"] != data.otps[login]) accountError(422, "Invalid OTP") else {
+                data.otps.remove(login)
+                data.contacts.remove(login)
+                data.deletions[login] = mapOf("reason" to body["accountDeleteReason"],
+                    "subReason" to body["accountDeleteSubReason"], "remark" to body["accountDeleteRemark"])
+                Response(200, mapOf("data" to mapOf("status" to "deleted")))
+            }
+        }
+    }
+
+    server.route("GET", "api/profiles/{memberlogin}") { request ->
+        val login = request.path.getValue("memberlogin")
+        server.data["profile:$login"]?.let { Response(200, mapOf("data" to it)) } ?: accountError(404, "No member $login")
+    }
+
+    // The partner must be another member, found by e-mail or mobile; the answer carries the token of the report.
+    server.route("POST", "api/profiles/{memberlogin}/partner/validate") { request ->
+        val login = request.path.getValue("memberlogin")
+        val body = request.data()
+        val partner = data.contacts.entries.firstOrNull { (other, contact) ->
+            other != login && ((body["email"] != null && contact["email"] == body["email"]) ||
+                (body["mobileNo"] != null && contact["mobile"] == body["mobileNo"]))
+        }?.key
+        known(login) {
+            if (partner == null) accountError(404, "No member with this e-mail or mobile number") else {
+                val token = "partner-$login-$partner"
+                data.partnerTokens[login] = token
+                Response(200, mapOf("data" to mapOf("partner" to partner, "token" to token)))
+            }
+        }
+    }
+
+    server.route("POST", "api/profiles/{memberlogin}/partner") { request ->
+        val login = request.path.getValue("memberlogin")
+        val token = request.headers.entries.firstOrNull { it.key.equals("X-Access-Token", true) }?.value
+        if (token == null || token != data.partnerTokens[login]) return@route accountError(401, "Invalid token")
+        val parts = multipart(request)
+        data.partnerReports[login] = mapOf("email" to parts["email"], "mobileNo" to parts["mobileNo"],
+            "description" to parts["description"], "photos" to parts.keys.count { it.startsWith("photo") })
+        Response(200, mapOf("data" to data.partnerReports[login]))
+    }
+
+    server.route("POST", "feedback/submit") { request ->
+        val fields = request.body.split('&').filter { it.isNotEmpty() }.associate {
+            val (key, value) = (it.split('=', limit = 2) + "").take(2)
+            java.net.URLDecoder.decode(key, "UTF-8") to java.net.URLDecoder.decode(value, "UTF-8")
+        }
+        data.feedback += fields
+        Response(200, mapOf("status" to "ok"))
+    }
+}
+
+/** The parts of a multipart body by name: the text of each field (a file's bytes as text). */
+private fun multipart(request: BackendServer.Request): Map<String, String> {
+    val type = request.headers.entries.firstOrNull { it.key.equals("Content-Type", true) }?.value.orEmpty()
+    val boundary = type.substringAfter("boundary=", "").ifEmpty { return emptyMap() }
+    return request.body.split("--$boundary").mapNotNull { part ->
+        val name = Regex("name=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
+        name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+    }.toMap()
 }

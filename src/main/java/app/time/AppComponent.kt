@@ -72,6 +72,11 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
 import app.guest.DefaultGuestTokenStore
+import accountdeletion.network.AccountDeleteDataSource
+import accountdeletion.network.AccountDeleteRemoteSource
+import analytics.TrackPayloadGenerator
+import bitmap.BitmapProvider
+import events.EventTracker
 import com.zalvara.android.feature.account_settings.data.repository.network.AccountSettingsRepository
 import com.zalvara.android.feature.account_settings.data.repository.network.NetworkAccountSettingsRepository
 import app.accountdelete.AccountDeleteLinks
@@ -145,6 +150,18 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val accountSettingsRepository: AccountSettingsRepository
         get() = NetworkAccountSettingsRepository(retrofit, retrofit, soaHeaderBundle, zendHeaderBundle)
+
+    /** The app's analytics events are not sent from this build: they go to the log. */
+    val eventTracker: EventTracker = object : EventTracker {
+        override fun track(event: Map<String, Any?>) {
+            Log.i("EventTracker", event.toString())
+        }
+    }
+
+    /** Deleting or hiding the account; the one-time password goes with the member's usual SOA headers. */
+    val accountDeleteDataSource: AccountDeleteDataSource
+        get() = AccountDeleteRemoteSource(retrofit, retrofit, soaHeaderBundle, zendHeaderBundle, soaHeaderBundle,
+            appPreferenceHelper, BitmapProvider(), eventTracker, TrackPayloadGenerator())
 
     /** The member's bucket of the deletion screen's premium-banner experiment; none until the experiments service names one. */
     var accountDeletePromoExperiment: ExperimentBucket? = null

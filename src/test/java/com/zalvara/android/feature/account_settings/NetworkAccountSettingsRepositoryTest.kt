@@ -43,7 +43,7 @@ class NetworkAccountSettingsRepositoryTest {
         repository.updateVerificationConsent("Y", "settings", "SH1")
         repository.updateDobPrivacy("dd-mm", "SH1")
         assertEquals(mapOf("status" to "Y", "source" to "settings"), server.account.consents["SH1"])
-        assertEquals("dd-mm", server.account.dobFormats["SH1"])
+        assertEquals(mapOf("format" to "dd-mm"), server.account.preferences["SH1"]?.get("dob"))
     }
 
     @Test
