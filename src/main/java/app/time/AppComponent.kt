@@ -2,6 +2,8 @@ package app.time
 
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
+import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepository
+import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepositoryImpl
 import app.network.factory.BulkAcceptRemoteSource
 import app.network.factory.RetrofitServiceFactory
 import chatmessages.ChatMessagesRepository
@@ -43,6 +45,15 @@ import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
+import analytics.SnowplowTracker
+import app.analytics.events.ZaltedorClickTracker
+import app.analytics.events.ZaltedorPageTracker
+import com.zaltedor.astrollogers_listing.AstroListingComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import member.MemberData2
+import tracker.TrackerManager
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.FenteRioCoachmarkView
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
@@ -70,13 +81,29 @@ import app.member.MemberFetcher
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
+import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
+import app.guest.DefaultGuestTokenStore
+import accountdeletion.network.AccountDeleteDataSource
+import accountdeletion.network.AccountDeleteRemoteSource
+import analytics.TrackPayloadGenerator
+import bitmap.BitmapProvider
+import events.EventTracker
+import com.zalvara.android.feature.account_settings.data.repository.network.AccountSettingsRepository
+import com.zalvara.android.feature.account_settings.data.repository.network.NetworkAccountSettingsRepository
+import app.accountdelete.AccountDeleteLinks
+import app.accountdelete.AccountDeleteLinksSource
+import app.guest.GuestTokenStore
+import guestapi.GuestTokenApi
+import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepositoryImpl
+import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepository
+import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
  * comes into the app.
  */
-class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
+class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, AstroListingComponent {
 
     /** The backend's client; its address is the setting [BACKEND_URL], else R.string.backend_url. */
     val retrofit: Retrofit by lazy {
@@ -124,6 +151,41 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
             { FenteRioSettingsRemoteSourceImpl(soaHeaderBundle, appPreferenceHelper, retrofit) },
         ).get()
 
+    val initAadhaarVerificationRepository: InitAadhaarVerificationRepository
+        get() = InitAadhaarVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    /** The session of the legacy web API, sent as query parameters: the access token and the member's login. */
+    val zendHeaderBundle: Provider<Map<String, String>> = Provider {
+        mapOf("abc" to appPreferenceHelper.abcToken, "logger_memberlogin" to appPreferenceHelper.memberInfo.memberLogin)
+    }
+
+    val accountSettingsRepository: AccountSettingsRepository
+        get() = NetworkAccountSettingsRepository(retrofit, retrofit, soaHeaderBundle, zendHeaderBundle)
+
+    /** The app's analytics events are not sent from this build: they go to the log. */
+    val eventTracker: EventTracker = object : EventTracker {
+        override fun track(event: Map<String, Any?>) {
+            Log.i("EventTracker", event.toString())
+        }
+    }
+
+    /** Deleting or hiding the account; the one-time password goes with the member's usual SOA headers. */
+    val accountDeleteDataSource: AccountDeleteDataSource
+        get() = AccountDeleteRemoteSource(retrofit, retrofit, soaHeaderBundle, zendHeaderBundle, soaHeaderBundle,
+            appPreferenceHelper, BitmapProvider(), eventTracker, TrackPayloadGenerator())
+
+    /** The member's bucket of the deletion screen's premium-banner experiment; none until the experiments service names one. */
+    var accountDeletePromoExperiment: ExperimentBucket? = null
+
+    val accountDeleteLinks: AccountDeleteLinksSource
+        get() = AccountDeleteLinks(appPreferenceHelper) { accountDeletePromoExperiment }
+
+    /** The token of a visitor who has not signed in, fetched once and kept. */
+    val guestTokenStore: GuestTokenStore by lazy { DefaultGuestTokenStore(GuestTokenApi(retrofit)) }
+
+    val verifyDigitalIdRepository: VerifyDigitalIdRepository
+        get() = VerifyDigitalIdRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
     val stoppageRemoteSource: StoppageRemoteSource
         get() = StoppageRemoteSourceImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
@@ -137,6 +199,23 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
+
+    /** Snowplow's collector is not reached from this build: its events go to the log. */
+    val snowplowTracker: SnowplowTracker = object : SnowplowTracker {
+        override fun track(payload: Map<String, Any?>, schema: String) {
+            Log.i("SnowplowTracker", "$schema $payload")
+        }
+    }
+
+    private val astroTrackerManager: TrackerManager by lazy {
+        val memberData = { appPreferenceHelper.memberInfo.let { MemberData2(MemberData2.MemberInfo(it.memberLogin, it.gender)) } }
+        TrackerManager(
+            CoroutineScope(SupervisorJob() + Dispatchers.IO),
+            listOf(ZaltedorClickTracker(snowplowTracker, memberData), ZaltedorPageTracker(snowplowTracker, memberData)),
+        )
+    }
+
+    override fun getTrackerManager(): TrackerManager = astroTrackerManager
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
@@ -215,6 +294,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
     fun inject(dialog: RefineRevampSingleSelectionsDialogFragment) {
         dialog.viewModelProvider = refineSelectionViewModelProvider
         dialog.refineNavigationViewModelProvider = refineNavigationViewModelProvider
+    }
+
+    val emailVerificationRepository: EmailVerificationRepository by lazy {
+        EmailVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
     }
 
     fun inject(handler: UncaughtErrorHandler) {
