@@ -121,7 +121,7 @@ class ImprovedThankYouActivity : BaseActivity() {
             override fun onAnimationStart(animation: android.animation.Animator) {}
 
             override fun onAnimationEnd(animation: android.animation.Animator) {
-                binding.congratulationsGroup.visibility = View.VISIBLE
+                binding.contentGroup.visibility = View.VISIBLE
                 binding.animationView.playAnimation()
                 // Only onFinish is used, so this just waits 2 s after the animation before the
                 // fragment is shown. The 1 s tick does nothing.
@@ -129,11 +129,11 @@ class ImprovedThankYouActivity : BaseActivity() {
                     override fun onTick(millisUntilFinished: Long) {}
 
                     override fun onFinish() {
-                        binding.thankYouFragmentContainer.visibility = View.VISIBLE
+                        binding.fragmentContainer.visibility = View.VISIBLE
                         val fragmentTransaction = supportFragmentManager.beginTransaction()
                         fragmentTransaction.setCustomAnimations(R.anim.slide_in_right_default, com.appsflyer.R.anim.abc_fade_out)
                         fragmentTransaction.setReorderingAllowed(true)
-                        fragmentTransaction.add(R.id.thank_you_fragment_container, fragment)
+                        fragmentTransaction.add(R.id.fragmentContainer, fragment)
                         fragmentTransaction.commitAllowingStateLoss()
                         isAnimating = false
                     }
@@ -160,7 +160,7 @@ class ImprovedThankYouActivity : BaseActivity() {
         intentTemp.putExtra(
             "ZALVARA_LIVE_PAYMENT_COMPLETION",
             PaymentCompletionRegistry.getMap()[
-                PaymentTracker.paymentSourceKey()
+                PaymentTracker.paymentSource
             ] != null
         )
         intentTemp.putExtra(
