@@ -87,6 +87,7 @@ class BackendServer(port: Int = 0) {
             registerProfile(server)
             registerOnboarding(server)
             registerLiveEvents(server)
+            registerAccount(server)
             server.start()
             println("Backend at ${server.url}")
         }
