@@ -59,6 +59,8 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesRepository
 import fenvovo.FenvoVoStore
 import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
@@ -116,6 +118,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val fenteRioEventListingApi: FenteRioEventListingApi
         get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
+
+    val onboardingMatchesApi: OnboardingMatchesApi
+        get() = OnboardingMatchesRepository(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     val fenteRioEventActionsApi: FenteRioEventActionsApi
         get() = FenteRioEventActionsApi(retrofit, soaHeaderBundle, appPreferenceHelper)

@@ -59,6 +59,14 @@ class LiveEventsApiTest {
     }
 
     @Test
+    fun theOnboardingParticipantsComeTenToAPage() = runBlocking {
+        live.participants[5] = (1..12).map { mapOf("memberlogin" to "SH$it", "display_name" to "Member $it") }
+        val first = success(app.onboardingMatchesApi.fetchFirstPage("5"))
+        assertEquals(listOf(10, 12), listOf(first.participants.size, first.totalCount))
+        assertEquals(listOf("SH11", "SH12"), success(app.onboardingMatchesApi.fetchPage("5", 2)).participants.map { it.memberLogin })
+    }
+
+    @Test
     fun registeringThenJoiningShowsOnTheWidget() = runBlocking {
         val actions = app.fenteRioEventActionsApi
         val early = actions.updateEventStatus(3) as ApiFailure
