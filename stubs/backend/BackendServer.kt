@@ -85,7 +85,9 @@ class BackendServer(port: Int = 0) {
             registerInboxChat(server)
             registerSearch(server)
             registerProfile(server)
+            registerOnboarding(server)
             registerLiveEvents(server)
+            registerAccount(server)
             server.start()
             println("Backend at ${server.url}")
         }

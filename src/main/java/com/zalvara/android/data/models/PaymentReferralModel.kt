@@ -6,4 +6,8 @@ data class PaymentReferralModel(
     val eventLoc: String? = null,
     val eventReferrer: String? = null,
     val eventLocButton: String? = null,
+    val referralFrom: String? = null,
+    val cta: String? = null,
+    val referralDetails: String? = null,
+    val referralSubfrom: String? = null,
 )

@@ -137,7 +137,7 @@ import events.EventTracker;
 
 import paging.PagingRepository;
 
-import adapters.AdapterCallbacks;
+import callbacks.AdapterCallbacks;
 import adapters.AutocompleteAdapter;
 import adapters.LoadingAdapter;
 import adapters.MatchCardHolders;
@@ -220,7 +220,7 @@ import itsamatch.FreeItsAMatchLauncher;
 
 import refine.RefineListener;
 
-import journey.EventJourney;
+import referral.PaymentReferral;
 
 import cards.MatchCardView;
 
@@ -962,11 +962,11 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * The caller's map is modified in place to add parent_source as the CARD_VIEW ordinal.
+     * The caller's map is modified in place to add source as the CARD_VIEW ordinal.
      */
     private void openPrivateChat(Map<String, Object> messageData) {
         Intent intent = new Intent(requireContext(), PrivateChatActivity.class);
-        messageData.put("parent_source", AppConstants.PANEL_ITEMS.CARD_VIEW.ordinal());
+        messageData.put("source", AppConstants.PANEL_ITEMS.CARD_VIEW.ordinal());
         intent.putExtras(MapExtensionsKt.toBundle(messageData));
         startActivity(intent);
     }
@@ -1131,11 +1131,11 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * index into "profiles". Paging pauses until the member returns.
      */
     @Override
-    public void onProfileClicked(@NotNull View view, @NotNull String id, int position, @NotNull ProfileTypeConstants profileType, EventJourney eventJourney, boolean scrollToPrefs) {
+    public void onProfileClicked(@NotNull View view, @NotNull String id, int position, @NotNull ProfileTypeConstants profileType, PaymentReferral eventJourney, boolean scrollToPrefs) {
         if (getContext() == null) return;
         trackProfileView(id);
         selectedPositionHolder[0] = position;
-        Intent i = detailIntentFactory.create();
+        Intent i = detailIntentFactory.createIntent();
         Bundle b = new Bundle();
         b.putString("profile_type", profileType.toString());
         b.putString("profile_id", id);
