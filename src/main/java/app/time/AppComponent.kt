@@ -63,6 +63,8 @@ import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesApi
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesRepository
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_call_log.repository.network.FenteRioCallLogApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_call_log.repository.network.FenteRioCallLogApiImpl
 import fenvovo.FenvoVoStore
 import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
@@ -136,6 +138,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val fenteRioEventListingApi: FenteRioEventListingApi
         get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
+
+    val fenteRioCallLogApi: FenteRioCallLogApi
+        get() = FenteRioCallLogApiImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     val onboardingMatchesApi: OnboardingMatchesApi
         get() = OnboardingMatchesRepository(appPreferenceHelper, retrofit, soaHeaderBundle)

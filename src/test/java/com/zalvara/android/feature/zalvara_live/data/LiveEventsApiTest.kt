@@ -67,6 +67,13 @@ class LiveEventsApiTest {
     }
 
     @Test
+    fun theCallLogListsTheMembersMetInThatEventOnly() = runBlocking {
+        live.callLogs["SH42"] = mutableMapOf(3 to listOf(mapOf("memberlogin" to "SH7"), mapOf("memberlogin" to "SH9")))
+        assertEquals(listOf("SH7", "SH9"), success(app.fenteRioCallLogApi.fetchProfiles(3)).map { it.memberLogin })
+        assertEquals(emptyList<Any>(), success(app.fenteRioCallLogApi.fetchProfiles(4)))
+    }
+
+    @Test
     fun registeringThenJoiningShowsOnTheWidget() = runBlocking {
         val actions = app.fenteRioEventActionsApi
         val early = actions.updateEventStatus(3) as ApiFailure
