@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
@@ -40,6 +41,11 @@ public class MatchPoolPremiumBottomSheetBinding extends ViewDataBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @NonNull
+    public static MatchPoolPremiumBottomSheetBinding bind(@NonNull View view) {
+        return new MatchPoolPremiumBottomSheetBinding(DataBindingUtil.getDefaultComponent(), view);
     }
 
     @Override

@@ -72,6 +72,9 @@ import app.member.MemberFetcher
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
+import com.zalvara.android.feature.match_pool_screens_soa.ui.components.MatchPoolPremiumBottomSheet
+import payments.PaymentsFlowLauncher
+import tracking.ContactFilterTracking
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -232,6 +235,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent {
 
     fun inject(activity: ReportMisuseActivity) {
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
+    }
+
+    fun inject(sheet: MatchPoolPremiumBottomSheet) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+        sheet.contactFilterTracking = ContactFilterTracking()
     }
 
     companion object {
