@@ -6,6 +6,8 @@ import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.MatchesStackViewModel
 import com.zalvara.android.feature.matches_stack.presentation.undo_feature.PendingAction
+import com.zalvara.android.feature.profile.detail.data.Profile
+import cta.CallbackHandler
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -30,6 +32,12 @@ class SwipeMatchesHandlersTest {
 
     private val viewModel = SwipeMatchesViewModel()
     private val profile = ProfileId("SH9")
+    private val done = mutableListOf<String>()
+    private val options = object : ProfileOptionsUseCase {
+        override suspend fun connect() { done += "connect" }
+        override suspend fun accept() { done += "accept" }
+        override suspend fun dismiss() { done += "dismiss" }
+    }
 
     private fun <T> CoroutineScope.record(flow: Flow<T>) = mutableListOf<T>().also { seen ->
         launch(start = CoroutineStart.UNDISPATCHED) { flow.collect { seen += it } }
@@ -49,19 +57,28 @@ class SwipeMatchesHandlersTest {
     @Test
     fun aDismissedSwipeFinishesOnceAfterItsAnimation() = runBlocking {
         val finished = record(viewModel.finishedSwipes)
-        val dismissed = mutableListOf<String>()
-        val options = object : ProfileOptionsUseCase {
-            override suspend fun connect() = Unit
-            override suspend fun accept() = Unit
-            override suspend fun dismiss() { dismissed += "dismiss" }
-        }
         val completion = SwipeCompletion(Ref.BooleanRef(), options, viewModel, profile, 4, 1)
         viewModel.onSwipeCompleted()
         completion()
         completion()
         yield()
-        assertEquals(listOf("dismiss"), dismissed)
+        assertEquals(listOf("dismiss"), done)
         assertEquals(listOf(Triple(profile, 4, 1)), finished)
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aPositiveSwipeAcceptsAPendingInvitationElseConnectsAndActsOnce() = runBlocking {
+        val invited = SwipeMatchesViewModel(setOf("SH2"))
+        val finished = record(invited.finishedSwipes)
+        val handled = Ref.BooleanRef()
+        val callback = object : CallbackHandler {}
+        PositiveSwipeHandler(handled, invited, Profile("SH2"), options, ProfileId("SH2"), 0, 0)(callback)
+        PositiveSwipeHandler(handled, invited, Profile("SH2"), options, ProfileId("SH2"), 0, 0)(callback)
+        PositiveSwipeHandler(Ref.BooleanRef(), invited, Profile("SH3"), options, ProfileId("SH3"), 1, 0)(callback)
+        yield()
+        assertEquals(listOf("accept", "connect"), done)
+        assertEquals(listOf(Triple(ProfileId("SH2"), 0, 0), Triple(ProfileId("SH3"), 1, 0)), finished)
         coroutineContext.cancelChildren()
     }
 
