@@ -8,24 +8,20 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * A bottom sheet shown through a view binding that its subclass names by its inflate function;
- * the subclass sets its views up in bindingInitialized, once the binding exists.
- * (The app's data-bound sheets extend com.shaaditech.helpers.fragment.BaseBottomSheetDialogFragment,
- * which takes a layout id instead.)
+ * A bottom sheet whose view is the binding [bindingInflater] makes; subclasses set it up in
+ * [bindingInitialized] once the view exists. The binding is dropped with the view.
  */
-abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
-    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB
+abstract class BaseBottomSheetDialogFragment<B : ViewBinding>(
+    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B,
 ) : BottomSheetDialogFragment() {
 
-    private var _binding: VB? = null
-    protected val binding: VB get() = _binding!!
+    private var _binding: B? = null
+    protected val binding: B get() = _binding!!
 
-    abstract fun VB.bindingInitialized(savedInstanceState: Bundle?)
+    abstract fun B.bindingInitialized(savedInstanceState: Bundle?)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = bindingInflater(inflater, container, false)
-        return binding.root
-    }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        bindingInflater(inflater, container, false).also { _binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
