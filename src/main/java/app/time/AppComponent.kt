@@ -85,6 +85,9 @@ import app.member.MemberFetcher
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
+import com.zalvara.android.feature.match_pool_screens_soa.ui.components.MatchPoolPremiumBottomSheet
+import payments.PaymentsFlowLauncher
+import tracking.ContactFilterTracking
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
 import app.guest.DefaultGuestTokenStore
 import accountdeletion.network.AccountDeleteDataSource
@@ -319,6 +322,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ReportMisuseActivity) {
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
+    }
+
+    fun inject(sheet: MatchPoolPremiumBottomSheet) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+        sheet.contactFilterTracking = ContactFilterTracking()
     }
 
     companion object {
