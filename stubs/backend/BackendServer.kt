@@ -88,6 +88,8 @@ class BackendServer(port: Int = 0) {
             registerOnboarding(server)
             registerLiveEvents(server)
             registerAccount(server)
+            registerPayments(server)
+            registerMatches(server)
             server.start()
             println("Backend at ${server.url}")
         }
