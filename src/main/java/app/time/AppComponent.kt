@@ -78,6 +78,7 @@ import repository.RefineRepositoryImpl
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
 import app.member.MemberFetcher
+import com.zalvara.android.feature.main.pay2stay.PayToStayLastDayReceiver
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
@@ -309,6 +310,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ReportMisuseActivity) {
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
+    }
+
+    fun inject(receiver: PayToStayLastDayReceiver) {
+        receiver.preferenceHelper = appPreferenceHelper
     }
 
     companion object {

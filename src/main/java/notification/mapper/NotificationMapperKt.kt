@@ -1,7 +1,7 @@
 package notification.mapper
 
 import notificationdata.NotificationSource
-import notifications.NotificationItem
+import notification.NotificationItem
 
 /**
  * Extension function to convert NotificationSource to NotificationItem.

@@ -1,6 +1,7 @@
 package com.zalvara.android
 
 import android.app.Application
+import app.push.notification.NotificationChannelSetup
 import app.time.AppComponent
 import app.time.BaseInjector
 import com.zaltedor.core.di.AppComponentGetter
@@ -17,6 +18,7 @@ class MyApplication : Application(), AppComponentGetter, BaseInjector {
         super.onCreate()
         instance = this
         component = AppComponent.create(this)
+        NotificationChannelSetup.createNotificationChannels(this)
     }
 
     override fun getAppComponent(): Any = component

@@ -18,7 +18,7 @@ class PayToStayLastDayReceiver : BroadcastReceiver() {
      */
     override fun onReceive(context: Context?, intent: Intent?) {
         AppComponent.getInstance().inject(this)
-        if(preferenceHelper.getPayToStayStoppageInfo().getPendingDays() == 0) {
+        if(preferenceHelper.getPayToStayStoppageInfo().pendingDays == 0) {
             preferenceHelper.setShowPaymentStoppage(true)
         }
     }

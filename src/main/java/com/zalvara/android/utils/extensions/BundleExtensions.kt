@@ -1,0 +1,7 @@
+package com.zalvara.android.utils.extensions
+
+import android.os.Bundle
+
+/** The bundle's extras as text: each key with its value's string form (null stays null). */
+fun Bundle.toMap(): Map<String, String?> =
+    keySet().associateWith { key -> @Suppress("DEPRECATION") get(key)?.toString() }
