@@ -88,6 +88,7 @@ class BackendServer(port: Int = 0) {
             registerOnboarding(server)
             registerLiveEvents(server)
             registerAccount(server)
+            registerPayments(server)
             server.start()
             println("Backend at ${server.url}")
         }
