@@ -89,6 +89,7 @@ class BackendServer(port: Int = 0) {
             registerLiveEvents(server)
             registerAccount(server)
             registerPayments(server)
+            registerMatches(server)
             server.start()
             println("Backend at ${server.url}")
         }
