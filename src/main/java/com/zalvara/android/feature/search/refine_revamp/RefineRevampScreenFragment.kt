@@ -42,7 +42,7 @@ import facetmapping.FacetsMapper
 import swipeparadigm.FeatureFlags
 import viewtracking.UnifyingViewTracking
 import viewtracking.ViewTrackingEvent
-import listadapter.PairedListState
+import adapters.PairedListState
 import mvi.MviView
 
 class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEffect>,

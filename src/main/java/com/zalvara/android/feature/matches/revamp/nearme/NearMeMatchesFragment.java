@@ -92,7 +92,7 @@ import com.zalvara.android.feature.matches.revamp.data.ShowFreeItsAMatch;
 import com.zalvara.android.feature.matches.revamp.data.SuccessState;
 import com.zalvara.android.feature.matches.revamp.data.matchesRefine.MatchesRefineData;
 import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment;
-import com.zalvara.android.feature.matches_stack.usecase.matches_swipe_paradigm_view_tracking.Events;
+import com.zalvara.android.feature.unifying_matches.usecase.view_tracking.Events;
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity;
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_stoppage_bottom_sheet.activity.StoppageItem;
@@ -155,7 +155,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import nearmesearch.PlaceSelectionCallbacks;
-import nearmesearch.SearchQuery;
+import search.SearchQuery;
 import nearmesearch.SearchTextCallbacks;
 import nearmesearch.TooltipViewModel;
 
