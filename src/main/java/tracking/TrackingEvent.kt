@@ -10,9 +10,9 @@ interface TrackingEvent {
 
 interface ClickEventBase : TrackingEvent
 
-/** A tap named [name], with the [action] it carried out when there is one. */
+/** A tap named [name], with [action] telling what it did. */
 @Serializable
-class ActionEvent(val name: String, val action: String? = null) : ClickEventBase
+class ActionEvent(val name: String, val action: String = "") : ClickEventBase
 
 interface PageEventBase : TrackingEvent
 
