@@ -6,7 +6,11 @@ import com.zalvara.android.feature.email_verification.data.email_verification.re
 import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepositoryImpl
 import app.network.factory.BulkAcceptRemoteSource
 import app.network.factory.RetrofitServiceFactory
+import chataccess.ChatAccessChecker
 import chatmessages.ChatMessagesRepository
+import com.zalvara.android.feature.app_rating.AppRatingPrompt
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity_MembersInjector
 import chatmessages.ChatMessagesRepositoryImpl
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.marathishaadi.android.R
@@ -309,6 +313,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ReportMisuseActivity) {
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
+    }
+
+    /** The member's bucket of the chat-window experiment: A until the experiments service sets it. */
+    var chatExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(activity: PrivateChatActivity) {
+        PrivateChatActivity_MembersInjector.injectAccessChecker(activity, ChatAccessChecker(appPreferenceHelper))
+        PrivateChatActivity_MembersInjector.injectAppRatingPrompt(activity, AppRatingPrompt())
+        PrivateChatActivity_MembersInjector.injectChatExperimentBucket(activity, chatExperiment)
     }
 
     companion object {

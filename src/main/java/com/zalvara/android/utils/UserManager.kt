@@ -2,7 +2,7 @@ package com.zalvara.android.utils
 
 import android.app.Activity
 import android.content.Intent
-import com.zalvara.android.data.preference.AppPreferenceHelper
+import app.time.AppComponent
 import com.zalvara.android.data.preference.getMemberLogin
 import com.zalvara.android.ui.main.MainActivity
 
@@ -12,7 +12,7 @@ object UserManager {
      */
     @JvmStatic
     fun redirectToSplashScreenIfLoggedOut(activity: Activity): Boolean {
-        if (AppPreferenceHelper.getInstance(activity).getMemberLogin().isNotEmpty()) return false
+        if (AppComponent.getInstance().appPreferenceHelper.getMemberLogin().isNotEmpty()) return false
         activity.startActivity(Intent(activity, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         activity.finish()
