@@ -22,7 +22,7 @@ class ChatReadSync(
     private val zalvaraMeetManager: IZalvaraMeetManager) : MarkReadUseCase {
     override fun markRead(requestDTO: MarkReadRequestDTO): MarkReadResult {
         // Without member data nothing is marked, yet the caller still gets a success result.
-        if (memberRepo.data == null) {
+        if (memberRepo.getData() == null) {
             return MarkReadResult("success")
         }
 

@@ -65,6 +65,10 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesRepository
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_call_log.repository.network.FenteRioCallLogApi
+import com.zalvara.android.feature.zalvara_live.data.zalvara_live_call_log.repository.network.FenteRioCallLogApiImpl
 import fenvovo.FenvoVoStore
 import fenvovo.FenvoVoStoreImpl
 import network.AutoSubscriptionApi
@@ -85,6 +89,9 @@ import app.member.MemberFetcher
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
+import com.zalvara.android.feature.match_pool_screens_soa.ui.components.MatchPoolPremiumBottomSheet
+import payments.PaymentsFlowLauncher
+import tracking.ContactFilterTracking
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
 import app.guest.DefaultGuestTokenStore
 import accountdeletion.network.AccountDeleteDataSource
@@ -138,6 +145,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val fenteRioEventListingApi: FenteRioEventListingApi
         get() = FenteRioEventListingRepositoryImpl(retrofit, soaHeaderBundle, appPreferenceHelper)
+
+    val fenteRioCallLogApi: FenteRioCallLogApi
+        get() = FenteRioCallLogApiImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+
+    val onboardingMatchesApi: OnboardingMatchesApi
+        get() = OnboardingMatchesRepository(appPreferenceHelper, retrofit, soaHeaderBundle)
 
     val fenteRioEventActionsApi: FenteRioEventActionsApi
         get() = FenteRioEventActionsApi(retrofit, soaHeaderBundle, appPreferenceHelper)
@@ -322,6 +335,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         PrivateChatActivity_MembersInjector.injectAccessChecker(activity, ChatAccessChecker(appPreferenceHelper))
         PrivateChatActivity_MembersInjector.injectAppRatingPrompt(activity, AppRatingPrompt())
         PrivateChatActivity_MembersInjector.injectChatExperimentBucket(activity, chatExperiment)
+    }
+
+    fun inject(sheet: MatchPoolPremiumBottomSheet) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+        sheet.contactFilterTracking = ContactFilterTracking()
     }
 
     companion object {
