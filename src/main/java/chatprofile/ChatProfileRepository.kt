@@ -1,0 +1,8 @@
+package chatprofile
+
+/**
+ * The chats kept on the device, one per profile.
+ */
+interface ChatProfileRepository {
+    fun markChatRead(profileId: String)
+}
