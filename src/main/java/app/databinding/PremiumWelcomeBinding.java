@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.appsflyer.R;
 
 public class PremiumWelcomeBinding extends PremiumWelcomeBaseBinding {
