@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemStackcardShimmerBinding extends ViewDataBinding {
+public class ItemStackcardShimmerBinding extends app.databinding.ShimmerItemBinding2 {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PremiumBlueTickVerificationBannerBinding extends ViewDataBinding {
+public class PremiumBlueTickVerificationBannerBinding extends app.databinding.PremiumBlueTickBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ProfilePagePhotoStatusRequestBinding extends ViewDataBinding {
+public class ProfilePagePhotoStatusRequestBinding extends app.databinding.ProfilePhotoStatusRequestBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class InboxShimmerItemNewBinding extends ViewDataBinding {
+public class InboxShimmerItemNewBinding extends app.databinding.InboxShimmerItemBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

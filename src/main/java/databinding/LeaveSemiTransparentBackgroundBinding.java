@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class LeaveSemiTransparentBackgroundBinding extends ViewDataBinding {
+public class LeaveSemiTransparentBackgroundBinding extends app.databinding.EventCancelBannerBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

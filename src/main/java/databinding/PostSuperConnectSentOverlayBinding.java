@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class PostSuperConnectSentOverlayBinding extends ViewDataBinding {
+public class PostSuperConnectSentOverlayBinding extends app.databinding.SuperConnectSentOverlayBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

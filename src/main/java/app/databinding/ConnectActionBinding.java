@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 
-import app.databinding.ClickHandler;
 import connect.ConnectModel;
 
 /**

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 import com.zalvara.android.feature.relationship.AccessType;
 
-import callback.OnClickListener;
 import app.databinding.SuperConnectActions;
 import app.databinding.SuperConnectState;
 
@@ -23,7 +22,7 @@ import app.databinding.SuperConnectState;
  * Binds two state objects to the connect-now and super-connect views. A click on connect now goes
  * to relationshipState.
  */
-public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements OnClickListener.Listener  {
+public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements ClickHandler.ClickCallback  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -200,7 +199,7 @@ public class ConnectActionsBinding2 extends ConnectActionsBaseBinding implements
         this.statusText.setTag(null);
         this.setRootTag(root);
         // Must exist before invalidateAll(), because the full rebind it requests attaches this listener.
-        this.clickListener = new OnClickListener(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         this.invalidateAll();
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.ClickHandler;
 import app.databinding.SuperConnectActions;
 
 /**
@@ -97,7 +96,7 @@ public class ConnectCtaBindingImpl extends ConnectCtaBindingBase implements Clic
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         SuperConnectActions connectActions = this.connectActions;
         // The field is read once into a local, so it cannot turn null between the check and

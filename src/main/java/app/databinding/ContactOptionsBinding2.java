@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.TextBindingAdapter;
-import app.databinding.ClickHandler;
+import adapters.TextBindingAdapter;
 import com.marathishaadi.android.R;
 import listener.ActionCallbacks;
-import listener.ActionTarget;
+import chatmeet.ActionTarget;
 import listener.CallConsultantHandler;
 import listener.CtaState;
 

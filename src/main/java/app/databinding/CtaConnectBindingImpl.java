@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.SuperConnectActions;
-import app.databinding.ClickHandler;
 import com.marathishaadi.android.R;
 import com.zalvara.android.feature.inbox.stack.cta_custom_view.CircleImageView2;
 

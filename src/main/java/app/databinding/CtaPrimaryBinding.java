@@ -12,14 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 
-import callback.ClickDispatcher;
 import app.databinding.CtaActions;
 
 /**
  * Only the buttons in slots 1 and 2 get click listeners. The views in slots 3 to 7 are just
  * exposed as fields.
  */
-public class CtaPrimaryBinding extends BaseCtaPrimaryBinding implements ClickDispatcher.ClickCallback {
+public class CtaPrimaryBinding extends BaseCtaPrimaryBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -54,8 +53,8 @@ public class CtaPrimaryBinding extends BaseCtaPrimaryBinding implements ClickDis
         setRootTag(view);
         // The id passed here comes back as sourceId in onClick: 1 for the primary button, 2 for
         // the secondary.
-        this.secondaryClickListener = new ClickDispatcher(this, 2);
-        this.primaryClickListener = new ClickDispatcher(this, 1);
+        this.secondaryClickListener = new ClickHandler(this, 2);
+        this.primaryClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

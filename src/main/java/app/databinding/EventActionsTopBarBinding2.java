@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class EventActionsTopBarBinding2 extends ViewDataBinding {
+public class EventActionsTopBarBinding2 extends EventActionsTopBarBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
+import bindings.LayoutEventTipBottomsheetContentBinding;
 
 /**
  * Hosts two included layouts and has no expressions of its own. All its work is passing calls on

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class LayoutItemFenteRioEventListingEmptyStateBinding extends ViewDataBinding {
+public class LayoutItemFenteRioEventListingEmptyStateBinding extends EmptyStateBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

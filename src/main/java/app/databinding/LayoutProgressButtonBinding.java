@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class LayoutProgressButtonBinding extends ViewDataBinding {
+public class LayoutProgressButtonBinding extends ProgressButtonBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class LayoutSearchLayerNoItemsBinding extends ViewDataBinding {
+public class LayoutSearchLayerNoItemsBinding extends SearchLayerNoItemsBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cta.ContactActions;
-import bindingadapters.TextBindingAdapter;
-import app.databinding.ClickHandler;
+import adapters.TextBindingAdapter;
 
 public class MemberContactedBinding extends BaseMemberContactedBinding implements ClickHandler.ClickCallback {
 
@@ -66,7 +65,7 @@ public class MemberContactedBinding extends BaseMemberContactedBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         boolean success = false;
         switch (sourceId) {
             case 1: {

@@ -16,7 +16,7 @@ import com.marathishaadi.android.R;
  * Binds a handle button and a connect button to one ConnectAction, which is read only when a click
  * happens.
  */
-public class MemberContactedBinding3 extends MemberBindingBase implements ClickHandlers.ClickListener.ClickCallback {
+public class MemberContactedBinding3 extends MemberBindingBase implements ClickHandler.ClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -49,8 +49,8 @@ public class MemberContactedBinding3 extends MemberBindingBase implements ClickH
     this.rootLayout.setTag(null);
     setRootTag(root);
     // listeners
-    connectListener = new ClickHandlers.ClickListener(this, 2);
-    handleListener = new ClickHandlers.ClickListener(this, 1);
+    connectListener = new ClickHandler(this, 2);
+    handleListener = new ClickHandler(this, 1);
     invalidateAll();
   }
 
@@ -73,7 +73,7 @@ public class MemberContactedBinding3 extends MemberBindingBase implements ClickH
   }
 
   @Override
-  public void setConnectAction(ChatMeet.ConnectAction connectAction) {
+  public void setConnectAction(chatmeet.ConnectAction connectAction) {
     this.connectAction = connectAction;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class MemberContactedBinding3 extends MemberBindingBase implements ClickH
   @Override
   public final void onClick(int sourceId, android.view.View callbackArg_0) {
     // A null action at click time turns either click into a no-op.
-    ChatMeet.ConnectAction connectAction = this.connectAction;
+    chatmeet.ConnectAction connectAction = this.connectAction;
     boolean connectActionJavaLangObjectNull1 = false;
     boolean connectActionJavaLangObjectNull = false;
 

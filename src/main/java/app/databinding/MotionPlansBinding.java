@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import actions.ConnectAction;
-import app.databinding.ClickHandler;
 
 public class MotionPlansBinding extends BaseMotionPlansBinding implements ClickHandler.ClickCallback {
 
@@ -59,7 +58,7 @@ public class MotionPlansBinding extends BaseMotionPlansBinding implements ClickH
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // sourceId is ignored because only one listener exists. A null connector makes the click
         // do nothing.
         ConnectAction connector = this.connector;

@@ -9,14 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 import chatmeet.ConnectHandler;
 import com.marathishaadi.android.R;
 
 /**
  * The whole root row is the click target, and a click calls ConnectHandler.connect.
  */
-public class RequestStatusBinding extends RequestStatusBindingBase implements ClickListener.ClickCallback {
+public class RequestStatusBinding extends RequestStatusBindingBase implements ClickHandler.ClickCallback {
     @NonNull
     private final LinearLayout rootLayout;
     private final View.OnClickListener connectClickListener;
@@ -53,7 +52,7 @@ public class RequestStatusBinding extends RequestStatusBindingBase implements Cl
         this.rootLayout.setTag(null);
         setRootTag(root);
         // There is only one click source, so onClick never looks at sourceId.
-        connectClickListener = new ClickListener(this, 1);
+        connectClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Makes the FrameLayout root clickable and forwards taps to AcceptAction.accept(). The status
  * TextView is looked up but never bound.
  */
-public class RequestStatusBinding2 extends RequestStatusBindingBase2 implements ClickHandlers.ClickHandler.ClickCallback {
+public class RequestStatusBinding2 extends RequestStatusBindingBase2 implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class RequestStatusBinding2 extends RequestStatusBindingBase2 implements 
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandlers.ClickHandler(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class RequestStatusBinding2 extends RequestStatusBindingBase2 implements 
     }
 
     @Override
-    public void setCallback(@Nullable ChatMeet.AcceptAction callback) {
+    public void setCallback(@Nullable chatmeet.AcceptAction callback) {
         this.callback = callback;
         synchronized(this) {
             // Bit 0x1 is never read in executeBindings. The listener reads this.callback at tap
@@ -95,9 +95,9 @@ public class RequestStatusBinding2 extends RequestStatusBindingBase2 implements 
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize instance field members
-        final ChatMeet.AcceptAction callback = this.callback;
+        final chatmeet.AcceptAction callback = this.callback;
         // callback != null
         boolean callbackJavaLangObjectNull = (callback) != (null);
         // callback.accept()

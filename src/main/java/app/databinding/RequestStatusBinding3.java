@@ -13,7 +13,7 @@ import com.marathishaadi.android.R;
  * Two variables: acceptAction uses flag 0x1 and ctaAction uses 0x2. Flag 0x4 is the full rebind
  * that attaches both click listeners.
  */
-public class RequestStatusBinding3 extends RequestStatusBaseBinding implements callback.OnClickListener.Listener {
+public class RequestStatusBinding3 extends RequestStatusBaseBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class RequestStatusBinding3 extends RequestStatusBaseBinding implements c
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        acceptListener = new callback.OnClickListener(this, 2);
-        ctaListener = new callback.OnClickListener(this, 1);
+        acceptListener = new ClickHandler(this, 2);
+        ctaListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SceneChatWindowListHiddenMessageBinding extends ViewDataBinding {
+public class SceneChatWindowListHiddenMessageBinding extends ChatHiddenMessageBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.SuperConnectActions;
-import app.databinding.ClickHandler;
 import com.marathishaadi.android.R;
 
 /**
@@ -135,7 +134,7 @@ public class SuperConnectBinding extends SuperConnectBaseBinding  implements Cli
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
 
         SuperConnectActions profile = this.profile;
 

@@ -16,7 +16,7 @@ import com.marathishaadi.android.R;
  * Binds the third CTA layout. Only the first two buttons get click listeners, and both forward to
  * whatever view model is set at the moment of the click.
  */
-public class ThirdCtaBinding extends ThirdCtaBaseBinding implements ClickCallbacks.ClickHandler.ClickCallback {
+public class ThirdCtaBinding extends ThirdCtaBaseBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdsToIndex = new SparseIntArray();
@@ -65,13 +65,13 @@ public class ThirdCtaBinding extends ThirdCtaBaseBinding implements ClickCallbac
         setRootTag(root);
         // Handler ids 1 and 2 are the flag values that handleClick switches on, so both places
         // must change together.
-        this.mOnClickListener2 = new ClickCallbacks.ClickHandler(this, 2);
-        this.mOnClickListener1 = new ClickCallbacks.ClickHandler(this, 1);
+        this.mOnClickListener2 = new ClickHandler(this, 2);
+        this.mOnClickListener1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void setViewModel(ChatMeet.CtaActions ViewModel) {
+    public void setViewModel(CtaActions ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -81,31 +81,31 @@ public class ThirdCtaBinding extends ThirdCtaBaseBinding implements ClickCallbac
     }
 
     @Override
-    public final void handleClick(int flag, View callbackarg_0) {
+    public final void onClick(int flag, View callbackarg_0) {
         switch (flag) {
             case 1: {
                 boolean handleViewModel__1JavaLangObjectNull = false;
-                ChatMeet.CtaActions handleViewModel = mViewModel;
+                CtaActions handleViewModel = mViewModel;
 
 
                 handleViewModel__1JavaLangObjectNull = (handleViewModel) != (null);
                 if (handleViewModel__1JavaLangObjectNull) {
 
 
-                    handleViewModel.n();
+                    handleViewModel.onFirstCtaClick();
                 }
                 break;
             }
             case 2: {
                 boolean handleViewModel__2JavaLangObjectNull = false;
-                ChatMeet.CtaActions handleViewModel1 = mViewModel;
+                CtaActions handleViewModel1 = mViewModel;
 
 
                 handleViewModel__2JavaLangObjectNull = (handleViewModel1) != (null);
                 if (handleViewModel__2JavaLangObjectNull) {
 
 
-                    handleViewModel1.e();
+                    handleViewModel1.onSecondCtaClick();
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class UpgradeMessageBindingImpl extends ViewDataBinding {
+public class UpgradeMessageBindingImpl extends ChatUpgradeBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -1,0 +1,6 @@
+package actions;
+
+/** Sends a connect request. */
+public interface ConnectAction {
+    void connect();
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+public abstract class RequestStatusBindingBase2 extends androidx.databinding.ViewDataBinding {
+    public final android.widget.TextView view1;
+
+    protected chatmeet.AcceptAction callback;
+
+    protected RequestStatusBindingBase2(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.TextView view1) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.view1 = view1;
+    }
+
+    public abstract void setCallback(chatmeet.AcceptAction callback);
+}

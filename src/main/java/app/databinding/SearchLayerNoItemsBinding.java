@@ -1,0 +1,8 @@
+package app.databinding;
+
+public abstract class SearchLayerNoItemsBinding extends androidx.databinding.ViewDataBinding {
+
+    protected SearchLayerNoItemsBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,6 @@
+package chatmeet;
+
+/** Accepts a member's request. */
+public interface AcceptAction {
+    void accept();
+}

@@ -1,0 +1,6 @@
+package chatmeet;
+
+/** The action a button performs. */
+public interface ActionTarget {
+    void perform();
+}

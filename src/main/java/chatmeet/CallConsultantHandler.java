@@ -1,0 +1,6 @@
+package chatmeet;
+
+/** Calls the member's relationship consultant. */
+public interface CallConsultantHandler {
+    void callConsultant();
+}

@@ -1,0 +1,6 @@
+package chatmeet;
+
+/** Sends a connect request. */
+public interface ConnectActions {
+    void connect();
+}

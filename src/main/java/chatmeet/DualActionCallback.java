@@ -1,0 +1,6 @@
+package chatmeet;
+
+/** The action of a two-action button. */
+public interface DualActionCallback {
+    void perform();
+}

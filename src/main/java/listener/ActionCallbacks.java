@@ -1,0 +1,6 @@
+package listener;
+
+/** Calls the member. */
+public interface ActionCallbacks {
+    void call();
+}
