@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Wires connectText and connectButton to the same SuperConnectActions.connect(). The id-mapped
  * TextView and View get no bindings.
  */
-public class ActionButtonsBinding extends ActionButtonsBindingBase implements ClickHandlers.ClickHandler.ClickCallback {
+public class ActionButtonsBinding extends ActionButtonsBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,8 +47,8 @@ public class ActionButtonsBinding extends ActionButtonsBindingBase implements Cl
         this.connectText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickHandlers.ClickHandler(this, 1);
-        mCallback5 = new ClickHandlers.ClickHandler(this, 2);
+        mCallback4 = new ClickHandler(this, 1);
+        mCallback5 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -95,13 +95,13 @@ public class ActionButtonsBinding extends ActionButtonsBindingBase implements Cl
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Both cases call connect(), so tapping the text or the button does the same thing. An
         // unknown source id falls through and does nothing.
         switch(sourceId) {
             case 1: {
                 // localize instance field members
-                final ChatMeet.SuperConnectActions callback = this.callback;
+                final SuperConnectActions callback = this.callback;
                 // callback != null
                 boolean callbackJavaLangObjectNull = (callback) != (null);
                 // callback.connect()
@@ -116,7 +116,7 @@ public class ActionButtonsBinding extends ActionButtonsBindingBase implements Cl
             }
             case 2: {
                 // localize instance field members
-                final ChatMeet.SuperConnectActions callback = this.callback;
+                final SuperConnectActions callback = this.callback;
                 // callback != null
                 boolean callbackJavaLangObjectNull = (callback) != (null);
                 // callback.connect()

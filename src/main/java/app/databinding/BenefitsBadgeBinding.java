@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 
-import binders.ChatTextBinder;
+import adapters.ChatTextBinder;
 import verificationmodel.GenderInfo;
 import resources.ContextDrawables;
 
@@ -106,7 +106,7 @@ public class BenefitsBadgeBinding extends BenefitsBadgeBindingBase  {
         // Uses the same mask as the block above, so the drawable passed here was resolved in this
         // pass.
         if ((dirtyFlags & 0x3L) != 0) {
-                ChatTextBinder.bindImage(this.avatarImage, null, null, avatarImageGetImageSlug, avatarImageGetImageSlug, "top", null);
+                ChatTextBinder.loadImage(this.avatarImage, null, null, avatarImageGetImageSlug, avatarImageGetImageSlug, "top", null);
         }
     }
 

@@ -15,7 +15,7 @@ import com.marathishaadi.android.R;
 /**
  * Binds two clickable views to one ConnectAction. Both the button and the text call connect().
  */
-public class ConnectActionBinding2 extends ConnectBindingBase2 implements ClickHandlers.ClickListener.ClickCallback {
+public class ConnectActionBinding2 extends ConnectBindingBase2 implements ClickHandler.ClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -50,8 +50,8 @@ public class ConnectActionBinding2 extends ConnectBindingBase2 implements ClickH
     this.connectText.setTag(null);
     setRootTag(root);
     // listeners
-    secondClickListener = new ClickHandlers.ClickListener(this, 2);
-    firstClickListener = new ClickHandlers.ClickListener(this, 1);
+    secondClickListener = new ClickHandler(this, 2);
+    firstClickListener = new ClickHandler(this, 1);
     invalidateAll();
   }
 
@@ -97,7 +97,7 @@ public class ConnectActionBinding2 extends ConnectBindingBase2 implements ClickH
   public final void onClick(int sourceId, android.view.View callbackArg_0) {
     // The field is read once so the null check and the call see the same value. A null action
     // makes the click do nothing.
-    ChatMeet.ConnectAction connectAction = this.connectAction;
+    chatmeet.ConnectAction connectAction = this.connectAction;
     boolean connectActionJavaLangObjectNull = false;
 
     switch(sourceId) {

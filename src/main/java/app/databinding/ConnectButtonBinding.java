@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.TextBindingAdapter;
-import app.databinding.ClickHandler;
+import adapters.TextBindingAdapter;
 import com.marathishaadi.android.R;
 import listener.ConnectListener;
 

@@ -16,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 import adapters.TextBindingAdapter;
-import app.databinding.ClickHandler;
-import contact.ActionCallbacks;
+import listener.ActionCallbacks;
 import contact.ActionTarget;
 import contact.CallConsultantHandler;
 import contact.CtaState;
@@ -213,7 +212,7 @@ public class ContactActionsBinding extends ContactActionsBase implements ClickHa
      * do nothing.
      */
     @Override
-    public final void handleClick(int itemId, View view) {
+    public final void onClick(int itemId, View view) {
         CallConsultantHandler connectListener = ContactActionsBinding.this.connectListener;
         ActionTarget whatsAppListener = ContactActionsBinding.this.whatsAppListener;
         ActionCallbacks complimentListener = ContactActionsBinding.this.complimentListener;

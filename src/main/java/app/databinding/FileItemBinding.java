@@ -18,8 +18,8 @@ import chat.FileItemData;
 import com.marathishaadi.android.R;
 import com.zalvara.android.feature.profile.detail.data.GenderEnum;
 import com.zalvara.android.utils.CircleImageView;
-import image.ChatTextBinder;
-import res.ContextDrawables;
+import adapters.ChatTextBinder;
+import resources.ContextDrawables;
 
 /**
  * Dirty bits: 0x1 is fileItem and 0x2 a full rebind. 0x4 to 0x80 record the branches taken for

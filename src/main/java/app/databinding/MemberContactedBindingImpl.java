@@ -13,7 +13,7 @@ import com.marathishaadi.android.R;
  * Binds the member contacted panel. Its two buttons forward clicks to the ConnectAction set at
  * click time; no values are displayed.
  */
-public class MemberContactedBindingImpl extends MemberContactedBinding4 implements ClickHandlers.ClickListener.ClickCallback{
+public class MemberContactedBindingImpl extends MemberContactedBinding4 implements ClickHandler.ClickCallback{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class MemberContactedBindingImpl extends MemberContactedBinding4 implemen
         this.mRootView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandlers.ClickListener(this, 2);
-        mCallback1 = new ClickHandlers.ClickListener(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public class MemberContactedBindingImpl extends MemberContactedBinding4 implemen
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ChatMeet.ConnectAction actions = mActions;
+                chatmeet.ConnectAction actions = mActions;
                 boolean actionsJavaLangObjectNull = false;
 
                 actionsJavaLangObjectNull = (actions) != (null);
@@ -113,7 +113,7 @@ public class MemberContactedBindingImpl extends MemberContactedBinding4 implemen
             }
             case 2: {
                 // localize variables for thread safety
-                ChatMeet.ConnectAction actions = mActions;
+                chatmeet.ConnectAction actions = mActions;
                 boolean actionsJavaLangObjectNull = false;
 
                 actionsJavaLangObjectNull = (actions) != (null);

@@ -13,7 +13,7 @@ import com.marathishaadi.android.R;
  * Binds the not-contacted panel. It shows one of three visibility groups based on two flags,
  * forwards connect clicks to the current actions, and drives the included free access badge.
  */
-public class NotContactedBindingImpl extends NotContactedBinding implements ClickHandlers.ClickListener.ClickCallback{
+public class NotContactedBindingImpl extends NotContactedBinding implements ClickHandler.ClickCallback{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class NotContactedBindingImpl extends NotContactedBinding implements Clic
         setContainedBinding(this.layoutFreeAccessBadge);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandlers.ClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -243,7 +243,7 @@ public class NotContactedBindingImpl extends NotContactedBinding implements Clic
     public final void onClick(int sourceId, View callbackArg_0) {
 
         // localize variables for thread safety
-        ChatMeet.ConnectActions actions = mActions;
+        chatmeet.ConnectActions actions = mActions;
         boolean actionsJavaLangObjectNull = false;
 
         actionsJavaLangObjectNull = (actions) != (null);

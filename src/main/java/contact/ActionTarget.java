@@ -1,0 +1,6 @@
+package contact;
+
+/** Opens a chat on WhatsApp. */
+public interface ActionTarget {
+    void onWhatsAppButtonClicked();
+}

@@ -1,0 +1,6 @@
+package contact;
+
+/** Sends a connect request. */
+public interface CallConsultantHandler {
+    void onConnectButtonClicked();
+}

@@ -1,0 +1,6 @@
+package contact;
+
+/** Shows the member's contact details. */
+public interface CtaState {
+    void onViewContactButtonClicked();
+}

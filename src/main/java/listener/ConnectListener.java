@@ -1,0 +1,6 @@
+package listener;
+
+/** Sends a connect request. */
+public interface ConnectListener {
+    void onConnect();
+}
