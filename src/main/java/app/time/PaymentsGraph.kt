@@ -5,7 +5,6 @@ import analytics.SnowplowTracker
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.util.Log
 import app.device.DeviceConstants
 import app.payment.session.PaymentSessionState
 import app.payments.api.PaytmStatusService
@@ -40,13 +39,7 @@ class PaymentsGraph(private val component: AppComponent) {
 
     val soaHeaders = Provider { SoaHeaders(deviceConstants, mapOf("X-Access-Token" to prefs.abcToken)) }
 
-    val memberRepository: MemberRepository = object : MemberRepository {
-        override fun getMemberLogin() = prefs.getMemberLogin()
-        override fun getMemberId(): String = prefs.memberId
-        override fun getGender() = prefs.memberInfo.gender
-        override fun getAuthToken(): String? = prefs.abcToken.ifEmpty { null }
-        override fun getRegLogger(): String? = null
-    }
+    val memberRepository: MemberRepository get() = component.memberRepository
 
     /** The member's payment session, as the preferences keep it. */
     val session: PaymentSessionState = object : PaymentSessionState {
@@ -66,12 +59,7 @@ class PaymentsGraph(private val component: AppComponent) {
         override val paymentFlowOrigin = ""
     }
 
-    /** Events are written to the log: no analytics collector runs here. */
-    val snowplow = object : SnowplowTracker {
-        override fun track(payload: Map<String, Any?>, schema: String) {
-            Log.d("Snowplow", "$schema $payload")
-        }
-    }
+    val snowplow: SnowplowTracker get() = component.snowplowTracker
 
     val paymentTracker by lazy {
         val payloads = PayloadGenerator(session)
