@@ -287,11 +287,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
     }
 
-    /** Snowplow's Kafka collector is not reached from this build: its events go to the log. */
+    /** Snowplow's Kafka collector is not reached either: its events go where [snowplowTracker]'s go. */
     val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
-        override fun track(schema: Schema, data: Map<String, Any?>) {
-            Log.i("SnowPlowKafkaTracker", "${schema.mapSchema()} $data")
-        }
+        override fun track(schema: Schema, data: Map<String, Any?>) = snowplowTracker.track(data, schema.mapSchema())
     }
 
     /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */

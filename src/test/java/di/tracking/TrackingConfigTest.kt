@@ -28,7 +28,7 @@ class TrackingConfigTest {
                 "iglu:com.zalvara/zalvara_live_tracking/jsonschema/1-0-0 {event_name=sl_free_male_close_clicked, memberlogin=SH42}",
                 "iglu:com.zalvara/zalvara_live_tracking/jsonschema/1-0-0 {event_name=matches_fenterio_coachmark_click, referrer=events_not_planned, memberlogin=SH42}",
             ),
-            ShadowLog.getLogsForTag("SnowPlowKafkaTracker").map { it.msg }
+            ShadowLog.getLogsForTag("SnowplowTracker").map { it.msg }
         )
     }
 }
