@@ -12,7 +12,7 @@ import com.zalvara.android.feature.profile.detail.data.SectionData;
 
 import actions.ActionStateListener;
 import sectionbinding.SectionBindingAdapters;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import java.util.List;
 

@@ -26,6 +26,15 @@ public class LayoutSearchLayerNoItemsBinding extends SearchLayerNoItemsBinding {
     }
 
     @Override
+    public void setLoading(@Nullable Boolean loading) {
+        this.mLoading = loading;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;

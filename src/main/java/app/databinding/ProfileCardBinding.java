@@ -71,7 +71,7 @@ public class ProfileCardBinding extends ProfilePageCardBinding {
         // Registers the include as a child of this binding, so the child's rebind requests go
         // through this binding.
         setContainedBinding(this.mboundView2);
-        this.modelImage.setTag(null);
+        this.profileImage.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -89,7 +89,7 @@ public class ProfileCardShimmerBinding extends ProfileMiniCardLoaderBinding2  {
     public void setLoading(Boolean Loading) {
         // The field is written before the flag is set, so the next executeBindings reads the new
         // value.
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class ProfileCardShimmerBinding extends ProfileMiniCardLoaderBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean Loading = this.loading;
+        Boolean Loading = this.mLoading;
         Drawable loadingViewIconView = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
