@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ClickHandler;
 import com.marathishaadi.android.R;
 
 /**
@@ -163,7 +162,7 @@ public class ContactOptionsBinding extends ContactOptionsBaseBinding implements 
             this.textContact.setVisibility(textMessageAndroidVisibilityGoneIsHiddenIntSafeUnboxIsHiddenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.textContact, textContactJavaLangObjectNullTextContactAndroidStringToContactHimDirectly2TextContactAndroidStringToContactHerDirectly2);
+            adapters.TextBindingAdapter.setText(this.textContact, textContactJavaLangObjectNullTextContactAndroidStringToContactHimDirectly2TextContactAndroidStringToContactHerDirectly2);
         }
     }
 

@@ -123,7 +123,7 @@ public class FileMessageItemBinding extends FileMessageItemBaseBinding {
         // Tests the same mask again. Computing the icon and applying it are kept as separate
         // steps.
         if ((dirtyFlags & 0x3L) != 0) {
-            chat.binding.ChatTextBinder.setStatusIcon(this.imgStatus, e40MessageStatusMapperMapViewDataStatusAndroidDrawableIcSingleTickIcSingleTickAndroidDrawableIcDoubleTickIcDoubleTickGreenAndroidDrawableIcDoubleTickGreenIcClockTransAndroidDrawableIcN);
+            adapters.ChatTextBinder.setImage(this.imgStatus, e40MessageStatusMapperMapViewDataStatusAndroidDrawableIcSingleTickIcSingleTickAndroidDrawableIcDoubleTickIcDoubleTickGreenAndroidDrawableIcDoubleTickGreenIcClockTransAndroidDrawableIcN);
         }
     }
 }

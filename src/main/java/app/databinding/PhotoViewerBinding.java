@@ -65,7 +65,7 @@ public class PhotoViewerBinding extends PhotoViewerBindingBase {
                 , (AppCompatTextView) bindings[10]
                 , (FrameLayout) bindings[11]
                 , (View) bindings[4]
-                , (IncludedBarBinding) bindings[1]
+                , (ChatInputBaseBinding) bindings[1]
                 , (SuperConnectSentOverlayBinding) bindings[2]
                 , (TextView) bindings[6]
                 , (View) bindings[5]
@@ -116,12 +116,12 @@ public class PhotoViewerBinding extends PhotoViewerBindingBase {
             case 0:
                 return onOverlayChanged((SuperConnectSentOverlayBinding) object, fieldId);
             case 1:
-                return onPersonalNoteChanged((IncludedBarBinding) object, fieldId);
+                return onPersonalNoteChanged((ChatInputBaseBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onPersonalNoteChanged(IncludedBarBinding PersonalNote, int fieldId) {
+    private boolean onPersonalNoteChanged(ChatInputBaseBinding PersonalNote, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the note dirty. Any other id returns false and causes no
             // rebind.

@@ -56,7 +56,7 @@ public class ProfileAboutBinding extends ProfileAboutBindingBase {
                 , (ChipGroup) bindings[8]
                 , (TextView) bindings[4]
                 , (ConstraintLayout) bindings[0]
-                , (IncludedBarBinding) bindings[1]
+                , (ChatInputBaseBinding) bindings[1]
                 , (TextView) bindings[7]
                 , (AppCompatTextView) bindings[2]
         );
@@ -95,12 +95,12 @@ public class ProfileAboutBinding extends ProfileAboutBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onPersonalNoteChanged((IncludedBarBinding) object, fieldId);
+                return onPersonalNoteChanged((ChatInputBaseBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onPersonalNoteChanged(IncludedBarBinding PersonalNote, int fieldId) {
+    private boolean onPersonalNoteChanged(ChatInputBaseBinding PersonalNote, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the note dirty. Other ids return false and cause no rebind.
             case 0: {
