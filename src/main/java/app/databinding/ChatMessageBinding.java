@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cometchat.pro.R;
 import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MessageStatus;
 
-import binders.ChatTextBinder;
+import adapters.ChatTextBinder;
 import chat.message.ChatMessage;
 import chat.status.MessageStatusMapper;
 

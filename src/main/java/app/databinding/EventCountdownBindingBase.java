@@ -1,36 +1,36 @@
 package app.databinding;
 
 public abstract class EventCountdownBindingBase extends androidx.databinding.ViewDataBinding {
-    public final androidx.constraintlayout.widget.Group view1;
-    public final com.zalvara.android.utils.CircleImageView view4;
-    public final com.zalvara.android.utils.CircleImageView view6;
-    public final com.google.android.material.card.MaterialCardView view3;
-    public final com.google.android.material.card.MaterialCardView view5;
-    public final com.google.android.material.card.MaterialCardView view7;
-    public final android.widget.LinearLayout view2;
-    public final android.widget.TextView view9;
-    public final android.widget.TextView view8;
-    public final android.widget.LinearLayout view10;
-    public final android.widget.TextView view14;
-    public final android.widget.TextView view11;
-    public final android.widget.TextView view12;
-    public final android.widget.TextView view13;
+    public final androidx.constraintlayout.widget.Group group0;
+    public final com.zalvara.android.utils.CircleImageView image1;
+    public final com.zalvara.android.utils.CircleImageView image2;
+    public final com.google.android.material.card.MaterialCardView imageBorder1;
+    public final com.google.android.material.card.MaterialCardView imageBorder2;
+    public final com.google.android.material.card.MaterialCardView imageBorder3;
+    public final android.widget.LinearLayout images;
+    public final android.widget.TextView textView18;
+    public final android.widget.TextView tvAttendingCounnt;
+    public final android.widget.LinearLayout tvEventCountdown;
+    public final android.widget.TextView tvEventCountdownDays;
+    public final android.widget.TextView tvHoursLeft;
+    public final android.widget.TextView tvMinutesLeft;
+    public final android.widget.TextView tvSecondsLeft;
 
-    protected EventCountdownBindingBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.constraintlayout.widget.Group view1, com.zalvara.android.utils.CircleImageView view4, com.zalvara.android.utils.CircleImageView view6, com.google.android.material.card.MaterialCardView view3, com.google.android.material.card.MaterialCardView view5, com.google.android.material.card.MaterialCardView view7, android.widget.LinearLayout view2, android.widget.TextView view9, android.widget.TextView view8, android.widget.LinearLayout view10, android.widget.TextView view14, android.widget.TextView view11, android.widget.TextView view12, android.widget.TextView view13) {
+    protected EventCountdownBindingBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.constraintlayout.widget.Group group0, com.zalvara.android.utils.CircleImageView image1, com.zalvara.android.utils.CircleImageView image2, com.google.android.material.card.MaterialCardView imageBorder1, com.google.android.material.card.MaterialCardView imageBorder2, com.google.android.material.card.MaterialCardView imageBorder3, android.widget.LinearLayout images, android.widget.TextView textView18, android.widget.TextView tvAttendingCounnt, android.widget.LinearLayout tvEventCountdown, android.widget.TextView tvEventCountdownDays, android.widget.TextView tvHoursLeft, android.widget.TextView tvMinutesLeft, android.widget.TextView tvSecondsLeft) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view1 = view1;
-        this.view4 = view4;
-        this.view6 = view6;
-        this.view3 = view3;
-        this.view5 = view5;
-        this.view7 = view7;
-        this.view2 = view2;
-        this.view9 = view9;
-        this.view8 = view8;
-        this.view10 = view10;
-        this.view14 = view14;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
+        this.group0 = group0;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.imageBorder1 = imageBorder1;
+        this.imageBorder2 = imageBorder2;
+        this.imageBorder3 = imageBorder3;
+        this.images = images;
+        this.textView18 = textView18;
+        this.tvAttendingCounnt = tvAttendingCounnt;
+        this.tvEventCountdown = tvEventCountdown;
+        this.tvEventCountdownDays = tvEventCountdownDays;
+        this.tvHoursLeft = tvHoursLeft;
+        this.tvMinutesLeft = tvMinutesLeft;
+        this.tvSecondsLeft = tvSecondsLeft;
     }
 }

@@ -4,7 +4,7 @@ public abstract class FileItemBindingBase extends androidx.databinding.ViewDataB
     public final androidx.constraintlayout.widget.ConstraintLayout backgroundLay;
     public final android.view.View circle1;
     public final android.view.View circle2;
-    public final androidx.constraintlayout.widget.ConstraintLayout view2;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
     public final androidx.constraintlayout.widget.Group groupLoader;
     public final com.zalvara.android.utils.CircleImageView thumbnail;
     public final android.widget.ImageView imgDownload;
@@ -20,12 +20,12 @@ public abstract class FileItemBindingBase extends androidx.databinding.ViewDataB
 
     protected chat.FileItemData fileItem;
 
-    protected FileItemBindingBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout backgroundLay, android.view.View circle1, android.view.View circle2, androidx.constraintlayout.widget.ConstraintLayout view2, androidx.constraintlayout.widget.Group groupLoader, com.zalvara.android.utils.CircleImageView thumbnail, android.widget.ImageView imgDownload, android.widget.ImageView imgFile, androidx.constraintlayout.widget.Guideline marginRight, android.widget.ProgressBar progressbar, android.widget.TextView timeMe, android.widget.TextView txtFileName, android.widget.TextView txtFileSize, android.widget.TextView txtFileType, android.widget.TextView txtPages, android.widget.TextView txtProgressPercentage) {
+    protected FileItemBindingBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout backgroundLay, android.view.View circle1, android.view.View circle2, androidx.constraintlayout.widget.ConstraintLayout container, androidx.constraintlayout.widget.Group groupLoader, com.zalvara.android.utils.CircleImageView thumbnail, android.widget.ImageView imgDownload, android.widget.ImageView imgFile, androidx.constraintlayout.widget.Guideline marginRight, android.widget.ProgressBar progressbar, android.widget.TextView timeMe, android.widget.TextView txtFileName, android.widget.TextView txtFileSize, android.widget.TextView txtFileType, android.widget.TextView txtPages, android.widget.TextView txtProgressPercentage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backgroundLay = backgroundLay;
         this.circle1 = circle1;
         this.circle2 = circle2;
-        this.view2 = view2;
+        this.container = container;
         this.groupLoader = groupLoader;
         this.thumbnail = thumbnail;
         this.imgDownload = imgDownload;

@@ -8,7 +8,7 @@ data class MemberMessageState(
     val message: String,
     override val time: Long,
     val gender: GenderEnum,
-    val status: MessageStatus,
+    override val status: MessageStatus,
     val tail: Boolean = true
 ) : ChatMessage {
     override val from: String
