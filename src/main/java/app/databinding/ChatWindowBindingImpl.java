@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import app.di.profile.ChatWindowViewModel;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds the chat window to a ChatWindowViewModel and to two included layouts. Dirty bit 0 marks

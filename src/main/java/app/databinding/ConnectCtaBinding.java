@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CtaActions;
-import app.databinding.ClickHandler;
 
 import com.marathishaadi.android.R;
 

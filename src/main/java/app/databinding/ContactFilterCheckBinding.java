@@ -75,7 +75,7 @@ public class ContactFilterCheckBinding extends ContactFilterCheckBindingBase {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapters.TextBindingAdapter.setText(this.checkBox, subValuesDisplayValue);
+            adapters.TextBindingAdapter.setText(this.checkBox, subValuesDisplayValue);
         }
     }
 }

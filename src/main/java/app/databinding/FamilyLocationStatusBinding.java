@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Binding for the family location and status page. Four included status views are wired as
  * clickable cards, and a continue button shows either a status text or a fallback label.
  */
-public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding implements ClickHandlers.ClickHandler.ClickCallback {
+public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -145,10 +145,10 @@ public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding imple
         this.stateInput.setTag(null);
         setRootTag(root);
         // listeners
-        this.onClickIncome = new app.databinding.ClickHandlers.ClickHandler(this, 3);
-        this.onClickStatus = new app.databinding.ClickHandlers.ClickHandler(this, 4);
-        this.onClickFinancial = new app.databinding.ClickHandlers.ClickHandler(this, 1);
-        this.onClickLocation = new app.databinding.ClickHandlers.ClickHandler(this, 2);
+        this.onClickIncome = new ClickHandler(this, 3);
+        this.onClickStatus = new ClickHandler(this, 4);
+        this.onClickFinancial = new ClickHandler(this, 1);
+        this.onClickLocation = new ClickHandler(this, 2);
         invalidateAll();
     }
     /**
@@ -454,16 +454,16 @@ public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding imple
             this.incomeView.setHandler(incomeItem);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
-            TextBindings.TextBindingAdapter.setText(this.tvCountry, subHeaderText);
+            adapters.TextBindingAdapter.setText(this.tvCountry, subHeaderText);
         }
         if ((dirtyFlags & 0x14000L) != 0) {
-            TextBindings.TextBindingAdapter.setText(this.tvState, cityText);
+            adapters.TextBindingAdapter.setText(this.tvState, cityText);
         }
         if ((dirtyFlags & 0x10200L) != 0) {
-            TextBindings.TextBindingAdapter.setText(this.countryInput, countryText);
+            adapters.TextBindingAdapter.setText(this.countryInput, countryText);
         }
         if ((dirtyFlags & 0x10800L) != 0) {
-            TextBindings.TextBindingAdapter.setText(this.stateInput, stateText);
+            adapters.TextBindingAdapter.setText(this.stateInput, stateText);
         }
 
         // Runs after the variables are passed to the children, so they bind the new values in the
@@ -475,7 +475,7 @@ public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1:
             {

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import actions.ActionStateListener;
 import adapters.TextBindingAdapter;
-import app.databinding.ClickHandler;
 
 /**
  * Binds a title and an upgrade button. The button's click reaches onClick through ClickHandler

@@ -74,7 +74,7 @@ public class TextMessageBinding extends TextMessageBaseBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null mText is passed to TextBindingAdapter.setText unchanged.
-            bindingadapters.TextBindingAdapter.setText(this.textView, text);
+            adapters.TextBindingAdapter.setText(this.textView, text);
         }
     }
 }
