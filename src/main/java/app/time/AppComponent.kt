@@ -86,6 +86,7 @@ import repository.RefineRepositoryImpl
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
 import app.member.MemberFetcher
+import com.zalvara.android.feature.main.pay2stay.PayToStayLastDayReceiver
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
@@ -335,6 +336,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         PrivateChatActivity_MembersInjector.injectAccessChecker(activity, ChatAccessChecker(appPreferenceHelper))
         PrivateChatActivity_MembersInjector.injectAppRatingPrompt(activity, AppRatingPrompt())
         PrivateChatActivity_MembersInjector.injectChatExperimentBucket(activity, chatExperiment)
+    }
+
+    fun inject(receiver: PayToStayLastDayReceiver) {
+        receiver.preferenceHelper = appPreferenceHelper
     }
 
     fun inject(sheet: MatchPoolPremiumBottomSheet) {
