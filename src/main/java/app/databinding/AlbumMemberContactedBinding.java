@@ -26,7 +26,7 @@ public abstract class AlbumMemberContactedBinding extends ViewDataBinding {
   @NonNull
   public final TextView statusText;
 
-  protected ChatMeet.ConsultantCtaHandler member;
+  protected consultant.ConsultantCtaHandler member;
 
   /**
    * A boxed Boolean, so it may be null as well as true or false.
@@ -43,7 +43,7 @@ public abstract class AlbumMemberContactedBinding extends ViewDataBinding {
 
   public abstract void setContacted(Boolean contacted);
 
-  public abstract void setMember(ChatMeet.ConsultantCtaHandler member);
+  public abstract void setMember(consultant.ConsultantCtaHandler member);
 
   /**
    * Inflates with the default binding component. The four-argument overload is deprecated.

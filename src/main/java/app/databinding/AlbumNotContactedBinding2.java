@@ -14,7 +14,7 @@ public abstract class AlbumNotContactedBinding2 extends androidx.databinding.Vie
     /**
      * The parameter is marked Nullable, so implementations must accept a null callback.
      */
-    public abstract void setCallback(@androidx.annotation.Nullable ChatMeet.SuperConnectActions callback);
+    public abstract void setCallback(@androidx.annotation.Nullable SuperConnectActions callback);
     @androidx.annotation.NonNull
     public final android.widget.Button actionButton;
     @androidx.annotation.NonNull
@@ -22,7 +22,7 @@ public abstract class AlbumNotContactedBinding2 extends androidx.databinding.Vie
     @androidx.annotation.NonNull
     public final android.widget.TextView subtitleText;
     // variables
-    protected ChatMeet.SuperConnectActions callback;
+    protected SuperConnectActions callback;
 
     protected AlbumNotContactedBinding2(Object bindingComponent, View root, int localFieldCount
         , android.widget.Button actionButton

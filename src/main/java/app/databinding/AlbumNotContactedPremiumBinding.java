@@ -31,7 +31,7 @@ public abstract class AlbumNotContactedPremiumBinding extends ViewDataBinding {
      * Null until setViewModel assigns it. It is protected so the implementing subclass can read
      * it.
      */
-    protected ChatMeet.ConnectAction viewModel;
+    protected chatmeet.ConnectAction viewModel;
 
     protected AlbumNotContactedPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount, Button connectButton, TextView titleText, TextView captionText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,6 +56,6 @@ public abstract class AlbumNotContactedPremiumBinding extends ViewDataBinding {
      * The parameter has no nullness annotation; how null is handled is up to the implementing
      * subclass.
      */
-    public abstract void setViewModel( ChatMeet.ConnectAction viewModel);
+    public abstract void setViewModel( chatmeet.ConnectAction viewModel);
 
 }
