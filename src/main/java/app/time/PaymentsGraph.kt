@@ -37,7 +37,7 @@ class PaymentsGraph(private val component: AppComponent) {
             app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty())
     }
 
-    val soaHeaders = Provider { SoaHeaders(deviceConstants, mapOf("X-Access-Token" to prefs.abcToken)) }
+    val soaHeaders = Provider { SoaHeaders(deviceConstants, component.soaHeaderBundle.get()) }
 
     val memberRepository: MemberRepository get() = component.memberRepository
 
