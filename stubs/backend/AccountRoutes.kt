@@ -37,7 +37,6 @@ class AccountData {
 
 val BackendServer.account: AccountData get() = data.getOrPut("account") { AccountData() } as AccountData
 
-private fun accountError(code: Int, message: String) = Response(code, mapOf("error" to mapOf("message" to message)))
 
 private fun BackendServer.Request.data(): Map<*, *> = body(Map::class.java)?.get("data") as? Map<*, *> ?: emptyMap<Any, Any>()
 
@@ -58,8 +57,8 @@ fun registerAccount(server: BackendServer) {
         val type = body["type"] as? String
         val callbackUrl = body["callbackUrl"] as? String
         when {
-            data.ids[login] == null -> accountError(404, "No member $login")
-            type.isNullOrEmpty() || callbackUrl.isNullOrEmpty() -> accountError(400, "type and callbackUrl are required")
+            data.ids[login] == null -> errorResponse(404, "No member $login")
+            type.isNullOrEmpty() || callbackUrl.isNullOrEmpty() -> errorResponse(400, "type and callbackUrl are required")
             else -> {
                 data.started[login] = type
                 Response(200, mapOf("data" to mapOf("redirectUrl" to "${server.url}digitalid/$login?type=$type&return=$callbackUrl")))
@@ -73,9 +72,9 @@ fun registerAccount(server: BackendServer) {
         val id = data.ids[login]
         val given = request.data().mapValues { it.value.toString() }
         when {
-            request.query["type"] != "digitalid" -> accountError(400, "Unknown verification type")
-            id == null -> accountError(404, "No member $login")
-            id.any { (key, value) -> given[key] != value } -> accountError(422, "The details do not match the ID")
+            request.query["type"] != "digitalid" -> errorResponse(400, "Unknown verification type")
+            id == null -> errorResponse(404, "No member $login")
+            id.any { (key, value) -> given[key] != value } -> errorResponse(422, "The details do not match the ID")
             else -> {
                 data.verified += login
                 data.started.remove(login)
@@ -87,14 +86,14 @@ fun registerAccount(server: BackendServer) {
     // The legacy settings pages find the member by the session's logger_memberlogin query.
     fun settings(of: Map<String, Map<String, String>>) = { request: BackendServer.Request ->
         val login = request.query["logger_memberlogin"].orEmpty()
-        of[login]?.let { Response(200, mapOf("data" to it)) } ?: accountError(404, "No member $login")
+        of[login]?.let { Response(200, mapOf("data" to it)) } ?: errorResponse(404, "No member $login")
     }
     server.route("GET", "my-zalvara/display-settings", settings(data.displaySettings))
     server.route("GET", "notification/android", settings(data.notificationSettings))
 
     server.route("PUT", "api/consents/{memberlogin}") { request ->
         val consent = request.body(Map::class.java)?.get("verification") as? Map<*, *>
-        if (consent == null) accountError(400, "verification is required") else {
+        if (consent == null) errorResponse(400, "verification is required") else {
             data.consents[request.path.getValue("memberlogin")] = consent
             Response(200, mapOf("data" to consent))
         }
@@ -108,7 +107,7 @@ fun registerAccount(server: BackendServer) {
     }
 
     fun known(login: String, answer: () -> Response) =
-        if (data.contacts[login] == null) accountError(404, "No member $login") else answer()
+        if (data.contacts[login] == null) errorResponse(404, "No member $login") else answer()
 
     server.route("POST", "api/otp/{memberlogin}") { request ->
         val login = request.path.getValue("memberlogin")
@@ -122,7 +121,7 @@ fun registerAccount(server: BackendServer) {
         val login = request.path.getValue("memberlogin")
         val days = (request.data()["days"] as? Number)?.toInt() ?: 0
         known(login) {
-            if (days <= 0) accountError(400, "days must be positive") else {
+            if (days <= 0) errorResponse(400, "days must be positive") else {
                 data.hiddenDays[login] = days
                 Response(200, mapOf("data" to mapOf("hiddenTill" to java.time.LocalDate.now().plusDays(days.toLong()).toString())))
             }
@@ -134,7 +133,7 @@ fun registerAccount(server: BackendServer) {
         val login = request.path.getValue("memberlogin")
         val body = request.data()
         known(login) {
-            if (data.otps[login] == null || body["otp"] != data.otps[login]) accountError(422, "Invalid OTP") else {
+            if (data.otps[login] == null || body["otp"] != data.otps[login]) errorResponse(422, "Invalid OTP") else {
                 data.otps.remove(login)
                 data.contacts.remove(login)
                 data.deletions[login] = mapOf("reason" to body["accountDeleteReason"],
@@ -146,7 +145,7 @@ fun registerAccount(server: BackendServer) {
 
     server.route("GET", "api/profiles/{memberlogin}") { request ->
         val login = request.path.getValue("memberlogin")
-        server.data["profile:$login"]?.let { Response(200, mapOf("data" to it)) } ?: accountError(404, "No member $login")
+        server.data["profile:$login"]?.let { Response(200, mapOf("data" to it)) } ?: errorResponse(404, "No member $login")
     }
 
     // The partner must be another member, found by e-mail or mobile; the answer carries the token of the report.
@@ -158,7 +157,7 @@ fun registerAccount(server: BackendServer) {
                 (body["mobileNo"] != null && contact["mobile"] == body["mobileNo"]))
         }?.key
         known(login) {
-            if (partner == null) accountError(404, "No member with this e-mail or mobile number") else {
+            if (partner == null) errorResponse(404, "No member with this e-mail or mobile number") else {
                 val token = "partner-$login-$partner"
                 data.partnerTokens[login] = token
                 Response(200, mapOf("data" to mapOf("partner" to partner, "token" to token)))
@@ -169,7 +168,7 @@ fun registerAccount(server: BackendServer) {
     server.route("POST", "api/profiles/{memberlogin}/partner") { request ->
         val login = request.path.getValue("memberlogin")
         val token = request.headers.entries.firstOrNull { it.key.equals("X-Access-Token", true) }?.value
-        if (token == null || token != data.partnerTokens[login]) return@route accountError(401, "Invalid token")
+        if (token == null || token != data.partnerTokens[login]) return@route errorResponse(401, "Invalid token")
         val parts = multipart(request)
         data.partnerReports[login] = mapOf("email" to parts["email"], "mobileNo" to parts["mobileNo"],
             "description" to parts["description"], "photos" to parts.keys.count { it.startsWith("photo") })

@@ -10,6 +10,9 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 
+/** An error answer in the backend's form: `{"error": {"message": …}}`. */
+fun errorResponse(code: Int, message: String) = BackendServer.Response(code, mapOf("error" to mapOf("message" to message)))
+
 class BackendServer(port: Int = 0) {
 
     class Request(

@@ -37,7 +37,6 @@ class LiveEventsData {
 val BackendServer.liveEvents: LiveEventsData
     get() = data.getOrPut("live-events") { LiveEventsData() } as LiveEventsData
 
-private fun error(code: Int, message: String) = BackendServer.Response(code, mapOf("error" to mapOf("message" to message)))
 
 private fun envelope(value: Any?) = BackendServer.Response(200, mapOf("data" to value))
 
@@ -70,7 +69,7 @@ fun registerLiveEvents(server: BackendServer) {
                     "total_count" to listed.size,
                 ))
             }
-            else -> error(400, "Unknown type")
+            else -> errorResponse(400, "Unknown type")
         }
     }
 
@@ -82,12 +81,12 @@ fun registerLiveEvents(server: BackendServer) {
         val update = body.getAsJsonObject("status_update")
         val eventId = (action ?: update)?.get("event_id")?.asInt
         when {
-            eventId == null || live.events.none { it.id == eventId } -> error(404, "No such event")
+            eventId == null || live.events.none { it.id == eventId } -> errorResponse(404, "No such event")
             action != null -> {
                 statuses[eventId] = "registered"
                 envelope(mapOf("event_id" to eventId, "status" to "registered"))
             }
-            statuses[eventId] == null -> error(400, "You are not registered for this event")
+            statuses[eventId] == null -> errorResponse(400, "You are not registered for this event")
             else -> {
                 statuses[eventId] = "joined"
                 envelope(mapOf("event_id" to eventId, "status" to "joined"))

@@ -19,7 +19,7 @@ fun registerMatches(server: BackendServer) {
         val login = request.path.getValue("memberlogin")
         val counts = data.counts[login]
         if (counts == null) {
-            Response(404, mapOf("error" to mapOf("message" to "No member $login")))
+            errorResponse(404, "No member $login")
         } else {
             val names = (request.body(Map::class.java)["counts"] as? List<*>).orEmpty().map { it.toString() }
             Response(200, mapOf("data" to names.associateWith { counts[it] ?: 0 }))

@@ -5,7 +5,7 @@ package backend
 import backend.BackendServer.Response
 
 fun registerOnboarding(server: BackendServer) {
-    fun unknown() = Response(404, mapOf("error" to mapOf("message" to "No such member")))
+    fun unknown() = errorResponse(404, "No such member")
 
     // A new verification link goes to the address the member has.
     server.route("POST", "api/verification/{memberlogin}/resend-email-link") { request ->
@@ -20,7 +20,7 @@ fun registerOnboarding(server: BackendServer) {
         @Suppress("UNCHECKED_CAST")
         val email = ((request.body(Map::class.java)["data"] as? Map<String, Any?>)?.get("email") as? String).orEmpty()
         if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) {
-            return@route Response(400, mapOf("error" to mapOf("message" to "Enter a valid email address")))
+            return@route errorResponse(400, "Enter a valid email address")
         }
         server.data[key] = email
         Response(200, mapOf("data" to mapOf("email" to email, "message" to "A verification link was sent to $email")))

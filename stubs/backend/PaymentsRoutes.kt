@@ -51,7 +51,7 @@ val BackendServer.payments: PaymentsData get() = data.getOrPut("payments") { Pay
 
 private fun wrapped(value: Any?) = Response(200, mapOf("data" to value))
 
-private fun notFound(what: String) = Response(404, mapOf("error" to mapOf("message" to "No $what")))
+private fun notFound(what: String) = errorResponse(404, "No $what")
 
 fun registerPayments(server: BackendServer) {
     val data = server.payments
@@ -82,9 +82,9 @@ fun registerPayments(server: BackendServer) {
         val plan = data.plans.firstOrNull { it.productCode == body["product_code"] }
         val offer = data.member(login).offer
         if (plan == null) {
-            Response(400, mapOf("error" to mapOf("message" to "No plan ${body["product_code"]}")))
+            errorResponse(400, "No plan ${body["product_code"]}")
         } else if (body["source"] == "response" && offer?.productCode != plan.productCode) {
-            Response(400, mapOf("error" to mapOf("message" to "No offer of ${plan.productCode}")))
+            errorResponse(400, "No offer of ${plan.productCode}")
         } else {
             val addons = (body["addon_products"] as? List<*>).orEmpty()
             val total = plan.price.toInt() + data.addons.filter { it.code in addons }.sumOf { it.price.toInt() }
@@ -131,5 +131,5 @@ fun registerPayments(server: BackendServer) {
     server.route("GET", "api/pages/membership-details/{memberlogin}") { request ->
         Response(200, data.member(request.path.getValue("memberlogin")).membership)
     }
-    server.route("POST", "tokens") { Response(422, mapOf("error" to mapOf("message" to "Card not tokenised"))) }
+    server.route("POST", "tokens") { errorResponse(422, "Card not tokenised") }
 }

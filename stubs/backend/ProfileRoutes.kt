@@ -9,7 +9,7 @@ fun registerProfile(server: BackendServer) {
     // The profiles of the comma-separated profileids that the server holds, for a known member.
     server.route("GET", "api/profiles") { request ->
         if (server.data["profile:${request.query["member"]}"] == null) {
-            return@route Response(404, mapOf("error" to mapOf("message" to "No such member")))
+            return@route errorResponse(404, "No such member")
         }
         val ids = request.query["profileids"].orEmpty().split(',').filter { it.isNotEmpty() }
         Response(200, mapOf("data" to ids.mapNotNull { server.data["profile:$it"] }))
