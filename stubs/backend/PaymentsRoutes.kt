@@ -105,6 +105,12 @@ fun registerPayments(server: BackendServer) {
             wrapped(mapOf("orderId" to order.orderId, "formData" to com.google.gson.Gson().toJson(form)))
         }
     }
+    server.route("POST", "api/pages/request-consultation/{memberlogin}") { request ->
+        val body = request.body(Map::class.java)
+        val plan = data.plans.firstOrNull { it.productCode == body["productCode"] }
+        if (plan == null) notFound("plan ${body["productCode"]}")
+        else Response(200, mapOf("message" to "An advisor will call you about ${plan.name}"))
+    }
     server.route("GET", "api/pages/getcart/{memberlogin}") { request ->
         data.member(request.path.getValue("memberlogin")).cart?.let { Response(200, it) } ?: notFound("cart")
     }

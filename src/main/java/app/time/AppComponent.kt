@@ -110,6 +110,12 @@ import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_ver
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepository
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 
+import android.content.Context
+import android.content.Intent
+import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
+import com.zalvara.android.ui.main.MainActivity
+import navigation.NavigationComponent
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -343,6 +349,20 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(sheet: MatchPoolPremiumBottomSheet) {
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
         sheet.contactFilterTracking = ContactFilterTracking()
+    }
+
+    /** The home screen, where a finished flow returns to. */
+    val homeNavigation: NavigationComponent = object : NavigationComponent {
+        override fun createIntent(context: Context) = Intent(context, MainActivity::class.java)
+    }
+
+    fun inject(activity: ImprovedThankYouActivity) {
+        activity.funnelTracker = payments.paymentTracker
+        activity.homeActivityIntentSelector = homeNavigation
+    }
+
+    fun injectPremiumPitchBottomSheet(sheet: FenteRioPremiumPitchBottomSheetFragment) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
     }
 
     companion object {

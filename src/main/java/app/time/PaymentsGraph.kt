@@ -26,6 +26,22 @@ import payments.tracking.PaymentTimeTracker
 import payments.tracking.PaymentTracker
 import thankyou.ThankYouPageLauncher
 import viewmodels.ThankYouPageViewModel
+import app.payments.api.AddonsService
+import app.payments.api.PaymentPageRemoteSource
+import app.payments.api.PtpRepository
+import app.payments.api.RequestConsultationService
+import app.payments.api.SubmitCartService
+import app.payments.api.VisitTracker
+import app.payments.pp1.PaymentsViewModel
+import com.zalvara.android.utils.AppCoroutineDispatchers
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import com.zalvara.kmm.core.experiments.data.repository.network.model.ExperimentNetworkResponse
+import experiments.ExperimentApi
+import mapper.PtpDataMapper
+import outcome.Outcome
+import payment.checkout.CheckoutRepository
+import payment.checkout.CheckoutService
+import paymentscreen.FaqProvider
 
 /** What the payment screens are given: the backend's payment calls, trackers and the session. */
 class PaymentsGraph(private val component: AppComponent) {
@@ -50,13 +66,16 @@ class PaymentsGraph(private val component: AppComponent) {
         override val paymentSessionId: String get() = prefs.paymentSessionId.orEmpty()
         override val paymentTrackingId: String get() = prefs.paymentTrackingId.orEmpty()
         override val paymentPlanCode = ""
-        override val consumptionPaymentPageName = ConsumptionPaymentFlowUseCase.ConsumptionPageName.PP1
+        override val consumptionPaymentPageName = ConsumptionPaymentFlowUseCase.ConsumptionPageName.NONE
         override var paymentReference = ""
         override val isGstExpApplied = false
         override val accessToken: String get() = prefs.abcToken
         override val memberLogin: String get() = prefs.getMemberLogin()
         override val paymentCurrency = "INR"
         override val paymentFlowOrigin = ""
+        override fun countryOfResidence(): String = prefs.memberInfo.countryOfResidence
+        override fun postedBy(): String = prefs.memberInfo.postedBy
+        override fun annualIncome(): String = prefs.memberInfo.annualIncome
     }
 
     val snowplow: SnowplowTracker get() = component.snowplowTracker
@@ -82,4 +101,33 @@ class PaymentsGraph(private val component: AppComponent) {
     }
 
     val paytmVerification by lazy { PaytmPaymentVerificationLogic(PaytmStatusService(soaHeaders, component.retrofit)) }
+
+    /** The member's buckets of the checkout and assisted-plan experiments: A until the experiments service names others. */
+    var checkoutExperiment = ExperimentBucket.A
+    var assistedPlanSwitchExperiment = ExperimentBucket.A
+
+    private val experiments = object : ExperimentApi {
+        override suspend fun fetchBucket(experimentIds: List<String>, campaignIds: List<String>, user: String, accessToken: String) =
+            Outcome.Success(ExperimentNetworkResponse(campaignIds.associateWith { ExperimentNetworkResponse.Campaign(checkoutExperiment.name) }))
+    }
+
+    /** Not in a pay-per-use flow: the payment page always loads from the server. */
+    val consumptionFlow = object : ConsumptionPaymentFlowUseCase {
+        override fun getPageName() = session.consumptionPaymentPageName
+        override fun getPageData() = null
+    }
+
+    val checkout: CheckoutService by lazy {
+        val member = memberRepository
+        val retrofit = component.retrofit
+        CheckoutRepository(AddonsService(member, soaHeaders, retrofit), PtpRepository(member, soaHeaders, retrofit),
+            PaymentPageRemoteSource(member, soaHeaders, deviceConstants, retrofit), session,
+            RequestConsultationService(member, soaHeaders, retrofit), SubmitCartService(member, soaHeaders, retrofit), experiments)
+    }
+
+    val paymentsViewModel = Provider {
+        val dispatchers = AppCoroutineDispatchers()
+        PaymentsViewModel(checkout, FaqProvider { emptyList() }, PtpDataMapper(), session, consumptionFlow,
+            VisitTracker(component.retrofit, session, soaHeaders, dispatchers), assistedPlanSwitchExperiment, dispatchers)
+    }
 }

@@ -20,4 +20,9 @@ interface PaymentSessionState {
     val memberLogin: String
     val paymentCurrency: String
     val paymentFlowOrigin: String
+
+    /** The member's country of residence, who posted the profile and the annual income, as the profile states them. */
+    fun countryOfResidence(): String
+    fun postedBy(): String
+    fun annualIncome(): String
 }

@@ -376,7 +376,7 @@ class PaymentsViewModel(
             val body = PaymentVisitLog(
                 "",
                 "",
-                paymentPreference.getMemberLogin(),
+                paymentPreference.memberLogin,
                 "",
                 "consumption",
                 "",
@@ -529,7 +529,7 @@ class PaymentsViewModel(
                 }
                 // The m-site redirect needs both bucket B and the page flag. Otherwise a cart is
                 // created, passing true instead of the false used for PP1.
-                if (eligibilityCheck.bucket == ExperimentBucket.B && currentState.data.shouldRedirectToMSite) {
+                if (eligibilityCheck.data == ExperimentBucket.B && currentState.data.shouldRedirectToMSite) {
                     emitEvent(PaymentEvent.RedirectToMSite)
                 } else {
                     val cartResponse = productDetailsRepo.createCart(

@@ -18,6 +18,9 @@ class TestSession(override val memberLogin: String) : PaymentSessionState {
     override val accessToken = ""
     override val paymentCurrency = "INR"
     override val paymentFlowOrigin = ""
+    override fun countryOfResidence() = "India"
+    override fun postedBy() = "Self"
+    override fun annualIncome() = "INR 10 Lakh to 15 Lakh"
 }
 
 /** The logged-in member of the given login, for tests. */

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.zalvara.android.feature.account_settings.data.repository.network.model.FenvoVoResponse;
+import com.zalvara.android.feature.main.postLaunchSetup.model.PhotoAlbumGamificationType;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
 
 /**
@@ -153,5 +154,16 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override
     public void setFenvoVoResponse(FenvoVoResponse fenvoVoResponse) {
         preferences.edit().putString("fenvo_vo_response", gson.toJson(fenvoVoResponse)).apply();
+    }
+
+    @Override
+    public boolean shouldShowPhotoAlbum() {
+        return preferences.getBoolean("show_photo_album", true);
+    }
+
+    @Override
+    public PhotoAlbumGamificationType getPhotoAlbumGamificationType() {
+        String type = preferences.getString("photo_album_gamification_type", null);
+        return type == null ? null : PhotoAlbumGamificationType.valueOf(type);
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvara.android.data.preference;
 
 import com.zalvara.android.feature.account_settings.data.repository.network.model.FenvoVoResponse;
+import com.zalvara.android.feature.main.postLaunchSetup.model.PhotoAlbumGamificationType;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
 
 /**
@@ -56,4 +57,9 @@ public interface IPreferenceHelper {
     void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload);
 
     void setFenvoVoResponse(FenvoVoResponse fenvoVoResponse);
+
+    boolean shouldShowPhotoAlbum();
+
+    /** How the album is offered when it is not shown, or null when the server named no type. */
+    PhotoAlbumGamificationType getPhotoAlbumGamificationType();
 }

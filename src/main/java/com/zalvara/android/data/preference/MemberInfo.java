@@ -15,6 +15,9 @@ public class MemberInfo {
     private String nearestCity = "";
     private Profession profession = new Profession();
     private EducationDetails educationDetails = new EducationDetails();
+    private String countryOfResidence = "";
+    private String postedBy = "";
+    private String annualIncome = "";
 
     public String getMemberLogin() {
         return memberLogin;
@@ -42,6 +45,19 @@ public class MemberInfo {
 
     public EducationDetails getEducationDetails() {
         return educationDetails;
+    }
+
+    public String getCountryOfResidence() {
+        return countryOfResidence;
+    }
+
+    /** Who created the profile: "Self", "Parent / Guardian", "Sibling", "Friend" or "Other". */
+    public String getPostedBy() {
+        return postedBy;
+    }
+
+    public String getAnnualIncome() {
+        return annualIncome;
     }
 
     public static class EducationDetails {

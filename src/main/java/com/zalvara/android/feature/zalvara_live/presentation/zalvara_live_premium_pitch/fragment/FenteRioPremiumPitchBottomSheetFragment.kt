@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.marathishaadi.android.R
 import com.zalvara.android.data.models.PaymentReferralModel
 import com.shaaditech.helpers.fragment.BaseBottomSheetDialogFragment
-import databinding.ShaadiLivePremiumPitchBinding
+import app.databinding.FragmentFenteRioPremiumPitchBinding
 import app.time.AppComponent
 import payments.PaymentsFlowLauncher
 
@@ -15,7 +15,7 @@ import payments.PaymentsFlowLauncher
  * Bottom sheet pitching premium for Zalvara Live; upgrading opens the payments flow.
  */
 class FenteRioPremiumPitchBottomSheetFragment :
-    BaseBottomSheetDialogFragment<ShaadiLivePremiumPitchBinding>() {
+    BaseBottomSheetDialogFragment<FragmentFenteRioPremiumPitchBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_zalvara_live_premium_pitch
 

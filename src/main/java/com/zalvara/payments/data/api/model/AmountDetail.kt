@@ -1,0 +1,11 @@
+package com.zalvara.payments.data.api.model
+
+/** An amount as sent and as shown, with its part without GST and its GST. */
+data class AmountDetail(
+    val amount: String,
+    val formattedAmount: String,
+    val amountWithoutGst: String = "",
+    val formattedAmountWithoutGst: String = "",
+    val gstAmount: String = "",
+    val formattedGstAmount: String = ""
+)

@@ -1,0 +1,23 @@
+package com.zalvara.payments.screens.order_summary
+
+import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
+import com.zalvara.payments.data.api.model.AmountDetail
+
+/** The order the summary page shows before payment: the plan, its price and what comes with it. */
+data class OrderSummaryDetails(
+    val productCode: String,
+    val discountCode: String?,
+    val source: String,
+    val refundTooltip: String?,
+    val layerColor: String?,
+    val totalAmount: String,
+    val unformattedTotalAmount: String,
+    val blueTickEntryPoint: BlueTickEntryPoint?,
+    val deliveryCharges: String?,
+    val isBoosterSelected: Boolean,
+    val isCartSubmitted: Boolean,
+    val submittedCartFlag: Boolean,
+    val selectedAddons: List<String>,
+    val priceBreakUp: AmountDetail,
+    val currency: String
+)

@@ -1,0 +1,7 @@
+package com.zalvara.payments.screens.pp1
+
+/** The assisted plan pitched to the member. */
+enum class AssistedPlanType {
+    VIP,
+    SELECT
+}
