@@ -237,6 +237,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
+    val search: SearchGraph by lazy { SearchGraph(this) }
+
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
             ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)

@@ -1,18 +1,18 @@
 package app.di.factories3
 
-import hobbiesapi.DravoTroApi
+import api.PersonalityTagsApi as DravoTroApi
 import hobbiesapi.DravoTroApiImpl
-import tracking.BaseTrackingData
+import config.AppConfig as BaseTrackingData
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
-import pronoun.GetPronounUseCase
+import pronouns.PronounGateway as GetPronounUseCase
 import pronoun.GetPronounUseCaseImpl
-import hobbiestracking.HobbiesTracking
+import tracking.TrackingService as HobbiesTracking
 import hobbiestracking.HobbiesTrackingImpl
-import savehobbies.SaveHobbiesUseCase
+import observers.HobbiesObserver as SaveHobbiesUseCase
 import savehobbies.SaveHobbiesUseCaseImpl
 import domains.ApiDomains
-import gateway.NetworkGateway
-import hobbies.HobbiesPresenter
+import network.NetworkGateway
+import presenters.HobbiesPresenter
 import javax.inject.Provider
 import com.zalvara.android.utils.AppCoroutineDispatchers
 import member.MemberRepository
