@@ -96,6 +96,8 @@ import tracking.ContactFilterTracking
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
 import app.guest.DefaultGuestTokenStore
 import accountdeletion.network.AccountDeleteDataSource
+import fh1.RegPageTracker
+import tracking.regpage.SnowplowRegPageTracker
 import accountdeletion.network.AccountDeleteRemoteSource
 import analytics.TrackPayloadGenerator
 import bitmap.BitmapProvider
@@ -344,6 +346,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
         sheet.contactFilterTracking = ContactFilterTracking()
     }
+
+    /** The registration pages' events, sent to the Snowplow collector. */
+    val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
 
     companion object {
         const val BACKEND_URL = "backend.url"

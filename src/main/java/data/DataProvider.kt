@@ -1,0 +1,4 @@
+package data
+
+/** Gives the member's data stores to the features that read them. */
+interface DataProvider

@@ -1,0 +1,7 @@
+package di.tracking
+
+/**
+ * The tracking state a screen starts from before anything is tracked; [DefaultStateFactory] builds
+ * a new one for each screen.
+ */
+class DefaultState
