@@ -1,28 +1,64 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.marathishaadi.android.R;
+import com.zalvara.android.feature.email_verification.presentation.view.EmailActionButton;
+
+import editemail.EditEmailState;
+
 public class EditEmailBinding extends ViewDataBinding {
 
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.email_input, 1);
+        sViewsWithIds.put(R.id.error_text, 2);
+        sViewsWithIds.put(R.id.verify_button, 3);
+        sViewsWithIds.put(R.id.cancel_button, 4);
+    }
+
     @NonNull
-    private final FrameLayout mboundView0;
+    public final EditText emailInput;
+    @NonNull
+    public final TextView errorText;
+    @NonNull
+    public final EmailActionButton verifyButton;
+    @NonNull
+    public final Button cancelButton;
+    @Nullable
+    private EditEmailState mViewState;
     private long mDirtyFlags = -1;
 
     public EditEmailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private EditEmailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        this.emailInput = (EditText) bindings[1];
+        this.errorText = (TextView) bindings[2];
+        this.verifyButton = (EmailActionButton) bindings[3];
+        this.cancelButton = (Button) bindings[4];
         setRootTag(root);
         invalidateAll();
+    }
+
+    public void setViewState(@Nullable EditEmailState viewState) {
+        this.mViewState = viewState;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        requestRebind();
     }
 
     @Override
@@ -50,5 +86,8 @@ public class EditEmailBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        String error = mViewState != null ? mViewState.getError() : null;
+        errorText.setText(error);
+        errorText.setVisibility(error != null ? View.VISIBLE : View.GONE);
     }
 }

@@ -109,6 +109,8 @@ import guestapi.GuestTokenApi
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepositoryImpl
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepository
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
+import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
+import editemail.EditEmailViewModel
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -314,6 +316,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val emailVerificationRepository: EmailVerificationRepository by lazy {
         EmailVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+    }
+
+    fun inject(fragment: EditEmailFragment) {
+        fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
     }
 
     fun inject(handler: UncaughtErrorHandler) {

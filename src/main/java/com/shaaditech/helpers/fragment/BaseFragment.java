@@ -1,6 +1,7 @@
 package com.shaaditech.helpers.fragment;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,11 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends com.zalvar
     @Nullable
     public Map<String, String> getExtras() {
         return null;
+    }
+
+    /** Writes a debug line under the fragment's tag. */
+    protected void log(String message) {
+        Log.d(getTAG(), message);
     }
 
     public B getViewBinding() {

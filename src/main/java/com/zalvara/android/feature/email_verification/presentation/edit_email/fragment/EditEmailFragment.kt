@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ViewModelBinder
-import app.databinding.EditEmailBinding
+import databinding.EditEmailBinding
 import app.time.AppComponent
 import listener.BackListener
 import mvi.MviView
