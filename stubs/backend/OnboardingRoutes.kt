@@ -1,5 +1,7 @@
 // The onboarding endpoints of the backend stand-in, answered from the server's data:
 //   "email:<login>"  String: the member's e-mail address
+//   "reset-otp:<otp>"  String: the login of the member the password-reset OTP was sent to
+//   "password:<login>"  String: the member's password
 package backend
 
 import backend.BackendServer.Response
@@ -24,5 +26,15 @@ fun registerOnboarding(server: BackendServer) {
         }
         server.data[key] = email
         Response(200, mapOf("data" to mapOf("email" to email, "message" to "A verification link was sent to $email")))
+    }
+
+    // A password reset with the OTP last sent sets the member's new password; the OTP is then spent.
+    server.route("POST", "api/password/reset") { request ->
+        @Suppress("UNCHECKED_CAST")
+        val body = request.body(Map::class.java)["data"] as? Map<String, Any?> ?: emptyMap()
+        val login = server.data.remove("reset-otp:${body["otp"]}") as? String
+            ?: return@route errorResponse(422, "Invalid OTP")
+        server.data["password:$login"] = (body["password"] as? String).orEmpty()
+        Response(200, mapOf("data" to mapOf("message" to "Password reset")))
     }
 }

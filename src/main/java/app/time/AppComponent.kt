@@ -111,6 +111,8 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -320,6 +322,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(fragment: EditEmailFragment) {
         fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
+    }
+
+    fun inject(activity: ResetPswdActivity) {
+        activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
     }
 
     fun inject(handler: UncaughtErrorHandler) {

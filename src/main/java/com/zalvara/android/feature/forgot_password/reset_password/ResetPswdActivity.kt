@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.LoginFormBinding
+import app.databinding.ActivityResetPasswordBinding
 import app.time.AppComponent
 import com.google.android.material.textfield.TextInputLayout
 import com.marathishaadi.android.R
@@ -39,7 +39,7 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: ResetPasswordViewModel
-    lateinit var binding: LoginFormBinding
+    lateinit var binding: ActivityResetPasswordBinding
     lateinit var context: Context
     lateinit var otp: String
     private fun addPasswordTextWatchers() {

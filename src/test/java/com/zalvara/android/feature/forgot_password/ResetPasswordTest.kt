@@ -1,0 +1,65 @@
+package com.zalvara.android.feature.forgot_password
+
+import android.os.Looper
+import app.time.AppComponent
+import backend.BackendServer
+import backend.registerOnboarding
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordState
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ResetPasswordTest {
+
+    private val server = BackendServer().also { registerOnboarding(it) }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    /** The view model the reset screen gets from the injector. */
+    private fun viewModel(): ResetPasswordViewModelImpl {
+        RuntimeEnvironment.getApplication()
+        System.setProperty(AppComponent.BACKEND_URL, server.url)
+        val activity = ResetPswdActivity().also { AppComponent.getInstance().inject(it) }
+        return activity.viewModelFactory.create(ResetPasswordViewModelImpl::class.java)
+    }
+
+    private fun ResetPasswordViewModelImpl.reset(otp: String, password: String): ResetPasswordState {
+        resetPassword(otp, password)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state.value?.takeIf { it !is ResetPasswordState.Loading }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    @Test
+    fun theOtpSentSetsTheNewPasswordOnceAndAnyOtherIsRefused() {
+        server.data["reset-otp:4321"] = "RP1"
+        val viewModel = viewModel()
+        assertEquals(ResetPasswordState.Error("Invalid OTP"), viewModel.reset("1111", "secret1"))
+        assertTrue(viewModel.reset("4321", "secret1") is ResetPasswordState.Success)
+        assertEquals("secret1", server.data["password:RP1"])
+        assertEquals(ResetPasswordState.Error("Invalid OTP"), viewModel.reset("4321", "secret2"))
+    }
+
+    @Test
+    fun aPasswordIsSixToTwentyCharactersWithoutSpaces() {
+        val viewModel = viewModel()
+        assertTrue(viewModel.isValidPassword("abcdef"))
+        assertFalse(viewModel.isValidPassword("abcde"))
+        assertFalse(viewModel.isValidPassword("a".repeat(21)))
+        assertFalse(viewModel.isValidPassword("abc def"))
+        assertFalse(viewModel.passwordsMatch("abcdef", "abcdeF"))
+    }
+}
