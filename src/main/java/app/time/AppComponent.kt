@@ -111,6 +111,10 @@ import guestapi.GuestTokenApi
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepositoryImpl
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepository
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
+import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
+import editemail.EditEmailViewModel
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -318,6 +322,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val emailVerificationRepository: EmailVerificationRepository by lazy {
         EmailVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
+    }
+
+    fun inject(fragment: EditEmailFragment) {
+        fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
+    }
+
+    fun inject(activity: ResetPswdActivity) {
+        activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
     }
 
     fun inject(handler: UncaughtErrorHandler) {
