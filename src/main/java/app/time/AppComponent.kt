@@ -122,6 +122,7 @@ import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.android.ui.main.MainActivity
 import navigation.NavigationComponent
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -379,6 +380,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun injectPremiumPitchBottomSheet(sheet: FenteRioPremiumPitchBottomSheetFragment) {
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    /** The member's bucket of the live-event video player experiment (B: with controls); A until the experiments service sets it. */
+    var fenteRioVideoPlayerExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(activity: ZalvaraVideoPlaybackActivity) {
+        activity.fenteRioVideoPlayer = fenteRioVideoPlayerExperiment
     }
 
     /** The registration pages' events, sent to the Snowplow collector. */

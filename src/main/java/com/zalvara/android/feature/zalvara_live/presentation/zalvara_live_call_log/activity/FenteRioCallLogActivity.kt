@@ -6,9 +6,9 @@ import com.marathishaadi.android.R
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioCallLogFragment
 import com.zalvara.android.utils.ZalvaraUtils
 import com.shaaditech.helpers.activity.BaseActivity
-import databinding.ActivityShaadiLiveMultiEventListingBinding
+import app.databinding.ActivityFenteRioMultiEventListingBinding
 
-class FenteRioCallLogActivity : BaseActivity<ActivityShaadiLiveMultiEventListingBinding>() {
+class FenteRioCallLogActivity : BaseActivity<ActivityFenteRioMultiEventListingBinding>() {
 
     override val layoutId: Int
         get() = R.layout.activity_zalvara_live_multi_event_listing
