@@ -206,10 +206,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         ViewGroup group = (ViewGroup) view;
         String[] includedNames = includes != null && index >= 0 ? includes.layouts[index] : null;
+        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int included = includedNames == null ? -1 : includedIndex(includedNames, child.getTag());
+            int included = includedNames == null ? -1 : includedIndex(includedNames, minInclude, child.getTag());
             if (included >= 0) {
+                minInclude = included + 1;
                 int slot = includes.indexes[index][included];
                 if (bindings[slot] == null) {
                     bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][included]);
@@ -220,9 +222,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Which of the included layouts has its root tagged so ("layout/name_0"), or -1. */
-    private static int includedIndex(String[] layoutNames, Object tag) {
-        for (int i = 0; i < layoutNames.length; i++) {
+    /** Which of the included layouts, from start on, has its root tagged so ("layout/name_0"), or -1. */
+    private static int includedIndex(String[] layoutNames, int start, Object tag) {
+        for (int i = start; i < layoutNames.length; i++) {
             if (tag instanceof String && ((String) tag).startsWith(LAYOUT_TAG_PREFIX)
                     && ((String) tag).endsWith("/" + layoutNames[i] + "_0")) {
                 return i;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ViewFinancialStatusBindingImpl extends ViewDataBinding {
+public class ViewFinancialStatusBindingImpl extends app.databinding.FinancialStatusView {
 
     @NonNull
     private final FrameLayout mboundView0;
@@ -29,6 +29,15 @@ public class ViewFinancialStatusBindingImpl extends ViewDataBinding {
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setHandler(app.databinding.FamilyModels.ClickEvent handler) {
+        this.handler = handler;
+        synchronized (this) {
+            mDirtyFlags |= 1;
         }
         requestRebind();
     }

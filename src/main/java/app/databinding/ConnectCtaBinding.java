@@ -71,7 +71,7 @@ public class ConnectCtaBinding extends FreeMemberReminderBinding implements Clic
         switch (sourceId) {
         case 1: {
         // viewModel
-        CtaActions viewModel = mViewModel;
+        CtaActions viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -83,7 +83,7 @@ public class ConnectCtaBinding extends FreeMemberReminderBinding implements Clic
         }
         case 2: {
         // viewModel
-        CtaActions viewModel = mViewModel;
+        CtaActions viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -102,11 +102,11 @@ public class ConnectCtaBinding extends FreeMemberReminderBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are attached only on full invalidation. They read mViewModel at click time, so
+        // Listeners are attached only on full invalidation. They read viewModel at click time, so
         // a view model change (0x1) needs no reattachment.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.buttonFirstCta.setOnClickListener(mCallback1);
-            this.buttonSecondCta.setOnClickListener(mCallback2);
+            this.primaryButton.setOnClickListener(mCallback1);
+            this.secondaryButton.setOnClickListener(mCallback2);
         }
     }
     // dirty flag
@@ -125,8 +125,8 @@ public class ConnectCtaBinding extends FreeMemberReminderBinding implements Clic
             , (Button) bindings[4]
             , (View) bindings[3]
         );
-        this.buttonFirstCta.setTag(null);
-        this.buttonSecondCta.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -139,7 +139,7 @@ public class ConnectCtaBinding extends FreeMemberReminderBinding implements Clic
 
     @Override
     public void setViewModel(CtaActions ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

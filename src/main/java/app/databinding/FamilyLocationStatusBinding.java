@@ -141,8 +141,8 @@ public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding imple
         this.tvCountry.setTag(null);
         this.tvState = (TextView) bindings[5];
         this.tvState.setTag(null);
-        this.countryInput.setTag(null);
-        this.stateInput.setTag(null);
+        this.etCountry.setTag(null);
+        this.etState.setTag(null);
         setRootTag(root);
         // listeners
         this.onClickIncome = new ClickHandler(this, 3);
@@ -432,7 +432,7 @@ public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding imple
             this.btnContinue.setClickable(showStatusjavaLangBooleanFalseJavaLangBooleanFalseBoolean0);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            CtaBindings.TooltipHelper.bindCtaState(this.btnContinue, mStatusTextbtnContinueAndroidStringBtnContinue, 270, 48, showStatus);
+            bindingadapters.TooltipHelper.bindCta(this.btnContinue, mStatusTextbtnContinueAndroidStringBtnContinue, 270, 48, showStatus);
         }
         // The click listeners are final objects, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x10000L) != 0) {
@@ -460,10 +460,10 @@ public class FamilyLocationStatusBinding extends FamilyDetailsPage2Binding imple
             adapters.TextBindingAdapter.setText(this.tvState, cityText);
         }
         if ((dirtyFlags & 0x10200L) != 0) {
-            adapters.TextBindingAdapter.setText(this.countryInput, countryText);
+            adapters.TextBindingAdapter.setText(this.etCountry, countryText);
         }
         if ((dirtyFlags & 0x10800L) != 0) {
-            adapters.TextBindingAdapter.setText(this.stateInput, stateText);
+            adapters.TextBindingAdapter.setText(this.etState, stateText);
         }
 
         // Runs after the variables are passed to the children, so they bind the new values in the

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.marathishaadi.android.R;
-import consultant.ConsultantCtaHandler;
 
 /**
  * Abstract binding for the premium profile reminder layout, with seven views and one variable,
@@ -40,7 +39,7 @@ public abstract class FreeMemberReminderBinding extends androidx.databinding.Vie
   /**
    * Protected, with only an abstract setter and no getter, so only subclasses read it.
    */
-  protected ConsultantCtaHandler viewModel;
+  protected CtaActions viewModel;
 
   protected FreeMemberReminderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, TextView descriptionText, Button primaryButton,
@@ -55,7 +54,7 @@ public abstract class FreeMemberReminderBinding extends androidx.databinding.Vie
     this.divider = divider;
   }
 
-  public abstract void setViewModel(ConsultantCtaHandler viewModel);
+  public abstract void setViewModel(CtaActions viewModel);
 
   @NonNull
   public static FreeMemberReminderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,

@@ -42,7 +42,7 @@ public class MobileNumberInputBinding extends EnterMobileNumberBinding {
     public void setGender(java.lang.Boolean Gender) {
         // Bit 0x1 marks gender as changed. Property id 15 is what observers of this binding
         // receive.
-        this.mGender = Gender;
+        this.gender = Gender;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -83,7 +83,7 @@ public class MobileNumberInputBinding extends EnterMobileNumberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean gender = mGender;
+        java.lang.Boolean gender = this.gender;
         // 0x3 covers both a gender change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
                 // gender is read once into a local above and may be null here; it is passed on

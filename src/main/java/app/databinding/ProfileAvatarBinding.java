@@ -137,7 +137,7 @@ public class ProfileAvatarBinding extends ProfileAvatarBase {
                 visibility = 4;
             }
             // gender-specific placeholder drawable
-            placeholder = drawables.ContextDrawables.getDrawable(profileImage.getContext(), male ? 2131233109 : 2131233108);
+            placeholder = resources.ContextDrawables.getDrawable(profileImage.getContext(), male ? 2131233109 : 2131233108);
         } else {
             chatStatusRes = null;
             title = null;
@@ -148,8 +148,8 @@ public class ProfileAvatarBinding extends ProfileAvatarBase {
         // else branch are never applied.
         if ((flags & 3L) != 0L) {
             profileImage.setVisibility(visibility);
-            binders.ChatTextBinder.setTextDrawables(profileImage, photoUrl, null, placeholder, placeholder, "top", null);
-            binders.ChatTextBinder.setTextColor(chatStatusIcon, chatStatusRes);
+            adapters.ChatTextBinder.loadImage(profileImage, photoUrl, null, placeholder, placeholder, "top", null);
+            adapters.ChatTextBinder.setImage(chatStatusIcon, chatStatusRes);
             adapters.TextBindingAdapter.setText(titleText, title);
         }
     }

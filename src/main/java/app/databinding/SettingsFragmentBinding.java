@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
-import toolbar.ContentBinding;
+import content.ContentBinding;
 
 /**
  * Settings screen binding. Besides its own flags, it invalidates, queries and executes the
@@ -156,11 +156,11 @@ public class SettingsFragmentBinding extends ProfileDetailsBinding  {
             , (android.widget.TextView) bindings[41]
             , (android.widget.TextView) bindings[7]
             );
-        this.appBarLayout.setTag(null);
+        this.appBar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Ties the toolbar binding to this one, so it is driven by this binding's executeBindings.
-        setContainedBinding(this.contentBinding);
+        setContainedBinding(this.badgeView);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -174,7 +174,7 @@ public class SettingsFragmentBinding extends ProfileDetailsBinding  {
         }
         // The included binding is invalidated as well; otherwise its old values would survive a
         // full invalidation.
-        contentBinding.invalidateAll();
+        badgeView.invalidateAll();
         requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class SettingsFragmentBinding extends ProfileDetailsBinding  {
         }
         // The toolbar is checked after the lock is released, so this lock is never held while
         // calling into the child.
-        if (contentBinding.hasPendingBindings()) {
+        if (badgeView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -224,6 +224,6 @@ public class SettingsFragmentBinding extends ProfileDetailsBinding  {
         }
         // The toolbar's pending bindings run inside this pass, after this binding's flags are
         // cleared.
-        executeBindingsOn(this.contentBinding);
+        executeBindingsOn(this.badgeView);
     }
 }

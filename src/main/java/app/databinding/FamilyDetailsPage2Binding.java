@@ -1,0 +1,163 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputLayout;
+import com.zalvara.android.feature.loader_submission_cta.LoaderSubmissionCtaView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Abstract binding for fragment_family_details_page2, the family location and status page: its
+ * views, the four status cards and the page's variables.
+ */
+public abstract class FamilyDetailsPage2Binding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appbar;
+    @NonNull
+    public final LoaderSubmissionCtaView btnContinue;
+    @NonNull
+    public final ChipGroup chipGroup;
+    @NonNull
+    public final AutoCompleteTextView etCity;
+    @NonNull
+    public final AutoCompleteTextView etCountry;
+    @NonNull
+    public final AutoCompleteTextView etState;
+    @NonNull
+    public final Chip familyLocationStatusNo;
+    @NonNull
+    public final Chip familyLocationStatusYes;
+    @NonNull
+    public final FinancialStatusView financialStatusView;
+    @NonNull
+    public final FinancialStatusView incomeView;
+    @NonNull
+    public final FinancialStatusView locationStatusView;
+    @NonNull
+    public final FinancialStatusView profileStatusView;
+    @NonNull
+    public final TextInputLayout ilCity;
+    @NonNull
+    public final TextInputLayout ilCountry;
+    @NonNull
+    public final TextInputLayout ilState;
+    @NonNull
+    public final ImageView ivArrow;
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final View layoutLoading;
+    @NonNull
+    public final LinearLayout llContent;
+    @NonNull
+    public final LinearLayout nativeStaticFieldsContainer;
+    @NonNull
+    public final ScrollView nsContainer;
+    @NonNull
+    public final RelativeLayout rlSkip;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final CollapsingToolbarLayout toolbarLayout;
+    @NonNull
+    public final TextView tvHeader;
+    @NonNull
+    public final TextView tvLocationHeader;
+    @NonNull
+    public final TextView tvLocationSubHeader;
+    @NonNull
+    public final TextView tvSkip;
+    @NonNull
+    public final TextView tvSubHeader;
+
+    protected FamilyModels.ProfileHandler handler;
+    protected Boolean showStatus;
+    protected String mStatusText;
+    protected FamilyModels.FinancialStatusItem mFinancialStatus;
+    protected String mCountryText;
+    protected String mStateText;
+    protected String mCityText;
+    protected FamilyModels.LocationStatusItem mLocationStatus;
+    protected FamilyModels.IncomeItem mIncomeItem;
+    protected String mSubHeaderText;
+    protected Function2<View, FamilyModels.ClickEvent, Unit> mItemClickListener;
+
+    protected FamilyDetailsPage2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            AppBarLayout appbar, LoaderSubmissionCtaView btnContinue, ChipGroup chipGroup,
+            AutoCompleteTextView etCity, AutoCompleteTextView etCountry, AutoCompleteTextView etState,
+            Chip familyLocationStatusNo, Chip familyLocationStatusYes, FinancialStatusView financialStatusView,
+            FinancialStatusView incomeView, FinancialStatusView locationStatusView,
+            FinancialStatusView profileStatusView, TextInputLayout ilCity, TextInputLayout ilCountry,
+            TextInputLayout ilState, ImageView ivArrow, ImageView ivClose, View layoutLoading,
+            LinearLayout llContent, LinearLayout nativeStaticFieldsContainer, ScrollView nsContainer,
+            RelativeLayout rlSkip, Toolbar toolbar, CollapsingToolbarLayout toolbarLayout, TextView tvHeader,
+            TextView tvLocationHeader, TextView tvLocationSubHeader, TextView tvSkip, TextView tvSubHeader) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        this.btnContinue = btnContinue;
+        this.chipGroup = chipGroup;
+        this.etCity = etCity;
+        this.etCountry = etCountry;
+        this.etState = etState;
+        this.familyLocationStatusNo = familyLocationStatusNo;
+        this.familyLocationStatusYes = familyLocationStatusYes;
+        this.financialStatusView = financialStatusView;
+        this.incomeView = incomeView;
+        this.locationStatusView = locationStatusView;
+        this.profileStatusView = profileStatusView;
+        this.ilCity = ilCity;
+        this.ilCountry = ilCountry;
+        this.ilState = ilState;
+        this.ivArrow = ivArrow;
+        this.ivClose = ivClose;
+        this.layoutLoading = layoutLoading;
+        this.llContent = llContent;
+        this.nativeStaticFieldsContainer = nativeStaticFieldsContainer;
+        this.nsContainer = nsContainer;
+        this.rlSkip = rlSkip;
+        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
+        this.tvHeader = tvHeader;
+        this.tvLocationHeader = tvLocationHeader;
+        this.tvLocationSubHeader = tvLocationSubHeader;
+        this.tvSkip = tvSkip;
+        this.tvSubHeader = tvSubHeader;
+    }
+
+    public abstract void setHandler(FamilyModels.ProfileHandler handler);
+
+    public abstract void setShowStatus(Boolean showStatus);
+
+    public abstract void setStatusText(String statusText);
+
+    public abstract void setFinancialStatus(FamilyModels.FinancialStatusItem financialStatus);
+
+    public abstract void setCountryText(String countryText);
+
+    public abstract void setStateText(String stateText);
+
+    public abstract void setCityText(String cityText);
+
+    public abstract void setLocationStatus(FamilyModels.LocationStatusItem locationStatus);
+
+    public abstract void setIncomeItem(FamilyModels.IncomeItem incomeItem);
+
+    public abstract void setSubHeaderText(String subHeaderText);
+
+    public abstract void setItemClickListener(Function2<View, FamilyModels.ClickEvent, Unit> itemClickListener);
+}

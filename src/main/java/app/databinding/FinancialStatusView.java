@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Abstract binding for view_financial_status, one card of the family location and status page;
+ * its variable, handler, is the item the card stands for.
+ */
+public abstract class FinancialStatusView extends androidx.databinding.ViewDataBinding {
+
+    protected FamilyModels.ClickEvent handler;
+
+    protected FinancialStatusView(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setHandler(FamilyModels.ClickEvent handler);
+}
