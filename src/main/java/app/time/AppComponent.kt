@@ -96,6 +96,8 @@ import tracking.ContactFilterTracking
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
 import app.guest.DefaultGuestTokenStore
 import accountdeletion.network.AccountDeleteDataSource
+import fh1.RegPageTracker
+import tracking.regpage.SnowplowRegPageTracker
 import accountdeletion.network.AccountDeleteRemoteSource
 import analytics.TrackPayloadGenerator
 import bitmap.BitmapProvider
@@ -109,6 +111,10 @@ import guestapi.GuestTokenApi
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepositoryImpl
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepository
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
+import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
+import editemail.EditEmailViewModel
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -237,6 +243,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
+    val search: SearchGraph by lazy { SearchGraph(this) }
+
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
             ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
@@ -316,6 +324,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         EmailVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
     }
 
+    fun inject(fragment: EditEmailFragment) {
+        fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
+    }
+
+    fun inject(activity: ResetPswdActivity) {
+        activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
+    }
+
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger
     }
@@ -344,6 +360,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
         sheet.contactFilterTracking = ContactFilterTracking()
     }
+
+    /** The registration pages' events, sent to the Snowplow collector. */
+    val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
 
     companion object {
         const val BACKEND_URL = "backend.url"
