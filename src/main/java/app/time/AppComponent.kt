@@ -116,6 +116,12 @@ import editemail.EditEmailViewModel
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
 
+import android.content.Context
+import android.content.Intent
+import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
+import com.zalvara.android.ui.main.MainActivity
+import navigation.NavigationComponent
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -359,6 +365,20 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(sheet: MatchPoolPremiumBottomSheet) {
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
         sheet.contactFilterTracking = ContactFilterTracking()
+    }
+
+    /** The home screen, where a finished flow returns to. */
+    val homeNavigation: NavigationComponent = object : NavigationComponent {
+        override fun createIntent(context: Context) = Intent(context, MainActivity::class.java)
+    }
+
+    fun inject(activity: ImprovedThankYouActivity) {
+        activity.funnelTracker = payments.paymentTracker
+        activity.homeActivityIntentSelector = homeNavigation
+    }
+
+    fun injectPremiumPitchBottomSheet(sheet: FenteRioPremiumPitchBottomSheetFragment) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
     }
 
     /** The registration pages' events, sent to the Snowplow collector. */
