@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
+import com.zalvara.android.feature.matches.revamp.data.ToolbarText;
 
 public class ActivityMatches2Binding extends ViewDataBinding {
 
@@ -35,6 +36,12 @@ public class ActivityMatches2Binding extends ViewDataBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The toolbar's title and subtitle, shown at once. */
+    public void setToolbarText(@Nullable ToolbarText toolbarText) {
+        toolbar.setTitle(toolbarText == null ? null : toolbarText.getTitle());
+        toolbar.setSubtitle(toolbarText == null ? null : toolbarText.getSubtitle());
     }
 
     @Override

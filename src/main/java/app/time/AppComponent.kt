@@ -109,6 +109,12 @@ import guestapi.GuestTokenApi
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepositoryImpl
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepository
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerViewModel
+import counts.CountRepo
+import counts.ListingCountLoader
+import counts.MemoryCountRepo
+import mapper.ProfileTypeTitleMapper
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -343,6 +349,22 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(sheet: MatchPoolPremiumBottomSheet) {
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
         sheet.contactFilterTracking = ContactFilterTracking()
+    }
+
+    /** The listings' profile counts, as their pages last reported them. */
+    val profileListCountRepo: CountRepo by lazy { MemoryCountRepo() }
+
+    val listingCountLoader: ListingCountLoader
+        get() = ListingCountLoader(countRepository, profileListCountRepo)
+
+    /** The member's bucket of the inbox-listing migration experiment: A (the multi-listing) until the experiments service sets it. */
+    var inboxListingMigrationExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(fragment: InboxContainerFragment) {
+        fragment.viewModelProvider = Provider {
+            InboxContainerViewModel(AppCoroutineDispatchers(), profileListCountRepo, appPreferenceHelper, ProfileTypeTitleMapper())
+        }
+        fragment.inboxListingMigrationKmmExperiment = Provider { inboxListingMigrationExperiment }
     }
 
     companion object {

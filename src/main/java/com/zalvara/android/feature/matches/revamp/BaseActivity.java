@@ -18,9 +18,11 @@ public abstract class BaseActivity extends com.zalvara.android.feature.base.Base
 
     protected EventJourneyFactory eventJourneyFactory = new EventJourneyFactory();
 
+    /** The listing named by the intent's "profile_type" extra, if any. */
     @Nullable
     public ProfileTypeConstants getProfileType() {
-        return null;
+        String profileType = getIntent() == null ? null : getIntent().getStringExtra("profile_type");
+        return profileType == null ? null : ProfileTypeConstants.valueOf(profileType);
     }
 
     @Nullable

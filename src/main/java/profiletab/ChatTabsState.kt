@@ -1,0 +1,6 @@
+package profiletab
+
+/**
+ * A listing's tab as the toolbar shows it: its title and how many profiles it holds.
+ */
+data class ChatTabsState(val title: String, val count: Int)
