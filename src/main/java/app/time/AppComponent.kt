@@ -49,6 +49,8 @@ import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.FragmentManager
 import analytics.SnowplowTracker
 import app.analytics.events.ZaltedorClickTracker
 import app.analytics.events.ZaltedorPageTracker
@@ -111,7 +113,14 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
 import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerViewModel
+import com.zalvara.android.data.models.daily_recommendation.DRRepo
+import com.zalvara.android.data.models.daily_recommendation.DailyRecommendationViewModel
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import contextuallayer.ContextualLayerLauncher
 import counts.CountRepo
+import counts.CountsManager
+import dailyrecommendations.DailyRecommendationsTracking
+import matchestab.MatchesTabPositionUseCase
 import counts.ListingCountLoader
 import counts.MemoryCountRepo
 import mapper.ProfileTypeTitleMapper
@@ -365,6 +374,31 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
             InboxContainerViewModel(AppCoroutineDispatchers(), profileListCountRepo, appPreferenceHelper, ProfileTypeTitleMapper())
         }
         fragment.inboxListingMigrationKmmExperiment = Provider { inboxListingMigrationExperiment }
+    }
+
+    val drRepo: DRRepo by lazy { DRRepo(retrofit, appPreferenceHelper) }
+
+    val countsManager: CountsManager by lazy { CountsManager() }
+
+    /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
+    var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
+
+    /** No contextual layer opens from this build: the caller goes straight on. */
+    val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
+        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) = onDone()
+    }
+
+    fun inject(fragment: DRRedesignFragment) {
+        fragment.trackerManager = eventTracker
+        fragment.matchesTabPositionUseCase = MatchesTabPositionUseCase()
+        fragment.profileListCountRepo = profileListCountRepo
+        fragment.countRepository = countsManager
+        fragment.dailyRecommendationsTracking = DailyRecommendationsTracking(eventTracker)
+        fragment.viewModelFactory = ViewModelFactory { DailyRecommendationViewModel(drRepo) }
+        fragment.drRepo = drRepo
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.complimentsExperiment = complimentsExperiment
+        fragment.iContextualLayerLauncher = contextualLayerLauncher
     }
 
     companion object {

@@ -23,6 +23,12 @@ public abstract class BaseFragment extends Fragment {
 
     protected EventJourneyFactory eventJourneyFactory = new EventJourneyFactory();
 
+    /** The name this fragment is logged and tagged under. */
+    @NonNull
+    public String getTAG() {
+        return getClass().getSimpleName();
+    }
+
     @Nullable
     public ProfileTypeConstants getProfileType() {
         return null;

@@ -1,16 +1,23 @@
 package com.zalvara.android.ui.main
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.marathishaadi.android.R
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 
 /**
  * The launcher and home screen: a bottom navigation of the panels, opening the one named by the
- * "landing_panel" ordinal (DAILY10 when absent or unknown). Push notifications open it with
- * ENTRY_SOURCE and an action.
+ * "landing_panel" ordinal (DAILY10 when absent or unknown), and later the one a "launch_panel"
+ * broadcast names by its "tab" ordinal. Push notifications open it with ENTRY_SOURCE and an action.
+ * DAILY10 hosts the Daily Recommendations screen.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -31,12 +38,32 @@ class MainActivity : AppCompatActivity() {
             true
         }
         navigation.selectedItemId = navigation.menu.getItem(landing.ordinal).itemId
+        LocalBroadcastManager.getInstance(this).registerReceiver(launchPanelReceiver, IntentFilter("launch_panel"))
+    }
+
+    private val launchPanelReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val navigation = findViewById<BottomNavigationView>(R.id.main_navigation)
+            val tab = intent.getIntExtra("tab", -1)
+            if (tab in 0 until navigation.menu.size()) navigation.selectedItemId = navigation.menu.getItem(tab).itemId
+        }
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(launchPanelReceiver)
+        super.onDestroy()
     }
 
     private fun showPanel(panel: PANEL_ITEMS) {
         this.panel = panel
         val titles = resources.getStringArray(R.array.main_panel_titles)
         findViewById<TextView>(R.id.main_panel_title).text = titles[panel.ordinal]
+        val shown = supportFragmentManager.findFragmentById(R.id.main_container)
+        if (panel == PANEL_ITEMS.DAILY10) {
+            if (shown !is DRRedesignFragment) supportFragmentManager.beginTransaction().replace(R.id.main_container, DRRedesignFragment()).commit()
+        } else if (shown != null) {
+            supportFragmentManager.beginTransaction().remove(shown).commit()
+        }
     }
 
     companion object {

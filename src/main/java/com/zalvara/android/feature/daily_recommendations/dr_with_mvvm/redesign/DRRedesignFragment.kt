@@ -53,7 +53,7 @@ import counts.ProfileCount
 import counts.CountsManager
 import dailyrecommendations.DailyRecommendationsTracking
 import databinding.FragmentDrRedesignBinding
-import app.time.AppInjector
+import app.time.AppComponent
 import dialogs.Dismissable
 import dismissutil.PagerDismissUtil
 import drlayers.DRLayer
@@ -212,7 +212,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
     override fun onCreate(savedInstanceState: Bundle?) {
         startTracking()
         super.onCreate(savedInstanceState)
-        AppInjector.get().inject(this)
+        AppComponent.getInstance().inject(this)
 
         lifecycleScope.launch {
             drRepo.checkAndRefresh()

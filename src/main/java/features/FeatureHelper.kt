@@ -1,0 +1,4 @@
+package features
+
+/** The app's feature switches. */
+class FeatureHelper

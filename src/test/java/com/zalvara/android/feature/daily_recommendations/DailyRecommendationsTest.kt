@@ -1,0 +1,83 @@
+package com.zalvara.android.feature.daily_recommendations
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.time.AppComponent
+import backend.BackendServer
+import backend.DailyRecommendations
+import backend.matches
+import backend.registerMatches
+import com.marathishaadi.android.R
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DailyRecommendationsTest {
+
+    private val server = BackendServer().also { registerMatches(it) }.start()
+
+    @Before
+    fun logIn() {
+        System.setProperty(AppComponent.BACKEND_URL, server.url)
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+            .putString("member_info", """{"memberLogin":"SH1"}""").commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun MainActivity.waitFor(text: String): List<String> {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (text in texts(window.decorView)) return texts(window.decorView)
+            Thread.sleep(20)
+        }
+        throw AssertionError("$text not shown: ${texts(window.decorView)}")
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun theDaily10PanelResumesTodaysProfilesAfterTheLastSkippedAndCountsTheRest() {
+        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000).apply { skipped.add("P1") }
+        launch().waitFor("P2")
+        assertEquals(2, AppComponent.getInstance().profileListCountRepo.countFor(ProfileTypeConstants.daily_recommendations)?.count())
+    }
+
+    @Test
+    fun connectingWithTheLastProfileShowsAllViewedNowThenAllViewed() {
+        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1"), 3_600_000)
+        val activity = launch()
+        activity.waitFor("P1")
+        activity.findViewById<View>(R.id.dr_profile_connect).performClick()
+        activity.waitFor("That's all for today!")
+        activity.waitFor("You have seen all of today's recommendations.")
+        assertTrue(server.matches.dailyRecommendations.getValue("SH1").skipped.isEmpty())
+    }
+
+    @Test
+    fun aDayWithoutRecommendationsCountsDownToTheNextOnes() {
+        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(emptyList(), 3_723_000)
+        assertTrue("No recommendations for you today." in launch().waitFor("Next in 01:02:03"))
+    }
+}
