@@ -49,6 +49,8 @@ import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.FragmentManager
 import analytics.SnowplowTracker
 import app.analytics.events.ZaltedorClickTracker
 import app.analytics.events.ZaltedorPageTracker
@@ -115,6 +117,19 @@ import com.zalvara.android.feature.email_verification.presentation.edit_email.fr
 import editemail.EditEmailViewModel
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerViewModel
+import com.zalvara.android.data.models.daily_recommendation.DRRepo
+import com.zalvara.android.data.models.daily_recommendation.DailyRecommendationViewModel
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import contextuallayer.ContextualLayerLauncher
+import counts.CountRepo
+import counts.CountsManager
+import dailyrecommendations.DailyRecommendationsTracking
+import matchestab.MatchesTabPositionUseCase
+import counts.ListingCountLoader
+import counts.MemoryCountRepo
+import mapper.ProfileTypeTitleMapper
 
 import android.content.Context
 import android.content.Intent
@@ -383,6 +398,47 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     /** The registration pages' events, sent to the Snowplow collector. */
     val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
+
+    /** The listings' profile counts, as their pages last reported them. */
+    val profileListCountRepo: CountRepo by lazy { MemoryCountRepo() }
+
+    val listingCountLoader: ListingCountLoader
+        get() = ListingCountLoader(countRepository, profileListCountRepo)
+
+    /** The member's bucket of the inbox-listing migration experiment: A (the multi-listing) until the experiments service sets it. */
+    var inboxListingMigrationExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(fragment: InboxContainerFragment) {
+        fragment.viewModelProvider = Provider {
+            InboxContainerViewModel(AppCoroutineDispatchers(), profileListCountRepo, appPreferenceHelper, ProfileTypeTitleMapper())
+        }
+        fragment.inboxListingMigrationKmmExperiment = Provider { inboxListingMigrationExperiment }
+    }
+
+    val drRepo: DRRepo by lazy { DRRepo(retrofit, appPreferenceHelper) }
+
+    val countsManager: CountsManager by lazy { CountsManager() }
+
+    /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
+    var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
+
+    /** No contextual layer opens from this build: the caller goes straight on. */
+    val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
+        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) = onDone()
+    }
+
+    fun inject(fragment: DRRedesignFragment) {
+        fragment.trackerManager = eventTracker
+        fragment.matchesTabPositionUseCase = MatchesTabPositionUseCase()
+        fragment.profileListCountRepo = profileListCountRepo
+        fragment.countRepository = countsManager
+        fragment.dailyRecommendationsTracking = DailyRecommendationsTracking(eventTracker)
+        fragment.viewModelFactory = ViewModelFactory { DailyRecommendationViewModel(drRepo) }
+        fragment.drRepo = drRepo
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.complimentsExperiment = complimentsExperiment
+        fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
 
     companion object {
         const val BACKEND_URL = "backend.url"
