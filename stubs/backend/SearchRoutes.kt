@@ -3,6 +3,11 @@
 //   "search:<key>"  SearchData: a member's search, with its profiles and the filters applied to it
 //   "personalityTags"  PersonalityTagsResponse: the hobbies a member can choose from
 //   "hobbies:<memberId>"  List<String>: the ids of the hobbies the member has chosen
+//   "session:<login>"  String: the member's access token, which the search form's calls must carry
+//   "searchPreferences:<login>"  Map<String, List<String>>: the member's partner preference
+//   "searchProfiles"  List<Map<String, String>>: the profiles searches pick from (attribute to value, "profileid")
+//   "searchClusters"  Map<String, String>: the refine clusters a new search offers (attribute to title)
+// A search made from the form or by profile id is a SearchData kept under the member's login.
 // Applying a cluster's values makes a new search (a new key) with that cluster's filter replaced.
 package backend
 
@@ -61,6 +66,61 @@ fun registerSearch(server: BackendServer) {
     }
 
     registerHobbies(server)
+    registerSearchForm(server)
+}
+
+private val rangeFields = setOf("age", "height", "income")
+
+/** A profile passes when each criterion holds its value; age, height and income lie in the range (first, last). */
+private fun Map<String, String>.matches(criteria: Map<String, List<String>>) = criteria.all { (field, values) ->
+    val value = this[field] ?: return@all false
+    if (field in rangeFields) {
+        val bounds = values.mapNotNull { it.toIntOrNull() }
+        value.toIntOrNull()?.let { bounds.isEmpty() || it in bounds.first()..bounds.last() } == true
+    } else value in values
+}
+
+private fun registerSearchForm(server: BackendServer) {
+    @Suppress("UNCHECKED_CAST")
+    val profiles = { server.data["searchProfiles"] as List<Map<String, String>>? ?: emptyList() }
+    @Suppress("UNCHECKED_CAST")
+    val clusters = { server.data["searchClusters"] as Map<String, String>? ?: emptyMap() }
+    val signedIn = { request: BackendServer.Request, login: String ->
+        val token = request.headers.entries.firstOrNull { it.key.equals("X-Access-Token", true) }?.value
+        token != null && token == server.data["session:$login"]
+    }
+    val newSearch = { login: String, found: List<Map<String, String>> ->
+        val key = "form-${searches.incrementAndGet()}"
+        server.data["search:$key"] = SearchData(login, found, clusters())
+        Response(200, mapOf("key" to key))
+    }
+    server.route("GET", "api/search/{memberlogin}/preferences") { request ->
+        val login = request.path.getValue("memberlogin")
+        if (!signedIn(request, login)) return@route errorResponse(401, "Invalid token")
+        Response(200, mapOf("preferences" to (server.data["searchPreferences:$login"] ?: emptyMap<String, List<String>>())))
+    }
+    server.route("POST", "api/search/{memberlogin}") { request ->
+        val login = request.path.getValue("memberlogin")
+        if (!signedIn(request, login)) return@route errorResponse(401, "Invalid token")
+        val form = form(request.body)
+        @Suppress("UNCHECKED_CAST")
+        val criteria = gson.fromJson(form["criteria"] ?: "{}", Map::class.java) as Map<String, List<String>>
+        newSearch(login, profiles().filter { it.matches(criteria) })
+    }
+    server.route("POST", "search/by-id") { request ->
+        val form = form(request.body)
+        val login = form["memberlogin"].orEmpty()
+        if (form["abc"] == null || form["abc"] != server.data["session:$login"]) return@route errorResponse(401, "Invalid token")
+        val found = profiles().filter { it["profileid"] == form["profileid"] }
+        if (found.isEmpty()) errorResponse(404, "No profile with this id") else newSearch(login, found)
+    }
+}
+
+private val gson = com.google.gson.Gson()
+
+private fun form(body: String) = body.split('&').filter { it.contains('=') }.associate {
+    val (key, value) = it.split('=', limit = 2)
+    URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
 }
 
 /** The hobbies calls: the catalogue, a member's chosen ids, adding to them (POST) or replacing them (PUT). */
@@ -72,8 +132,7 @@ private fun registerHobbies(server: BackendServer) {
     server.route("GET", "api/members/{memberId}/hobbies") { Response(200, SelectedDravoTroResponse(chosen(it.path["memberId"]!!))) }
     val save = { request: BackendServer.Request, replace: Boolean ->
         val memberId = request.path["memberId"]!!
-        val ids = request.body.split('&').map { it.split('=', limit = 2) }.firstOrNull { it[0] == "hobbies" }
-            ?.getOrNull(1)?.let { URLDecoder.decode(it, "UTF-8") }.orEmpty().split(',').filter { it.isNotEmpty() }
+        val ids = form(request.body)["hobbies"].orEmpty().split(',').filter { it.isNotEmpty() }
         val known = catalogue().tags.map { it.id }
         if (ids.any { it !in known }) errorResponse(400, "Unknown hobby")
         else {

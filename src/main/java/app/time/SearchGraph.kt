@@ -18,6 +18,38 @@ import javax.inject.Provider
 import logging.ILogger
 import network.NetworkGateway
 import presenters.HobbiesPresenter
+import app.engagement.di.ConfigFactory
+import app.engagement.di.EngagementFactory
+import app.engagement.di.EngagementStoreFactory
+import app.engagement.di.EngagementViewModelFactory
+import app.engagement.di.HeadersFactory
+import app.engagement.di.ProfileCacheFactory
+import app.engagement.di.ProfileDataSourceFactory
+import app.engagement.di.ProfileMapperFactory
+import app.engagement.di.ProfileRepositoryFactory
+import app.engagement.di.ProfileUseCaseFactory
+import app.engagement.di.SearchModule
+import app.engagement.di.SettingsFactory
+import app.profile.data.PartnerPreferenceDaoWrapper
+import app.profile.network.SuggestionsApi
+import com.zalvara.kmm.members.partner_preference.data.repository.network.model.DataSuggestions
+import authcredential.AuthCredentialRepo
+import kotlinx.serialization.json.JsonElement
+import com.zalvara.kmm.core.data.network.model.ZendHeaders
+import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository
+import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.model.PpUIObjectKey
+import config.ConfigRepository
+import dagger.internal.DoubleCheck
+import engagementviewmodel.EngagementViewModel
+import localstorage.EngagementLocalSource
+import ppcountry.PpCountryDao
+import ppusecase.PpDietDisplayValueUseCase
+import ppusecase.PpIncomeDisplayValueUseCase
+import ppusecase.PpIncomeSelectionUseCase
+import ppusecase.PpSingleSelectionUseCase
+import ppmapper.PpDisplayTitleMapper
+import profilecache.ProfileCacheSource
+import tracker.SearchTracker
 
 /** What the search and hobbies screens are given, built through their modules' factories. */
 class SearchGraph(private val component: AppComponent) {
@@ -47,5 +79,54 @@ class SearchGraph(private val component: AppComponent) {
         UseCaseFactory.create(module, Provider { AppCoroutineDispatchers() }, ObserverFactory.create(module, repository),
             repository, ServiceFactory.create(module, Provider { component.snowplowTracker }, appConfig, Provider { logger }),
             GatewayFactory.create(module, members))
+    }
+
+    /** No option tables are on the device yet: values show as they are, countries have no options. */
+    private val partnerPreferenceDao = object : PartnerPreferenceDaoWrapper {
+        override suspend fun getDisplayValue(ppUIObjectKey: PpUIObjectKey, value: String, parentValue: String?, grandParentValue: String?) = value
+    }
+    private val countryDao = object : PpCountryDao {
+        override suspend fun findOption(value: String) = null
+    }
+    private val suggestionCache = object : ProfileCacheSource {
+        private val kept = mutableMapOf<PpUIObjectKey, List<String>>()
+        override fun suggestions(key: PpUIObjectKey) = kept[key]
+        override fun saveSuggestions(key: PpUIObjectKey, values: List<String>) { kept[key] = values }
+    }
+    private val suggestionsApi = object : SuggestionsApi {
+        override suspend fun getSuggestions(memberLogin: String, suggestionRequestBody: JsonElement) =
+            NetworkGateway(component.retrofit).post("${apiDomains.get().soa}api/search/$memberLogin/suggestions",
+                soaHeaders.get().toHeaders(), mapOf("request" to suggestionRequestBody.toString()), DataSuggestions::class.java)
+    }
+    private val logoutRepository = object : ConfigRepository {
+        override suspend fun logout() { app.getSharedPreferences("app_preferences", 0).edit().clear().apply() }
+    }
+    private val authCredentials = object : AuthCredentialRepo {
+        override suspend fun getMemberLogin() = component.memberRepository.getMemberLogin().ifEmpty { null }
+    }
+
+    /** The search form's view model (SearchModule's factories), with one repository of criteria per view model. */
+    val engagementViewModel: Provider<EngagementViewModel> = Provider {
+        val module = SearchModule()
+        val dispatchers = Provider { AppCoroutineDispatchers() }
+        val members = Provider { component.memberRepository }
+        val displayValue = ProfileCacheFactory.create(module, Provider { partnerPreferenceDao },
+            Provider { PpDietDisplayValueUseCase { it.joinToString(", ") } },
+            Provider { PpIncomeDisplayValueUseCase { it.joinToString(" to ") } })
+        val visibility = ProfileRepositoryFactory.create(module)
+        val fields = ProfileUseCaseFactory.create(module,
+            Provider { PpDisplayTitleMapper { key -> key.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() } } },
+            displayValue, members, ProfileDataSourceFactory.create(module), visibility,
+            Provider { PpSingleSelectionUseCase { it == PpUIObjectKey.PHOTOGRAPH } })
+        val api = HeadersFactory.create(module, soaHeaders, Provider { ZendHeaders(component.zendHeaderBundle.get()) },
+            apiDomains, Provider { NetworkGateway(component.retrofit) })
+        val store = EngagementStoreFactory.create(module, Provider { partnerPreferenceDao }, Provider { suggestionCache }, Provider { suggestionsApi })
+        val repository = DoubleCheck.provider(EngagementFactory.create(module, dispatchers, api, displayValue, visibility, store,
+            Provider { authCredentials }, Provider { partnerPreferenceDao }, Provider { countryDao },
+            Provider { PpIncomeSelectionUseCase { values -> values.sortedBy { it.toIntOrNull() ?: Int.MAX_VALUE } } },
+            fields, Provider { object : ProfileRepository {} }, Provider { object : EngagementLocalSource {} }, members))
+        val submission = ProfileMapperFactory.create(module, repository, SettingsFactory.create(module, members, repository),
+            ConfigFactory.create(module, Provider { logoutRepository }))
+        EngagementViewModelFactory.create(module, dispatchers, repository, displayValue, submission, Provider { object : SearchTracker {} }).get()
     }
 }

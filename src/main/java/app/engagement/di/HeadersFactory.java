@@ -4,8 +4,8 @@ import com.zalvara.kmm.core.data.network.model.SoaHeaders;
 import com.zalvara.kmm.core.data.network.model.ZendHeaders;
 
 import headers.HeadersProvider;
-import apidomains.ApiDomains;
-import gateway.NetworkGateway;
+import domains.ApiDomains;
+import network.NetworkGateway;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,0 +1,6 @@
+package logout
+
+/** Ends the member's session. */
+interface Logout {
+    suspend fun logout()
+}
