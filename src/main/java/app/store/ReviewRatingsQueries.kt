@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
 /**
- * Reads and writes the ReviewRatings table. Each row maps to SearchCriteriaDto.
+ * Reads and writes the ReviewRatings table. Each row maps to ReviewRatings.
  */
 class ReviewRatingsQueries(
   driver: SqlDriver,
@@ -24,9 +24,9 @@ class ReviewRatingsQueries(
    * because the method parameter already uses astroId.
    */
   public fun getReviewRatingForAstrologer(astroId: String):
-      Query<SearchCriteriaDto> = getReviewRatingForAstrologerMapped(astroId) { review_id, approvalStatus,
+      Query<ReviewRatings> = getReviewRatingForAstrologerMapped(astroId) { review_id, approvalStatus,
       astroId_, comments, orderId, rating, recordDate, remarks, userId, userName, timeStamp ->
-    SearchCriteriaDto(
+    ReviewRatings(
       review_id,
       approvalStatus,
       astroId_,
@@ -77,7 +77,7 @@ class ReviewRatingsQueries(
    * INSERT OR REPLACE overwrites a review whose unique key already exists. The eleven binds follow
    * the column list order.
    */
-  public fun insertReviewRating(ReviewRatings: SearchCriteriaDto) {
+  public fun insertReviewRating(ReviewRatings: ReviewRatings) {
     driver.execute(-1156764324, """
         |INSERT OR REPLACE INTO ReviewRatings(review_id,approvalStatus,astroId,comments,orderId,rating,recordDate,remarks,userId,userName,timeStamp)
         |VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
