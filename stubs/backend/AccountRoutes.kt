@@ -33,6 +33,8 @@ class AccountData {
     val partnerTokens = ConcurrentHashMap<String, String>()
     val partnerReports = ConcurrentHashMap<String, Map<String, Any?>>()
     val feedback: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
+    /** The other profiles registered with each member's ID proof. */
+    val otherProfiles = ConcurrentHashMap<String, MutableList<String>>()
 }
 
 val BackendServer.account: AccountData get() = data.getOrPut("account") { AccountData() } as AccountData
@@ -182,6 +184,20 @@ fun registerAccount(server: BackendServer) {
         }
         data.feedback += fields
         Response(200, mapOf("status" to "ok"))
+    }
+
+    server.route("GET", "api/rog/{memberlogin}/overview") { request ->
+        val others = data.otherProfiles[request.path.getValue("memberlogin")] ?: return@route errorResponse(404, "No ID proof on record")
+        Response(200, mapOf("data" to mapOf("otherProfiles" to others.toList())))
+    }
+
+    // Deletes the other profiles named in profileids (comma-separated) that share the member's ID proof.
+    server.route("POST", "api/rog/{memberlogin}/delete-otr") { request ->
+        val others = data.otherProfiles[request.path.getValue("memberlogin")] ?: return@route errorResponse(404, "No ID proof on record")
+        val asked = request.query["profileids"].orEmpty().split(',').filter { it.isNotBlank() }
+        if (asked.isEmpty() || !others.containsAll(asked)) return@route errorResponse(400, "Name other profiles of this ID proof")
+        others.removeAll(asked)
+        Response(200, mapOf("data" to mapOf("deleted" to asked, "remaining" to others.toList())))
     }
 }
 

@@ -111,6 +111,18 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import app.rog.di.IdProofFactory
+import app.rog.di.RogModule
+import app.rog.di.RogOverviewFactory
+import app.rog.di.UtServiceFactory
+import com.zalvara.android.feature.rog.idproof.contract.RogIdProofViewModel
+import com.zalvara.android.feature.rog.rog_overview.RogOverviewViewModel
+import rog.viewmodel.RogViewModel
+import rogoverview.RogOverviewUseCase
+import rogtracking.RogStopPageTracker
+import rogtracking.RogStopPageTrackingImpl
+import yt0.RogRepository
+import yt0.RogRepositoryImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
 
@@ -323,6 +335,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(fragment: EditEmailFragment) {
         fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
     }
+
+    /** The ID-proof ("ROG") flow: its repository, view models and stop-page tracker. */
+    val rogRepository: RogRepository by lazy { RogRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle) }
+    val rogViewModelFactory get() = ViewModelFactory { RogViewModel(rogRepository, AppCoroutineDispatchers()) }
+    private val rogModule = RogModule()
+    val rogOverviewViewModel: Provider<RogOverviewViewModel> get() = RogOverviewFactory.create(rogModule) { RogOverviewUseCase(rogRepository) }
+    val rogStopPageTracker: Provider<RogStopPageTracker> get() = UtServiceFactory.create(rogModule) { RogStopPageTrackingImpl() }
+    val rogIdProofViewModel: Provider<RogIdProofViewModel> = IdProofFactory()
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }

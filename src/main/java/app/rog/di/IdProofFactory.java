@@ -1,6 +1,6 @@
 package app.rog.di;
 
-import com.zalvara.android.feature.rog.idproof.RogIdProofContract.RogIdProofViewModel;
+import com.zalvara.android.feature.rog.idproof.contract.RogIdProofViewModel;
 import com.zalvara.android.feature.rog.idproof.RogIdProofViewModelImpl;
 
 import dagger.internal.Factory;
@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 
 public final class IdProofFactory implements Factory<RogIdProofViewModel> {
   public IdProofFactory() {
+  }
+
+  @Override
+  public RogIdProofViewModel get() {
+    return provideIdProof(new RogModule(), new RogIdProofViewModelImpl());
   }
 
   /**
