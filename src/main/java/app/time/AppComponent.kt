@@ -96,6 +96,8 @@ import tracking.ContactFilterTracking
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
 import app.guest.DefaultGuestTokenStore
 import accountdeletion.network.AccountDeleteDataSource
+import fh1.RegPageTracker
+import tracking.regpage.SnowplowRegPageTracker
 import accountdeletion.network.AccountDeleteRemoteSource
 import analytics.TrackPayloadGenerator
 import bitmap.BitmapProvider
@@ -253,6 +255,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
+    val search: SearchGraph by lazy { SearchGraph(this) }
+
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
             ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
@@ -376,6 +380,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
         sheet.contactFilterTracking = ContactFilterTracking()
     }
+
+    /** The registration pages' events, sent to the Snowplow collector. */
+    val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
 
     companion object {
         const val BACKEND_URL = "backend.url"
