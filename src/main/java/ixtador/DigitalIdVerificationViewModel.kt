@@ -1,6 +1,6 @@
 package ixtador
 
-import base.BaseViewModel
+import livedata.BaseViewModel
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.tracking.DrDigitalIdVerificationEvent

@@ -113,6 +113,7 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import ixtador.DigitalIdVerificationViewModel
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
 import app.rog.di.RogOverviewFactory
@@ -347,6 +348,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val rogOverviewViewModel: Provider<RogOverviewViewModel> get() = RogOverviewFactory.create(rogModule) { RogOverviewUseCase(rogRepository) }
     val rogStopPageTracker: Provider<RogStopPageTracker> get() = UtServiceFactory.create(rogModule) { RogStopPageTrackingImpl() }
     val rogIdProofViewModel: Provider<RogIdProofViewModel> = IdProofFactory()
+
+    val digitalIdVerificationViewModelFactory get() = ViewModelFactory { DigitalIdVerificationViewModel(appPreferenceHelper, eventTracker) }
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
