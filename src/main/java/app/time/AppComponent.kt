@@ -87,6 +87,18 @@ import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
 import app.member.MemberFetcher
 import com.zalvara.android.feature.main.pay2stay.PayToStayLastDayReceiver
+import com.zalvara.android.feature.main.pay2stay.PayToStayRegStoppageActivity
+import com.zalvara.android.feature.main.pay2stay.PayToStayRegStoppageFrag
+import com.zalvara.android.feature.main.pay2stay.PayToStayStoppageFrag
+import com.zalvara.android.feature.stoppage.CsatUpgradeStoppageFragment
+import com.zalvara.android.feature.stoppage.CsatUpgradeStoppageFragment_MembersInjector
+import com.zalvara.android.feature.stoppage.StopPageActivity
+import com.zalvara.android.feature.stoppage.StopPageActivity_MembersInjector
+import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
+import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
+import photoupload.PhotoUploadFragmentFactory
+import rating.RatingConfig
+import rating.RatingEligibility
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
@@ -237,6 +249,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
+    val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
+
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
             ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
@@ -325,6 +339,33 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ReportMisuseActivity) {
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
+    }
+
+    fun inject(activity: PayToStayRegStoppageActivity) {
+        activity.viewModelFactory = photoStoppage.payToStayViewModelFactory
+    }
+
+    fun inject(fragment: PayToStayStoppageFrag) {
+        fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    fun inject(fragment: PayToStayRegStoppageFrag) {
+        fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    fun injectActivity(activity: StopPageActivity) =
+        StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
+
+    fun injectFragment(fragment: ThankyouStoppageFragment) = photoStoppage.run {
+        ThankyouStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { RatingEligibility() },
+            { appRatingTracking }).injectMembers(fragment)
+    }
+
+    fun inject(fragment: CsatUpgradeStoppageFragment) = photoStoppage.run {
+        CsatUpgradeStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ExperimentBucket.A },
+            { RatingEligibility() }, { appRatingTracking }).injectMembers(fragment)
     }
 
     fun inject(receiver: PayToStayLastDayReceiver) {

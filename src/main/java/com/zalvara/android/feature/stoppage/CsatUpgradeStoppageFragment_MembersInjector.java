@@ -5,6 +5,8 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import rating.RatingConfig;
 import rating.RatingEligibility;
 
@@ -13,6 +15,28 @@ import rating.RatingEligibility;
  * stay non-private within this package.
  */
 public final class CsatUpgradeStoppageFragment_MembersInjector implements MembersInjector<CsatUpgradeStoppageFragment> {
+  private final Provider<RatingConfig> ratingConfigProvider;
+  private final Provider<ExperimentBucket> upgradeExperimentProvider;
+  private final Provider<ExperimentBucket> layerExperimentProvider;
+  private final Provider<RatingEligibility> ratingEligibilityProvider;
+  private final Provider<GoogleInAppRatingLauncherTracking> appRatingTrackingProvider;
+
+  public CsatUpgradeStoppageFragment_MembersInjector(Provider<RatingConfig> ratingConfigProvider, Provider<ExperimentBucket> upgradeExperimentProvider, Provider<ExperimentBucket> layerExperimentProvider, Provider<RatingEligibility> ratingEligibilityProvider, Provider<GoogleInAppRatingLauncherTracking> appRatingTrackingProvider) {
+    this.ratingConfigProvider = ratingConfigProvider;
+    this.upgradeExperimentProvider = upgradeExperimentProvider;
+    this.layerExperimentProvider = layerExperimentProvider;
+    this.ratingEligibilityProvider = ratingEligibilityProvider;
+    this.appRatingTrackingProvider = appRatingTrackingProvider;
+  }
+
+  @Override
+  public void injectMembers(CsatUpgradeStoppageFragment instance) {
+    injectRatingConfig(instance, ratingConfigProvider.get());
+    injectUpgradeExperiment(instance, upgradeExperimentProvider.get());
+    injectLayerExperiment(instance, layerExperimentProvider.get());
+    injectRatingEligibility(instance, ratingEligibilityProvider.get());
+    injectAppRatingTracking(instance, appRatingTrackingProvider.get());
+  }
 
     public static void injectRatingConfig(
         CsatUpgradeStoppageFragment instance,

@@ -9,7 +9,8 @@ enum class Schema {
     payment_gst_cart_lighting_deal_tracking,
     lightning_deals_android,
     cta_blocked_tracking,
-    zalvara_live_tracking
+    zalvara_live_tracking,
+    android_generic_project_tracking
 }
 
 /** The Iglu URI of the schema. */

@@ -1,0 +1,18 @@
+package com.zalvara.android.feature.ondeck.repository
+
+import android.content.Context
+import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.android.data.preference.memberLogin
+import com.zalvara.android.feature.ondeck.repository.local.model.MoEngageKey
+
+/** The on-deck campaigns each member has already been shown, a campaign's key and version each. */
+class OnDeckRepository2(private val helper: IPreferenceHelper, context: Context) {
+
+    private val prefs = context.getSharedPreferences("on_deck_campaigns", Context.MODE_PRIVATE)
+
+    private fun name(key: MoEngageKey) = "${helper.memberLogin}:${key.key}:${key.version}"
+
+    fun isShown(key: MoEngageKey): Boolean = prefs.getBoolean(name(key), false)
+
+    fun markShown(key: MoEngageKey) = prefs.edit().putBoolean(name(key), true).apply()
+}

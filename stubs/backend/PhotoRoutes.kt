@@ -1,0 +1,38 @@
+// The photo, stoppage, app-update and notification endpoints of the backend stand-in, answered from the server's data:
+//   "app-attributes:<login>"           MutableMap<String, String>: the app's attributes on the member's device
+//   "notification-permission:<login>"  Boolean: whether the member lets the app post notifications
+//   "ad-banners:<screen>"              List<Map<String, String>>: the advertisement banners of a screen
+//   "csat-stoppage:<id>"               Map<String, String?>: a CSAT stoppage page (NPS_url, web_url or the survey's type)
+package backend
+
+import backend.BackendServer.Response
+
+fun registerPhoto(server: BackendServer) {
+    @Suppress("UNCHECKED_CAST")
+    fun data(request: BackendServer.Request) = request.body(Map::class.java)["data"] as? Map<String, Any?>
+
+    // The attributes sent are merged into those the member's record holds.
+    server.route("PUT", "api/members/{memberlogin}/app-attributes") { request ->
+        val sent = data(request) ?: return@route errorResponse(400, "No attributes")
+        @Suppress("UNCHECKED_CAST")
+        val attributes = server.data.getOrPut("app-attributes:${request.path["memberlogin"]}") { mutableMapOf<String, String>() }
+            as MutableMap<String, String>
+        sent.forEach { (name, value) -> attributes[name] = value.toString() }
+        Response(200, mapOf("data" to attributes))
+    }
+
+    server.route("PUT", "api/members/{memberlogin}/notification-permission") { request ->
+        val granted = data(request)?.get("granted") as? Boolean ?: return@route errorResponse(400, "granted is required")
+        server.data["notification-permission:${request.path["memberlogin"]}"] = granted
+        Response(200, mapOf("data" to mapOf("granted" to granted)))
+    }
+
+    server.route("GET", "api/members/{memberlogin}/ad-banners") { request ->
+        Response(200, mapOf("data" to (server.data["ad-banners:${request.query["screen"]}"] ?: emptyList<Any>())))
+    }
+
+    server.route("GET", "api/stoppages/csat/{id}") { request ->
+        val page = server.data["csat-stoppage:${request.path["id"]}"] ?: return@route errorResponse(404, "No such stoppage")
+        Response(200, mapOf("status" to "200", "data" to page))
+    }
+}
