@@ -49,6 +49,8 @@ import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.FragmentManager
 import analytics.SnowplowTracker
 import app.analytics.events.ZaltedorClickTracker
 import app.analytics.events.ZaltedorPageTracker
@@ -87,6 +89,18 @@ import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
 import app.member.MemberFetcher
 import com.zalvara.android.feature.main.pay2stay.PayToStayLastDayReceiver
+import com.zalvara.android.feature.main.pay2stay.PayToStayRegStoppageActivity
+import com.zalvara.android.feature.main.pay2stay.PayToStayRegStoppageFrag
+import com.zalvara.android.feature.main.pay2stay.PayToStayStoppageFrag
+import com.zalvara.android.feature.stoppage.CsatUpgradeStoppageFragment
+import com.zalvara.android.feature.stoppage.CsatUpgradeStoppageFragment_MembersInjector
+import com.zalvara.android.feature.stoppage.StopPageActivity
+import com.zalvara.android.feature.stoppage.StopPageActivity_MembersInjector
+import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
+import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
+import photoupload.PhotoUploadFragmentFactory
+import rating.RatingConfig
+import rating.RatingEligibility
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
@@ -113,8 +127,34 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import ixtador.DigitalIdVerificationViewModel
+import app.rog.di.IdProofFactory
+import app.rog.di.RogModule
+import app.rog.di.RogOverviewFactory
+import app.rog.di.UtServiceFactory
+import com.zalvara.android.feature.rog.idproof.contract.RogIdProofViewModel
+import com.zalvara.android.feature.rog.rog_overview.RogOverviewViewModel
+import rog.viewmodel.RogViewModel
+import rogoverview.RogOverviewUseCase
+import rogtracking.RogStopPageTracker
+import rogtracking.RogStopPageTrackingImpl
+import yt0.RogRepository
+import yt0.RogRepositoryImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerViewModel
+import com.zalvara.android.data.models.daily_recommendation.DRRepo
+import com.zalvara.android.data.models.daily_recommendation.DailyRecommendationViewModel
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import contextuallayer.ContextualLayerLauncher
+import counts.CountRepo
+import counts.CountsManager
+import dailyrecommendations.DailyRecommendationsTracking
+import matchestab.MatchesTabPositionUseCase
+import counts.ListingCountLoader
+import counts.MemoryCountRepo
+import mapper.ProfileTypeTitleMapper
 
 import android.content.Context
 import android.content.Intent
@@ -250,6 +290,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
+    val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
+
     val search: SearchGraph by lazy { SearchGraph(this) }
 
     fun inject(activity: ThankYouPageActivity) = payments.run {
@@ -335,6 +377,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
     }
 
+    /** The ID-proof ("ROG") flow: its repository, view models and stop-page tracker. */
+    val rogRepository: RogRepository by lazy { RogRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle) }
+    val rogViewModelFactory get() = ViewModelFactory { RogViewModel(rogRepository, AppCoroutineDispatchers()) }
+    private val rogModule = RogModule()
+    val rogOverviewViewModel: Provider<RogOverviewViewModel> get() = RogOverviewFactory.create(rogModule) { RogOverviewUseCase(rogRepository) }
+    val rogStopPageTracker: Provider<RogStopPageTracker> get() = UtServiceFactory.create(rogModule) { RogStopPageTrackingImpl() }
+    val rogIdProofViewModel: Provider<RogIdProofViewModel> = IdProofFactory()
+
+    val digitalIdVerificationViewModelFactory get() = ViewModelFactory { DigitalIdVerificationViewModel(appPreferenceHelper, eventTracker) }
+
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
     }
@@ -348,6 +400,33 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ReportMisuseActivity) {
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
+    }
+
+    fun inject(activity: PayToStayRegStoppageActivity) {
+        activity.viewModelFactory = photoStoppage.payToStayViewModelFactory
+    }
+
+    fun inject(fragment: PayToStayStoppageFrag) {
+        fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    fun inject(fragment: PayToStayRegStoppageFrag) {
+        fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    fun injectActivity(activity: StopPageActivity) =
+        StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
+
+    fun injectFragment(fragment: ThankyouStoppageFragment) = photoStoppage.run {
+        ThankyouStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { RatingEligibility() },
+            { appRatingTracking }).injectMembers(fragment)
+    }
+
+    fun inject(fragment: CsatUpgradeStoppageFragment) = photoStoppage.run {
+        CsatUpgradeStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ExperimentBucket.A },
+            { RatingEligibility() }, { appRatingTracking }).injectMembers(fragment)
     }
 
     fun inject(receiver: PayToStayLastDayReceiver) {
@@ -391,6 +470,47 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     /** The registration pages' events, sent to the Snowplow collector. */
     val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
+
+    /** The listings' profile counts, as their pages last reported them. */
+    val profileListCountRepo: CountRepo by lazy { MemoryCountRepo() }
+
+    val listingCountLoader: ListingCountLoader
+        get() = ListingCountLoader(countRepository, profileListCountRepo)
+
+    /** The member's bucket of the inbox-listing migration experiment: A (the multi-listing) until the experiments service sets it. */
+    var inboxListingMigrationExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(fragment: InboxContainerFragment) {
+        fragment.viewModelProvider = Provider {
+            InboxContainerViewModel(AppCoroutineDispatchers(), profileListCountRepo, appPreferenceHelper, ProfileTypeTitleMapper())
+        }
+        fragment.inboxListingMigrationKmmExperiment = Provider { inboxListingMigrationExperiment }
+    }
+
+    val drRepo: DRRepo by lazy { DRRepo(retrofit, appPreferenceHelper) }
+
+    val countsManager: CountsManager by lazy { CountsManager() }
+
+    /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
+    var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
+
+    /** No contextual layer opens from this build: the caller goes straight on. */
+    val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
+        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) = onDone()
+    }
+
+    fun inject(fragment: DRRedesignFragment) {
+        fragment.trackerManager = eventTracker
+        fragment.matchesTabPositionUseCase = MatchesTabPositionUseCase()
+        fragment.profileListCountRepo = profileListCountRepo
+        fragment.countRepository = countsManager
+        fragment.dailyRecommendationsTracking = DailyRecommendationsTracking(eventTracker)
+        fragment.viewModelFactory = ViewModelFactory { DailyRecommendationViewModel(drRepo) }
+        fragment.drRepo = drRepo
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.complimentsExperiment = complimentsExperiment
+        fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
 
     companion object {
         const val BACKEND_URL = "backend.url"
