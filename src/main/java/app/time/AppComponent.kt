@@ -162,6 +162,7 @@ import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.android.ui.main.MainActivity
 import navigation.NavigationComponent
+import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.InstalledUpiAppsSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -466,6 +467,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ZalvaraVideoPlaybackActivity) {
         activity.fenteRioVideoPlayer = fenteRioVideoPlayerExperiment
+    }
+
+    /** The member's bucket of the UPI-through-Juspay experiment: A until the experiments service sets it. */
+    var juspayUpiExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(sheet: InstalledUpiAppsSheet) {
+        sheet.juspayUpiExperiment = juspayUpiExperiment
     }
 
     /** The registration pages' events, sent to the Snowplow collector. */
