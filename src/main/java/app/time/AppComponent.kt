@@ -162,6 +162,9 @@ import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.android.ui.main.MainActivity
 import navigation.NavigationComponent
+import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
+import com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateComponent
 import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.InstalledUpiAppsSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
 /**
@@ -169,7 +172,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
  * comes into the app.
  */
-class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, AstroListingComponent {
+class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, AstroListingComponent, PaytmDelegateComponent {
 
     /** The backend's client; its address is the setting [BACKEND_URL], else R.string.backend_url. */
     val retrofit: Retrofit by lazy {
@@ -474,6 +477,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(sheet: InstalledUpiAppsSheet) {
         sheet.juspayUpiExperiment = juspayUpiExperiment
+    }
+
+    override fun inject(activity: NewPaytmDelegate) {
+        activity.placeOrderApi = PlaceOrderApi(retrofit)
+        activity.session = payments.session
     }
 
     /** The registration pages' events, sent to the Snowplow collector. */
