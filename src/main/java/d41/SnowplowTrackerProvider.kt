@@ -16,21 +16,23 @@ import com.snowplowanalytics.snowplow.tracker.emitter.RequestSecurity
  */
 object SnowplowTrackerProvider {
 
+    private var tracker: Tracker? = null
+
     @JvmStatic
+    @Synchronized
     fun getTracker(context: Context, memberLogin: String?): Tracker {
         val collector = (System.getProperty(AppComponent.BACKEND_URL) ?: context.getString(R.string.backend_url))
             .substringAfter("://").trimEnd('/')
-        val emitter = Emitter.EmitterBuilder(collector, context.applicationContext)
-            .security(RequestSecurity.HTTP)
-            .method(HttpMethod.POST)
-            .option(BufferOption.Single)
-            .build()
-        // The library keeps one tracker for the process: a later call points it at today's collector.
-        val tracker = Tracker.TrackerBuilder(emitter, "zalvara", context.packageName, context.applicationContext)
-            .subject(Subject.SubjectBuilder().context(context.applicationContext).build())
-            .build()
-        tracker.emitter.setEmitterUri(collector)
-        tracker.subject.setUserId(memberLogin)
-        return tracker
+        val current = tracker ?: Tracker.TrackerBuilder(
+            Emitter.EmitterBuilder(collector, context.applicationContext)
+                .security(RequestSecurity.HTTP)
+                .method(HttpMethod.POST)
+                .option(BufferOption.Single)
+                .build(),
+            "zalvara", context.packageName, context.applicationContext
+        ).subject(Subject.SubjectBuilder().context(context.applicationContext).build()).build().also { tracker = it }
+        current.emitter.setEmitterUri(collector)
+        current.subject.setUserId(memberLogin)
+        return current
     }
 }

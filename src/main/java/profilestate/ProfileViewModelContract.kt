@@ -17,7 +17,7 @@ import chat.ChatState
 import search.SearchQuery
 import match.MatchItem
 import match.ProfileCard
-import flow.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Profile list and detail operations a view model exposes. Suspend members must be called from a

@@ -1,0 +1,4 @@
+package chat
+
+/** Where a member's chat with a profile stands, as the profile screens show it. */
+interface ChatState
