@@ -1,10 +1,12 @@
 package cta
 
 /**
- * The two actions offered once a member's contact has been reached.
+ * The actions offered once a member's contact has been reached.
  */
 interface ContactActions : CallbackHandler {
     fun onPrimaryAction()
 
     fun onSecondaryAction()
+
+    fun openWhatsapp()
 }

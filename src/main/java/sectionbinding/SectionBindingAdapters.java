@@ -1,6 +1,9 @@
 package sectionbinding;
 
+import android.content.res.ColorStateList;
 import android.widget.TextView;
+
+import androidx.core.widget.TextViewCompat;
 
 /** Binding adapters of a profile section's views. */
 public final class SectionBindingAdapters {
@@ -15,5 +18,18 @@ public final class SectionBindingAdapters {
             return;
         }
         view.setText((prefix == null ? "" : prefix) + message + (suffix == null ? "" : suffix));
+    }
+
+    /**
+     * Shows a section's value. A section that names an icon keeps the view's compound icon, tinted
+     * with the given colour; one without loses it.
+     */
+    public static void setTextWithIcon(TextView view, String value, String icon, int iconColor) {
+        view.setText(value);
+        if (icon == null) {
+            view.setCompoundDrawablesRelative(null, null, null, null);
+            return;
+        }
+        TextViewCompat.setCompoundDrawableTintList(view, ColorStateList.valueOf(iconColor));
     }
 }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import actions.ActionCallbacks;
-import actions.ActionTarget;
-import actions.CallConsultantHandler;
+import listener.ActionCallbacks;
+import chatmeet.ActionTarget;
+import chatmeet.CallConsultantHandler;
 
 /**
  * Abstract view holder for the bulk WhatsApp CTA layout. A concrete subclass supplies the variable

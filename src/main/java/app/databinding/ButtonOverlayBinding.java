@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 /**
- * Binds a single action button. Every click goes to d() on the current actions object, whatever
+ * Binds a single action button. Every click goes to perform() on the current actions object, whatever
  * the flag.
  */
-public class ButtonOverlayBinding extends ButtonOverlayBaseBinding implements ClickCallbacks.ClickHandler.ClickCallback {
+public class ButtonOverlayBinding extends ButtonOverlayBaseBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdsToIndex = new SparseIntArray();
@@ -51,12 +51,12 @@ public class ButtonOverlayBinding extends ButtonOverlayBaseBinding implements Cl
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Only one handler exists, so handleClick ignores its flag.
-        this.mOnClickListener = new ClickCallbacks.ClickHandler(this, 1);
+        this.mOnClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void setViewModel(ChatMeet.ButtonActions ViewModel) {
+    public void setViewModel(chatmeet.ActionTarget ViewModel) {
         // Stored in mActions, which handleClick reads at click time.
         this.mActions = ViewModel;
         synchronized (this) {
@@ -67,16 +67,16 @@ public class ButtonOverlayBinding extends ButtonOverlayBaseBinding implements Cl
     }
 
     @Override
-    public final void handleClick(int flag, View callbackarg_0) {
+    public final void onClick(int flag, View callbackarg_0) {
         boolean handleViewModel__3JavaLangObjectNull = false;
-        ChatMeet.ButtonActions handleViewModel = mActions;
+        chatmeet.ActionTarget handleViewModel = mActions;
 
 
         handleViewModel__3JavaLangObjectNull = (handleViewModel) != (null);
         if (handleViewModel__3JavaLangObjectNull) {
 
 
-            handleViewModel.d();
+            handleViewModel.perform();
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 import chatmeet.ConnectActions;
 import com.marathishaadi.android.R;
 
@@ -19,7 +18,7 @@ import com.marathishaadi.android.R;
  * Only connectButton gets a listener, which calls ConnectActions.connect. The motion layout, other
  * buttons and texts are just exposed.
  */
-public class ButtonsMotionBinding extends ButtonsMotionBindingBase implements ClickListener.ClickCallback {
+public class ButtonsMotionBinding extends ButtonsMotionBindingBase implements ClickHandler.ClickCallback {
     @NonNull
     private final ConstraintLayout rootLayout;
     private final View.OnClickListener connectClickListener;
@@ -81,7 +80,7 @@ public class ButtonsMotionBinding extends ButtonsMotionBindingBase implements Cl
         this.rootLayout.setTag(null);
         setRootTag(root);
         // There is only one click source, so onClick ignores sourceId.
-        connectClickListener = new ClickListener(this, 1);
+        connectClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

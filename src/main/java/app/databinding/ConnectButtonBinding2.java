@@ -13,13 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 import adapters.TextBindingAdapter;
-import callback.OnClickListener;
-import connect.PrimaryConnectCallback;
+import chatmeet.AcceptAction;
 
 /**
  * Dirty bits: bit 0 is acceptAction, bit 1 is subtitle, bit 2 is a full rebind.
  */
-public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClickListener.Listener  {
+public class ConnectButtonBinding2 extends ConnectBaseBinding implements ClickHandler.ClickCallback  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -47,7 +46,7 @@ public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClick
     }
 
     @Override
-    public void setAcceptAction(PrimaryConnectCallback value) {
+    public void setAcceptAction(AcceptAction value) {
         this.acceptAction = value;
         synchronized (this) {
             // executeBindings() has no branch for bit 0. The click listener reads acceptAction when clicked, so
@@ -62,7 +61,7 @@ public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClick
     public final void onClick(int sourceId, View callbackArg_0) {
         // Read once so the null check and the call see the same value; a null callback drops the
         // click. sourceId is not checked because only listener id 1 exists.
-        PrimaryConnectCallback acceptActionVm = acceptAction;
+        AcceptAction acceptActionVm = acceptAction;
         boolean acceptActionVmJavaLangObjectNull = (acceptActionVm != null);
         if (acceptActionVmJavaLangObjectNull) {
             acceptActionVm.accept();
@@ -120,7 +119,7 @@ public class ConnectButtonBinding2 extends ConnectBaseBinding implements OnClick
         this.connectLayout.setTag(null);
         this.setRootTag(root);
         // Must be assigned before invalidateAll(), whose full-rebind bit makes executeBindings() attach this listener.
-        this.connectClickListener = new OnClickListener(this, 1);
+        this.connectClickListener = new ClickHandler(this, 1);
         this.invalidateAll();
     }
 }

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.marathishaadi.android.R;
 
 /**
- * Binds the connect label. Clicks on the whole layout go to the current listener's a().
+ * Binds the connect label. Clicks on the whole layout go to the current listener's connect().
  */
-public class ConnectLabelBinding extends ConnectLabelBaseBinding implements ClickCallbacks.ClickHandler.ClickCallback {
+public class ConnectLabelBinding extends ConnectLabelBaseBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdsToIndex = new SparseIntArray();
@@ -46,12 +46,12 @@ public class ConnectLabelBinding extends ConnectLabelBaseBinding implements Clic
 
         this.connectLayout.setTag(null);
         setRootTag(root);
-        this.mOnClickListener = new ClickCallbacks.ClickHandler(this, 1);
+        this.mOnClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void setListener(ConnectCallbacks.ConnectActions Listener) {
+    public void setListener(chatmeet.ConnectActions Listener) {
         this.mListener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -61,21 +61,21 @@ public class ConnectLabelBinding extends ConnectLabelBaseBinding implements Clic
     }
 
     @Override
-    public void setCallback(ChatMeet.CallbackHolder Callback) {
+    public void setCallback(cta.CallbackHandler Callback) {
         this.mCallback = Callback;
     }
 
     @Override
-    public final void handleClick(int flag, View callbackarg_0) {
+    public final void onClick(int flag, View callbackarg_0) {
         boolean handleListener__1JavaLangObjectNull = false;
-        ConnectCallbacks.ConnectActions handleListener = mListener;
+        chatmeet.ConnectActions handleListener = mListener;
 
 
         handleListener__1JavaLangObjectNull = (handleListener) != (null);
         if (handleListener__1JavaLangObjectNull) {
 
 
-            handleListener.a();
+            handleListener.connect();
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.NotContactedActions;
+import bindings.ConnectPromptBinding;
 import app.databinding.ClickHandler;
 
 import com.marathishaadi.android.R;

@@ -10,15 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 import consultant.ConsultantCtaHandler;
 import com.marathishaadi.android.R;
 
 /**
- * Wires three buttons to a ConsultantCtaHandler through ClickListener. Source ids: 1 call, 2
+ * Wires three buttons to a ConsultantCtaHandler through ClickHandler. Source ids: 1 call, 2
  * write, 3 connect.
  */
-public class ConsultantCtaBinding extends ConsultantCtaBindingBase implements ClickListener.ClickCallback {
+public class ConsultantCtaBinding extends ConsultantCtaBindingBase implements ClickHandler.ClickCallback {
     private final View.OnClickListener connectClickListener;
     private final View.OnClickListener callClickListener;
     private final View.OnClickListener writeClickListener;
@@ -71,9 +70,9 @@ public class ConsultantCtaBinding extends ConsultantCtaBindingBase implements Cl
         this.ctaRoot.setTag(null);
         setRootTag(root);
         // Each source id must match a case label in onClick, or that button's click does nothing.
-        connectClickListener = new ClickListener(this, 3);
-        callClickListener = new ClickListener(this, 1);
-        writeClickListener = new ClickListener(this, 2);
+        connectClickListener = new ClickHandler(this, 3);
+        callClickListener = new ClickHandler(this, 1);
+        writeClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 

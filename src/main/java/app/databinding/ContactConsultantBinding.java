@@ -12,17 +12,16 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
 import chatmeet.ActionTarget;
 import chatmeet.CallConsultantHandler;
 import cta.ContactActions;
 import com.marathishaadi.android.R;
 
 /**
- * Wires three click targets to three separate handlers through ClickListener. Source ids: 1
+ * Wires three click targets to three separate handlers through ClickHandler. Source ids: 1
  * consultant, 2 message, 3 whatsapp.
  */
-public class ContactConsultantBinding extends ContactConsultantBindingBase implements ClickListener.ClickCallback {
+public class ContactConsultantBinding extends ContactConsultantBindingBase implements ClickHandler.ClickCallback {
     private final View.OnClickListener whatsappClickListener;
     private final View.OnClickListener consultantClickListener;
     private final View.OnClickListener messageClickListener;
@@ -99,9 +98,9 @@ public class ContactConsultantBinding extends ContactConsultantBindingBase imple
         setRootTag(root);
         // Each source id must match a case label in onClick. Which view triggers which handler is
         // set in executeBindings.
-        whatsappClickListener = new ClickListener(this, 3);
-        consultantClickListener = new ClickListener(this, 1);
-        messageClickListener = new ClickListener(this, 2);
+        whatsappClickListener = new ClickHandler(this, 3);
+        consultantClickListener = new ClickHandler(this, 1);
+        messageClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -166,7 +165,7 @@ public class ContactConsultantBinding extends ContactConsultantBindingBase imple
                 // messageHandler != null
                 messageHandlerJavaLangObjectNull = (messageHandler1) != (null);
                 if (messageHandlerJavaLangObjectNull) {
-                    messageHandler1.sendMessage();
+                    messageHandler1.perform();
                 }
                 break;
             }

@@ -15,7 +15,7 @@ import com.marathishaadi.android.R;
 /**
  * Binds the bottom CTA bar. The first and second buttons forward clicks to the current view model.
  */
-public class CtaBottomBinding extends CtaBottomBaseBinding implements ClickCallbacks.ClickHandler.ClickCallback {
+public class CtaBottomBinding extends CtaBottomBaseBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdsToIndex = new SparseIntArray();
@@ -62,13 +62,13 @@ public class CtaBottomBinding extends CtaBottomBaseBinding implements ClickCallb
         this.mRootLayout.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 must match the cases in handleClick.
-        this.mOnClickListener2 = new ClickCallbacks.ClickHandler(this, 2);
-        this.mOnClickListener1 = new ClickCallbacks.ClickHandler(this, 1);
+        this.mOnClickListener2 = new ClickHandler(this, 2);
+        this.mOnClickListener1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void setViewModel(ChatMeet.CtaActions ViewModel) {
+    public void setViewModel(CtaActions ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -78,31 +78,31 @@ public class CtaBottomBinding extends CtaBottomBaseBinding implements ClickCallb
     }
 
     @Override
-    public final void handleClick(int flag, View callbackarg_0) {
+    public final void onClick(int flag, View callbackarg_0) {
         switch (flag) {
             case 1: {
                 boolean handleViewModel__1JavaLangObjectNull = false;
-                ChatMeet.CtaActions handleViewModel = mViewModel;
+                CtaActions handleViewModel = mViewModel;
 
 
                 handleViewModel__1JavaLangObjectNull = (handleViewModel) != (null);
                 if (handleViewModel__1JavaLangObjectNull) {
 
 
-                    handleViewModel.n();
+                    handleViewModel.onFirstCtaClick();
                 }
                 break;
             }
             case 2: {
                 boolean handleViewModel__2JavaLangObjectNull = false;
-                ChatMeet.CtaActions handleViewModel1 = mViewModel;
+                CtaActions handleViewModel1 = mViewModel;
 
 
                 handleViewModel__2JavaLangObjectNull = (handleViewModel1) != (null);
                 if (handleViewModel__2JavaLangObjectNull) {
 
 
-                    handleViewModel1.h();
+                    handleViewModel1.onSecondCtaClick();
                 }
                 break;
             }

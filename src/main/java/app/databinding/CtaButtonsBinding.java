@@ -13,7 +13,7 @@ import com.marathishaadi.android.R;
  * One variable, action, uses flag 0x1. Flag 0x2 is the full rebind and is the only flag that
  * attaches the click listener to connectButton.
  */
-public class CtaButtonsBinding extends CtaButtonsBaseBinding implements callback.OnClickListener.Listener {
+public class CtaButtonsBinding extends CtaButtonsBaseBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class CtaButtonsBinding extends CtaButtonsBaseBinding implements callback
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new callback.OnClickListener(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -12,13 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 
-import callback.ClickDispatcher;
 import app.databinding.CtaActions;
 
 /**
  * Single-button binding. Its one listener sends every click to the handler's primary action.
  */
-public class CtaHeadingBinding extends BaseCtaHeadingBinding implements ClickDispatcher.ClickCallback {
+public class CtaHeadingBinding extends BaseCtaHeadingBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -47,7 +46,7 @@ public class CtaHeadingBinding extends BaseCtaHeadingBinding implements ClickDis
         this.constraintLayout.setTag(null);
         setRootTag(view);
         // Source id 1 is passed back to onClick, which does not check it.
-        this.clickListener = new ClickDispatcher(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 
-import callback.ClickDispatcher;
 import app.databinding.CtaActions;
 
-public class CtaSecondaryBinding extends BaseCtaSecondaryBinding implements ClickDispatcher.ClickCallback {
+public class CtaSecondaryBinding extends BaseCtaSecondaryBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -46,8 +45,8 @@ public class CtaSecondaryBinding extends BaseCtaSecondaryBinding implements Clic
         this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         setRootTag(view);
-        this.primaryClickListener = new ClickDispatcher(this, 1);
-        this.secondaryClickListener = new ClickDispatcher(this, 2);
+        this.primaryClickListener = new ClickHandler(this, 1);
+        this.secondaryClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -95,7 +94,7 @@ public class CtaSecondaryBinding extends BaseCtaSecondaryBinding implements Clic
                     hasHandler = true;
                 }
                 if (hasHandler) {
-                    ctaActions.onAlternateCtaClick();
+                    ctaActions.onSecondaryCtaClick();
                 }
             }
         } else {

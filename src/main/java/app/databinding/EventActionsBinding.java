@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the confirm layout. Only one thing is ever bound: a click listener on confirmButton that
  * forwards to the current callback's accept(). No fields are observed.
  */
-public class EventActionsBinding extends EventActionsBindingBase implements ClickHandlers.ClickHandler.ClickCallback {
+public class EventActionsBinding extends EventActionsBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class EventActionsBinding extends EventActionsBindingBase implements Clic
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandlers.ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class EventActionsBinding extends EventActionsBindingBase implements Clic
     }
 
     @Override
-    public void setCallback(@Nullable ChatMeet.ConfirmCallback callback) {
+    public void setCallback(@Nullable chatmeet.AcceptAction callback) {
         this.callback = callback;
         synchronized(this) {
             // Bit 0x1 is set but never read in executeBindings. No rebinding is needed, because
@@ -109,9 +109,9 @@ public class EventActionsBinding extends EventActionsBindingBase implements Clic
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize instance field members
-        final ChatMeet.ConfirmCallback callback = this.callback;
+        final chatmeet.AcceptAction callback = this.callback;
         // callback != null
         boolean callbackJavaLangObjectNull = (callback) != (null);
         // callback.accept()

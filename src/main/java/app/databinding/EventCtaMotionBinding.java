@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a CTA layout that contains a MotionLayout. Only ctaButton is wired: tapping it calls
  * connect() on the current SuperConnectActions callback.
  */
-public class EventCtaMotionBinding extends EventCtaMotionBindingBase implements ClickHandlers.ClickHandler.ClickCallback {
+public class EventCtaMotionBinding extends EventCtaMotionBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,7 +66,7 @@ public class EventCtaMotionBinding extends EventCtaMotionBindingBase implements 
         this.ctaContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickHandlers.ClickHandler(this, 1);
+        mCallback3 = new ClickHandler(this, 1);
         // Sets bit 0x2 so the first pass attaches mCallback3.
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class EventCtaMotionBinding extends EventCtaMotionBindingBase implements 
     }
 
     @Override
-    public void setCallback(@Nullable ChatMeet.SuperConnectActions callback) {
+    public void setCallback(@Nullable SuperConnectActions callback) {
         this.callback = callback;
         synchronized(this) {
             // Bit 0x1 is not read by executeBindings. The listener fetches this.callback per tap,
@@ -123,9 +123,9 @@ public class EventCtaMotionBinding extends EventCtaMotionBindingBase implements 
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize instance field members
-        final ChatMeet.SuperConnectActions callback = this.callback;
+        final SuperConnectActions callback = this.callback;
         // callback != null
         boolean callbackJavaLangObjectNull = (callback) != (null);
         // callback.connect()

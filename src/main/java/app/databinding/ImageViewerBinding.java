@@ -49,7 +49,7 @@ public class ImageViewerBinding extends ZoomPagerCtaBinding {
         , (android.widget.FrameLayout) bindings[11]
         , (android.view.View) bindings[4]
         , (app.databinding.IncludedBarBinding) bindings[1]
-        , (app.databinding.ProfileBadgeView) bindings[2]
+        , (app.databinding.SuperConnectSentOverlayBinding) bindings[2]
         , (android.widget.TextView) bindings[6]
         , (android.view.View) bindings[5]
         , (com.zalvara.android.feature.custom.ZoomImageViewPager) bindings[3]
@@ -98,7 +98,7 @@ public class ImageViewerBinding extends ZoomPagerCtaBinding {
       case 0 :
         return onChangeNoteLayout((app.databinding.IncludedBarBinding) variable, fieldId);
       case 1 :
-        return onChangeOverlayLayout((app.databinding.ProfileBadgeView) variable, fieldId);
+        return onChangeOverlayLayout((app.databinding.SuperConnectSentOverlayBinding) variable, fieldId);
     }
     return false;
   }
@@ -114,7 +114,7 @@ public class ImageViewerBinding extends ZoomPagerCtaBinding {
     }
     return false;
   }
-  private boolean onChangeOverlayLayout(app.databinding.ProfileBadgeView OverlayLayout, int fieldId) {
+  private boolean onChangeOverlayLayout(app.databinding.SuperConnectSentOverlayBinding OverlayLayout, int fieldId) {
     switch (fieldId) {
       // Only field id 0 sets bit 0x2. Other ids return false.
       case 0: {

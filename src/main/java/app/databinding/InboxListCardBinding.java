@@ -130,13 +130,13 @@ public abstract class InboxListCardBinding extends androidx.databinding.ViewData
      * Variable values are kept in these protected fields. This class never assigns them, so they
      * stay null unless a subclass does.
      */
-    protected listeners.ActionStateListener mProfileModel;
+    protected actions.ActionStateListener mProfileModel;
 
     protected String mHeadline;
 
     protected matches.MatchModel mMatchModel;
 
-    protected actions.ProfileAction mSectionModel;
+    protected action.ProfileAction mSectionModel;
 
     /**
      * Positional parameters with many repeated types, 11 of them TextView. A swap between
@@ -230,7 +230,7 @@ public abstract class InboxListCardBinding extends androidx.databinding.ViewData
         return (InboxListCardBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_inbox_list_card_v2, root, attachToRoot, component);
     }
 
-    public abstract void setProfileModel(listeners.ActionStateListener profileModel);
+    public abstract void setProfileModel(actions.ActionStateListener profileModel);
 
     public abstract void setHeadline(String headline);
 
@@ -243,6 +243,6 @@ public abstract class InboxListCardBinding extends androidx.databinding.ViewData
     }
     public abstract void setMatchModel(matches.MatchModel matchModel);
 
-    public abstract void setSectionModel(actions.ProfileAction sectionModel);
+    public abstract void setSectionModel(action.ProfileAction sectionModel);
 
 }

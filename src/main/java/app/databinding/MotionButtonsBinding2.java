@@ -13,7 +13,7 @@ import com.marathishaadi.android.R;
  * One variable, action, uses flag 0x1. Flag 0x2 marks a full rebind, and only that flag attaches
  * the click listener.
  */
-public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements callback.OnClickListener.Listener {
+public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements c
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new callback.OnClickListener(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements c
     }
 
     @Override
-    public void setAction(@Nullable chatmeet.ConfirmCallback Action) {
+    public void setAction(@Nullable chatmeet.AcceptAction Action) {
         this.mAction = Action;
         synchronized(this) {
             // This marks 0x1, but executeBindings tests only 0x2. A new action therefore takes
@@ -128,7 +128,7 @@ public class MotionButtonsBinding2 extends MotionButtonsBaseBinding implements c
         // action != null
         boolean actionJavaLangObjectNull = false;
         // action
-        chatmeet.ConfirmCallback action = mAction;
+        chatmeet.AcceptAction action = mAction;
         // action != null
 
 

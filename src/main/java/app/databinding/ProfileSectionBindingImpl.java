@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.marathishaadi.android.R;
 import com.zalvara.android.feature.profile.detail.data.SectionData;
 
-import sectionadapters.SectionBindingAdapters;
+import sectionbinding.SectionBindingAdapters;
 
 /**
  * Shows a SectionData as an icon, a title and a value. Bit 0 marks a new section, bit 1 a full

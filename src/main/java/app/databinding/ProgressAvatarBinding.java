@@ -65,7 +65,7 @@ public abstract class ProgressAvatarBinding extends androidx.databinding.ViewDat
     /**
      * No setter is declared in this class. The field is null until a subclass assigns it.
      */
-    protected profileconfig.GenderInfo mProfileConfig;
+    protected verificationmodel.GenderInfo mProfileConfig;
 
     /**
      * Parameters are positional. Several share a type (TextView, ImageView), so swapping two

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextViewBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -157,9 +157,9 @@ public class RefineSearchToolbarBinding extends MatchesToolbarBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, toolbarTextSubtitle);
+            TextBindingAdapter.setText(this.titleText, toolbarTextSubtitle);
             this.titleText.setVisibility(titleTextVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.subtitleText, toolbarTextTitle);
+            TextBindingAdapter.setText(this.subtitleText, toolbarTextTitle);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class SectionBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
 
-    protected profilesection.ActionStateListener mSectionAction;
+    protected actions.ActionStateListener mSectionAction;
     protected Section mSection;
     protected Boolean mEnabled;
     /**
@@ -43,7 +43,7 @@ public abstract class SectionBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void setSectionAction(@Nullable profilesection.ActionStateListener SectionAction);
+    public abstract void setSectionAction(@Nullable actions.ActionStateListener SectionAction);
 
     public abstract void setSection(@Nullable Section Section);
 

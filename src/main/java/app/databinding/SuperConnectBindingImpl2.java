@@ -13,7 +13,7 @@ import com.marathishaadi.android.R;
  * Binds the connect panel. Button clicks go to whatever ConnectActions is set at click time, and
  * the secondary button is shown only when the view state asks for it.
  */
-public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements ClickHandlers.ClickListener.ClickCallback{
+public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements ClickHandler.ClickCallback{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,8 +59,8 @@ public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements Cl
         this.mRootView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandlers.ClickListener(this, 2);
-        mCallback1 = new ClickHandlers.ClickListener(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
         // Forces a first full pass, so listeners and visibility get set even if no setter is ever
         // called.
         invalidateAll();
@@ -89,7 +89,7 @@ public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements Cl
     }
 
     @Override
-    public void setViewState(@Nullable ChatMeet.ConnectState viewState) {
+    public void setViewState(@Nullable chatmeet.ConnectState viewState) {
         this.mViewState = viewState;
         synchronized(this) {
             // 0x1 means viewState changed. It reruns only the visibility step, not the listener
@@ -100,7 +100,7 @@ public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements Cl
         super.requestRebind();
     }
     @Override
-    public void setActions(@Nullable ChatMeet.ConnectActions actions) {
+    public void setActions(@Nullable chatmeet.ConnectAction actions) {
         this.mActions = actions;
         synchronized(this) {
             // 0x2 means actions changed. No binding step tests it, because clicks read mActions on
@@ -120,7 +120,7 @@ public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ChatMeet.ConnectState viewState = mViewState;
+        final chatmeet.ConnectState viewState = mViewState;
         int viewStateSecondaryActionVisibleGone = 0;
         boolean viewStateSecondaryActionVisible = false;
 
@@ -163,7 +163,7 @@ public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements Cl
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ChatMeet.ConnectActions actions = mActions;
+                chatmeet.ConnectAction actions = mActions;
                 boolean actionsJavaLangObjectNull = false;
 
                 actionsJavaLangObjectNull = (actions) != (null);
@@ -176,7 +176,7 @@ public class SuperConnectBindingImpl2 extends SuperConnectBinding2 implements Cl
             }
             case 2: {
                 // localize variables for thread safety
-                ChatMeet.ConnectActions actions = mActions;
+                chatmeet.ConnectAction actions = mActions;
                 boolean actionsJavaLangObjectNull = false;
 
                 actionsJavaLangObjectNull = (actions) != (null);

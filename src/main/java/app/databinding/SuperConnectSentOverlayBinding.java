@@ -5,4 +5,12 @@ public abstract class SuperConnectSentOverlayBinding extends androidx.databindin
     protected SuperConnectSentOverlayBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    /** Whether the overlay's actions show; null when not set. */
+    protected Boolean actionsVisible;
+
+    public void setActionsVisible(Boolean actionsVisible) {
+        this.actionsVisible = actionsVisible;
+        requestRebind();
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 
-import toolbar.ContentBinding;
+import content.ContentBinding;
 
 /**
  * Wraps the included toolbar layout and a root frame. It has no variables of its own and only

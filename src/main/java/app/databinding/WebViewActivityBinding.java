@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import common.ContentBinding;
+import content.ContentBinding;
 import im.delight.android.webview.AdvancedWebView;
 
 /**

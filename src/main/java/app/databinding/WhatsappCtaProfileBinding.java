@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.marathishaadi.android.R;
 
-import cta.ActionTarget;
+import chatmeet.ActionTarget;
 import cta.ContactType;
-import cta.CtaState;
+import chatmeet.CtaState;
 import cta.WhatsappUser;
 
 /**

@@ -41,10 +41,10 @@ public abstract class ZoomPagerCtaBinding extends androidx.databinding.ViewDataB
      * reached through these.
      */
     @NonNull
-    public final IncludedBarBinding includedBar;
+    public final IncludedBarBinding noteLayout;
 
     @NonNull
-    public final SuperConnectSentOverlayBinding includedHeader;
+    public final SuperConnectSentOverlayBinding overlayLayout;
 
     @NonNull
     public final TextView captionText;
@@ -58,7 +58,7 @@ public abstract class ZoomPagerCtaBinding extends androidx.databinding.ViewDataB
     /**
      * Boxed Boolean, so it can hold null as well as true or false.
      */
-    protected Boolean mShowActions;
+    protected Boolean showActions;
 
     /**
      * Parameters are positional. Three share the type View, so swapping them compiles but assigns
@@ -71,8 +71,8 @@ public abstract class ZoomPagerCtaBinding extends androidx.databinding.ViewDataB
             , AppCompatTextView titleText
             , FrameLayout frameContainer
             , View separatorView
-            , IncludedBarBinding includedBar
-            , SuperConnectSentOverlayBinding includedHeader
+            , IncludedBarBinding noteLayout
+            , SuperConnectSentOverlayBinding overlayLayout
             , TextView captionText
             , View bottomDivider
             , ZoomImageViewPager pager
@@ -84,8 +84,8 @@ public abstract class ZoomPagerCtaBinding extends androidx.databinding.ViewDataB
         this.titleText = titleText;
         this.frameContainer = frameContainer;
         this.separatorView = separatorView;
-        this.includedBar = includedBar;
-        this.includedHeader = includedHeader;
+        this.noteLayout = noteLayout;
+        this.overlayLayout = overlayLayout;
         this.captionText = captionText;
         this.bottomDivider = bottomDivider;
         this.pager = pager;

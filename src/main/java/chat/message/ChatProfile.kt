@@ -1,0 +1,4 @@
+package chat.message
+
+/** The profile a chat message shows beside it. */
+interface ChatProfile

@@ -1,0 +1,6 @@
+package connect;
+
+/** Takes the tap on a connect item. */
+public interface ActionModel {
+    void onConnectClick();
+}

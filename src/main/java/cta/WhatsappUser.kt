@@ -1,0 +1,4 @@
+package cta
+
+/** The member a WhatsApp call-to-action reaches. */
+interface WhatsappUser

@@ -1,0 +1,4 @@
+package matches
+
+/** A match, as an inbox card shows it. */
+interface MatchModel

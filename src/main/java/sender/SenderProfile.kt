@@ -1,0 +1,4 @@
+package sender
+
+/** The member a notification comes from. */
+interface SenderProfile
