@@ -1,4 +1,6 @@
 package com.zalvara.android.feature.matches.revamp.data
 
-/** The title and subtitle a matches toolbar shows. */
+/**
+ * The texts of a listing's toolbar: its title and, when there is one, the line under it.
+ */
 data class ToolbarText(val title: String?, val subtitle: String?)
