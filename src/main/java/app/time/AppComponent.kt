@@ -98,6 +98,8 @@ import tracking.ContactFilterTracking
 import com.zalvara.android.feature.digital_id_verification.data.init_aadhaar_verification.repository.network.InitAadhaarVerificationRepository
 import app.guest.DefaultGuestTokenStore
 import accountdeletion.network.AccountDeleteDataSource
+import fh1.RegPageTracker
+import tracking.regpage.SnowplowRegPageTracker
 import accountdeletion.network.AccountDeleteRemoteSource
 import analytics.TrackPayloadGenerator
 import bitmap.BitmapProvider
@@ -124,6 +126,10 @@ import matchestab.MatchesTabPositionUseCase
 import counts.ListingCountLoader
 import counts.MemoryCountRepo
 import mapper.ProfileTypeTitleMapper
+import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
+import editemail.EditEmailViewModel
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
+import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
 
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
@@ -252,6 +258,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
+    val search: SearchGraph by lazy { SearchGraph(this) }
+
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
             ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
@@ -331,6 +339,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         EmailVerificationRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle)
     }
 
+    fun inject(fragment: EditEmailFragment) {
+        fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
+    }
+
+    fun inject(activity: ResetPswdActivity) {
+        activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
+    }
+
     fun inject(handler: UncaughtErrorHandler) {
         handler.errorLogger = errorLogger
     }
@@ -400,6 +416,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.complimentsExperiment = complimentsExperiment
         fragment.iContextualLayerLauncher = contextualLayerLauncher
     }
+    /** The registration pages' events, sent to the Snowplow collector. */
+    val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
 
     companion object {
         const val BACKEND_URL = "backend.url"
