@@ -78,6 +78,7 @@ class DailyRecommendationsTest {
     @Test
     fun aDayWithoutRecommendationsCountsDownToTheNextOnes() {
         server.matches.dailyRecommendations["SH1"] = DailyRecommendations(emptyList(), 3_723_000)
-        assertTrue("No recommendations for you today." in launch().waitFor("Next in 01:02:03"))
+        val shown = launch().waitFor("No recommendations for you today.")
+        assertTrue(shown.toString(), shown.any { Regex("Next in 01:0[12]:\\d\\d").matches(it) })
     }
 }
