@@ -64,7 +64,6 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachm
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
-import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesApi

@@ -79,6 +79,6 @@ class DailyRecommendationsTest {
     fun aDayWithoutRecommendationsCountsDownToTheNextOnes() {
         server.matches.dailyRecommendations["SH1"] = DailyRecommendations(emptyList(), 3_723_000)
         val shown = launch().waitFor("No recommendations for you today.")
-        assertTrue(shown.toString(), shown.any { it.matches(Regex("Next in 01:0[12]:\\d\\d")) })
+        assertTrue(shown.toString(), shown.any { Regex("Next in 01:0[12]:\\d\\d").matches(it) })
     }
 }
