@@ -1,5 +1,5 @@
-// Stand-in for the view-animation builder library the app calls (not served by any registry):
-// only the members the app calls, written from those calls.
+// Replacement for the ViewAnimator library (com.github.florent37:viewanimator, not served here):
+// the animations of some views, one step of a ViewAnimator's chain.
 package com.github.florent37.viewanimator;
 
 import android.animation.Animator;
@@ -9,33 +9,30 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The animations of one group of views, part of a ViewAnimator.
- */
 public class AnimationBuilder {
 
     private final ViewAnimator viewAnimator;
     private final View[] views;
-    private final List<Animator> animators = new ArrayList<>();
+    final List<Animator> animators = new ArrayList<>();
 
     AnimationBuilder(ViewAnimator viewAnimator, View... views) {
         this.viewAnimator = viewAnimator;
         this.views = views;
     }
 
-    private AnimationBuilder property(String name, float... values) {
+    private AnimationBuilder alpha(float from, float to) {
         for (View view : views) {
-            animators.add(ObjectAnimator.ofFloat(view, name, values));
+            animators.add(ObjectAnimator.ofFloat(view, View.ALPHA, from, to));
         }
         return this;
     }
 
     public AnimationBuilder fadeIn() {
-        return property("alpha", 0f, 1f);
+        return alpha(0f, 1f);
     }
 
     public AnimationBuilder fadeOut() {
-        return property("alpha", 1f, 0f);
+        return alpha(1f, 0f);
     }
 
     /** Further views, animated together with these. */
@@ -43,26 +40,22 @@ public class AnimationBuilder {
         return viewAnimator.addAnimationBuilder(views);
     }
 
-    public AnimationBuilder duration(long duration) {
-        viewAnimator.duration(duration);
+    public AnimationBuilder startDelay(long startDelay) {
+        viewAnimator.startDelay = startDelay;
         return this;
     }
 
-    public AnimationBuilder startDelay(long startDelay) {
-        viewAnimator.startDelay(startDelay);
+    public AnimationBuilder duration(long duration) {
+        viewAnimator.duration = duration;
         return this;
     }
 
     public AnimationBuilder onStop(AnimationListener.Stop stopListener) {
-        viewAnimator.onStop(stopListener);
+        viewAnimator.stopListener = stopListener;
         return this;
     }
 
     public ViewAnimator start() {
         return viewAnimator.start();
-    }
-
-    List<Animator> animators() {
-        return animators;
     }
 }

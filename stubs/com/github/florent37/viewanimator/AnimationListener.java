@@ -1,10 +1,10 @@
-// Stand-in for the view-animation builder library the app calls (not served by any registry):
-// only the members the app calls, written from those calls.
+// Replacement for the ViewAnimator library (com.github.florent37:viewanimator, not served here):
+// the listener its callers give to onStop.
 package com.github.florent37.viewanimator;
 
 public interface AnimationListener {
 
-    /** Called when every animation has ended. */
+    /** Told when the animations have ended. */
     interface Stop {
         void onStop();
     }

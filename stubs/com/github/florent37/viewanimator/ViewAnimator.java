@@ -1,5 +1,6 @@
-// Stand-in for the view-animation builder library the app calls (not served by any registry):
-// only the members the app calls, written from those calls.
+// Replacement for the ViewAnimator library (com.github.florent37:viewanimator, not served here):
+// plays the animations of its builders together, after a delay, and tells the stop listener
+// when they end.
 package com.github.florent37.viewanimator;
 
 import android.animation.Animator;
@@ -10,15 +11,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Plays the animations of its builders together, after startDelay, over duration ms.
- */
 public class ViewAnimator {
 
     private final List<AnimationBuilder> builders = new ArrayList<>();
-    private long duration = 3000;
-    private long startDelay = 0;
-    private AnimationListener.Stop stopListener;
+    long startDelay = 0;
+    long duration = 3000;
+    AnimationListener.Stop stopListener;
 
     public static AnimationBuilder animate(View... views) {
         return new ViewAnimator().addAnimationBuilder(views);
@@ -30,30 +28,15 @@ public class ViewAnimator {
         return builder;
     }
 
-    ViewAnimator duration(long duration) {
-        this.duration = duration;
-        return this;
-    }
-
-    ViewAnimator startDelay(long startDelay) {
-        this.startDelay = startDelay;
-        return this;
-    }
-
-    ViewAnimator onStop(AnimationListener.Stop stopListener) {
-        this.stopListener = stopListener;
-        return this;
-    }
-
     public ViewAnimator start() {
         List<Animator> animators = new ArrayList<>();
         for (AnimationBuilder builder : builders) {
-            animators.addAll(builder.animators());
+            animators.addAll(builder.animators);
         }
         AnimatorSet set = new AnimatorSet();
         set.playTogether(animators);
-        set.setDuration(duration);
         set.setStartDelay(startDelay);
+        set.setDuration(duration);
         set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -37,7 +37,7 @@ class BulkOnBoardingConnectAllConfirmationBottomSheetDialog:
          */
         private fun runExitAnimation(binding:BulkOnBoardingConnectAllBinding, dialog:BulkOnBoardingConnectAllConfirmationBottomSheetDialog) {
             binding.btnConnect.visibility = View.INVISIBLE
-            binding.progressAnimation.o()
+            binding.progressAnimation.playAnimation()
             DelayUtils.delay(350L) {
                 binding.progressAnimation.visibility = View.GONE
                 binding.ivSuccess.visibility = View.VISIBLE
