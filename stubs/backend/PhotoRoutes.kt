@@ -2,6 +2,8 @@
 //   "app-attributes:<login>"           MutableMap<String, String>: the app's attributes on the member's device
 //   "notification-permission:<login>"  Boolean: whether the member lets the app post notifications
 //   "ad-banners:<screen>"              List<Map<String, String>>: the advertisement banners of a screen
+//   "photo-visibility-options"         List<Map<String, String>>: who may see a member's photos (value, display_value)
+//   "photo-visibility:<login>"         String: the value of the member's choice
 //   "csat-stoppage:<id>"               Map<String, String?>: a CSAT stoppage page (NPS_url, web_url or the survey's type)
 package backend
 
@@ -34,5 +36,22 @@ fun registerPhoto(server: BackendServer) {
     server.route("GET", "api/stoppages/csat/{id}") { request ->
         val page = server.data["csat-stoppage:${request.path["id"]}"] ?: return@route errorResponse(404, "No such stoppage")
         Response(200, mapOf("status" to "200", "data" to page))
+    }
+
+    fun visibility(login: String?) = mapOf("options" to (server.data["photo-visibility-options"] ?: emptyList<Any>()),
+        "selected" to server.data["photo-visibility:$login"])
+
+    server.route("GET", "api/members/{memberlogin}/photo-visibility") { request ->
+        Response(200, mapOf("data" to visibility(request.path["memberlogin"])))
+    }
+
+    // Only one of the options may be chosen.
+    server.route("PUT", "api/members/{memberlogin}/photo-visibility") { request ->
+        val selected = data(request)?.get("selected")
+        @Suppress("UNCHECKED_CAST")
+        val options = server.data["photo-visibility-options"] as? List<Map<String, String>> ?: emptyList()
+        if (options.none { it["value"] == selected }) return@route errorResponse(400, "Choose one of the options")
+        server.data["photo-visibility:${request.path["memberlogin"]}"] = selected as String
+        Response(200, mapOf("data" to visibility(request.path["memberlogin"])))
     }
 }

@@ -50,10 +50,10 @@ public abstract class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.Alb
         ColorDrawable colorDrawable = new ColorDrawable(context.getResources().getColor(R.color.pp_bg_color));
         Picasso.get()
                 .load(albums.get(position).cover)
-                .q(new CropTransformation(256))
-                .o(colorDrawable)
-                .h()
-                .a()
+                .transform(new CropTransformation(256))
+                .placeholder(colorDrawable)
+                .fit()
+                .centerCrop()
                 .into(holder.coverView);
 
         holder.titleView.setText(albums.get(position).name);

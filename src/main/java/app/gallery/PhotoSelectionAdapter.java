@@ -60,9 +60,9 @@ public abstract class PhotoSelectionAdapter extends RecyclerView.Adapter<PhotoSe
 
         ColorDrawable colorDrawable = new ColorDrawable(context.getResources().getColor(R.color.pp_bg_color));
         Picasso.get()
-                .load(photos.get(position).path)
-                .q(new CropTransformation(256))
-                .o(colorDrawable)
+                .load(photos.get(position).getPath())
+                .transform(new CropTransformation(256))
+                .placeholder(colorDrawable)
                 .into(holder.imageView);
 
         holder.checkBox.setChecked(photos.get(position).isSelected());
