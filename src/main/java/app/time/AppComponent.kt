@@ -49,6 +49,8 @@ import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.FragmentManager
 import analytics.SnowplowTracker
 import app.analytics.events.ZaltedorClickTracker
 import app.analytics.events.ZaltedorPageTracker
@@ -125,9 +127,41 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import ixtador.DigitalIdVerificationViewModel
+import app.rog.di.IdProofFactory
+import app.rog.di.RogModule
+import app.rog.di.RogOverviewFactory
+import app.rog.di.UtServiceFactory
+import com.zalvara.android.feature.rog.idproof.contract.RogIdProofViewModel
+import com.zalvara.android.feature.rog.rog_overview.RogOverviewViewModel
+import rog.viewmodel.RogViewModel
+import rogoverview.RogOverviewUseCase
+import rogtracking.RogStopPageTracker
+import rogtracking.RogStopPageTrackingImpl
+import yt0.RogRepository
+import yt0.RogRepositoryImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerViewModel
+import com.zalvara.android.data.models.daily_recommendation.DRRepo
+import com.zalvara.android.data.models.daily_recommendation.DailyRecommendationViewModel
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import contextuallayer.ContextualLayerLauncher
+import counts.CountRepo
+import counts.CountsManager
+import dailyrecommendations.DailyRecommendationsTracking
+import matchestab.MatchesTabPositionUseCase
+import counts.ListingCountLoader
+import counts.MemoryCountRepo
+import mapper.ProfileTypeTitleMapper
 
+import android.content.Context
+import android.content.Intent
+import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
+import com.zalvara.android.ui.main.MainActivity
+import navigation.NavigationComponent
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -342,6 +376,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.viewModelFactory = ViewModelFactory { EditEmailViewModel(emailVerificationRepository) }
     }
 
+    /** The ID-proof ("ROG") flow: its repository, view models and stop-page tracker. */
+    val rogRepository: RogRepository by lazy { RogRepositoryImpl(appPreferenceHelper, retrofit, soaHeaderBundle) }
+    val rogViewModelFactory get() = ViewModelFactory { RogViewModel(rogRepository, AppCoroutineDispatchers()) }
+    private val rogModule = RogModule()
+    val rogOverviewViewModel: Provider<RogOverviewViewModel> get() = RogOverviewFactory.create(rogModule) { RogOverviewUseCase(rogRepository) }
+    val rogStopPageTracker: Provider<RogStopPageTracker> get() = UtServiceFactory.create(rogModule) { RogStopPageTrackingImpl() }
+    val rogIdProofViewModel: Provider<RogIdProofViewModel> = IdProofFactory()
+
+    val digitalIdVerificationViewModelFactory get() = ViewModelFactory { DigitalIdVerificationViewModel(appPreferenceHelper, eventTracker) }
+
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
     }
@@ -402,8 +446,63 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.contactFilterTracking = ContactFilterTracking()
     }
 
+    /** The home screen, where a finished flow returns to. */
+    val homeNavigation: NavigationComponent = object : NavigationComponent {
+        override fun createIntent(context: Context) = Intent(context, MainActivity::class.java)
+    }
+
+    fun inject(activity: ImprovedThankYouActivity) {
+        activity.funnelTracker = payments.paymentTracker
+        activity.homeActivityIntentSelector = homeNavigation
+    }
+
+    fun injectPremiumPitchBottomSheet(sheet: FenteRioPremiumPitchBottomSheetFragment) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
     /** The registration pages' events, sent to the Snowplow collector. */
     val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
+
+    /** The listings' profile counts, as their pages last reported them. */
+    val profileListCountRepo: CountRepo by lazy { MemoryCountRepo() }
+
+    val listingCountLoader: ListingCountLoader
+        get() = ListingCountLoader(countRepository, profileListCountRepo)
+
+    /** The member's bucket of the inbox-listing migration experiment: A (the multi-listing) until the experiments service sets it. */
+    var inboxListingMigrationExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(fragment: InboxContainerFragment) {
+        fragment.viewModelProvider = Provider {
+            InboxContainerViewModel(AppCoroutineDispatchers(), profileListCountRepo, appPreferenceHelper, ProfileTypeTitleMapper())
+        }
+        fragment.inboxListingMigrationKmmExperiment = Provider { inboxListingMigrationExperiment }
+    }
+
+    val drRepo: DRRepo by lazy { DRRepo(retrofit, appPreferenceHelper) }
+
+    val countsManager: CountsManager by lazy { CountsManager() }
+
+    /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
+    var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
+
+    /** No contextual layer opens from this build: the caller goes straight on. */
+    val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
+        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) = onDone()
+    }
+
+    fun inject(fragment: DRRedesignFragment) {
+        fragment.trackerManager = eventTracker
+        fragment.matchesTabPositionUseCase = MatchesTabPositionUseCase()
+        fragment.profileListCountRepo = profileListCountRepo
+        fragment.countRepository = countsManager
+        fragment.dailyRecommendationsTracking = DailyRecommendationsTracking(eventTracker)
+        fragment.viewModelFactory = ViewModelFactory { DailyRecommendationViewModel(drRepo) }
+        fragment.drRepo = drRepo
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.complimentsExperiment = complimentsExperiment
+        fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
 
     companion object {
         const val BACKEND_URL = "backend.url"
