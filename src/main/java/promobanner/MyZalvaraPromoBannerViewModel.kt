@@ -1,7 +1,7 @@
 package promobanner
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import livedata.BaseViewModel
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.memberLogin
 import com.zalvara.android.feature.dashboard.my_zalvara_promo_banner.presentation.track.MyZalvaraPromoBannerClickTracking

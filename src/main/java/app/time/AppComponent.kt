@@ -99,6 +99,9 @@ import com.zalvara.android.feature.stoppage.StopPageActivity_MembersInjector
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
 import photoupload.PhotoUploadFragmentFactory
+import app.injection.adbanner.AdBannerWebViewActivityInjector
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerViewModel
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import rating.RatingConfig
 import rating.RatingEligibility
 import app.member.MemberRepositoryImpl
@@ -414,6 +417,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
         fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
     }
+
+    fun inject(activity: AdBannerWebViewActivity) =
+        AdBannerWebViewActivityInjector({ ViewModelFactory { AdBannerViewModel(photoStoppage.advertisementBannerApiService) } },
+            { appPreferenceHelper }).injectMembers(activity)
 
     fun injectActivity(activity: StopPageActivity) =
         StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)

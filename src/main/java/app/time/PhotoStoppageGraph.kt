@@ -32,6 +32,7 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import javax.inject.Provider
 import powermanager.PowerManagerHelper
+import promobanner.MyZalvaraPromoBannerViewModel
 import viewmodel.ViewModelFactory
 import ye0.PayToStayViewModel
 
@@ -83,6 +84,9 @@ class PhotoStoppageGraph(private val component: AppComponent) {
     val myZalvaraPromoBannerClickTracking: MyZalvaraPromoBannerClickTracking
         get() = MyZalvaraPromoBannerClickTrackingFactory.create({ ProjectTracking(prefs.get()) },
             { component.snowPlowKafkaTracker }).get()
+
+    val myZalvaraPromoBannerViewModelFactory
+        get() = ViewModelFactory { MyZalvaraPromoBannerViewModel(component.memberRepository, myZalvaraPromoBannerClickTracking, component.appPreferenceHelper) }
 
     val appRatingTracking get() = GoogleInAppRatingLauncherTracking(component.snowPlowKafkaTracker)
 

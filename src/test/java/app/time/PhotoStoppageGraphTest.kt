@@ -1,6 +1,11 @@
 package app.time
 
+import android.content.Intent
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
+import org.robolectric.Shadows.shadowOf
 import androidx.appcompat.app.AppCompatActivity
 import app.photoalbum.premium.PhotoAlbumPremiumLauncher
 import app.promo.tracking.MyZalvaraPromoBannerClickTrackingFactory
@@ -85,10 +90,18 @@ class PhotoStoppageGraphTest {
     }
 
     @Test
-    fun aScreensAdvertisementBannerIsFetched() = runBlocking {
-        server.data["ad-banners:inbox"] = listOf(mapOf("imageUrl" to "i.png", "landingUrl" to "https://ad.example"))
-        assertEquals("https://ad.example", graph.advertisementBannerApiService.getBanner("inbox")?.landingUrl)
-        assertNull(graph.advertisementBannerApiService.getBanner("search"))
+    fun theAdPageOpensTheLandingPageOfTheScreensBannerForTheMemberAndClosesWithoutOne() {
+        server.data["ad-banners:inbox"] = listOf(mapOf("imageUrl" to "i.png", "landingUrl" to "https://ad.example/"))
+        fun open(screen: String) = Robolectric.buildActivity(AdBannerWebViewActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), AdBannerWebViewActivity::class.java).putExtra("screen", screen)).setup().get()
+        val inbox = open("inbox")
+        val page = shadowOf(inbox.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView)
+        repeat(100) { if (page.lastLoadedUrl == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals("https://ad.example/", page.lastLoadedUrl)
+        assertEquals("SH1", page.lastAdditionalHttpHeaders["memberlogin"])
+        val search = open("search")
+        repeat(100) { if (!search.isFinishing) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertTrue(search.isFinishing)
     }
 
     @Test
