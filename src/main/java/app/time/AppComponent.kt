@@ -64,7 +64,6 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachm
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
-import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesApi
@@ -99,6 +98,9 @@ import com.zalvara.android.feature.stoppage.StopPageActivity_MembersInjector
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
 import photoupload.PhotoUploadFragmentFactory
+import app.injection.adbanner.AdBannerWebViewActivityInjector
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerViewModel
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import rating.RatingConfig
 import rating.RatingEligibility
 import app.member.MemberRepositoryImpl
@@ -162,6 +164,7 @@ import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.android.ui.main.MainActivity
 import navigation.NavigationComponent
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -415,6 +418,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
     }
 
+    fun inject(activity: AdBannerWebViewActivity) =
+        AdBannerWebViewActivityInjector({ ViewModelFactory { AdBannerViewModel(photoStoppage.advertisementBannerApiService) } },
+            { appPreferenceHelper }).injectMembers(activity)
+
     fun injectActivity(activity: StopPageActivity) =
         StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
 
@@ -458,6 +465,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun injectPremiumPitchBottomSheet(sheet: FenteRioPremiumPitchBottomSheetFragment) {
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    /** The member's bucket of the live-event video player experiment (B: with controls); A until the experiments service sets it. */
+    var fenteRioVideoPlayerExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(activity: ZalvaraVideoPlaybackActivity) {
+        activity.fenteRioVideoPlayer = fenteRioVideoPlayerExperiment
     }
 
     /** The registration pages' events, sent to the Snowplow collector. */
