@@ -64,7 +64,6 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachm
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
-import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesApi
@@ -99,6 +98,9 @@ import com.zalvara.android.feature.stoppage.StopPageActivity_MembersInjector
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
 import photoupload.PhotoUploadFragmentFactory
+import app.injection.adbanner.AdBannerWebViewActivityInjector
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerViewModel
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import rating.RatingConfig
 import rating.RatingEligibility
 import app.member.MemberRepositoryImpl
@@ -419,6 +421,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
         fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
     }
+
+    fun inject(activity: AdBannerWebViewActivity) =
+        AdBannerWebViewActivityInjector({ ViewModelFactory { AdBannerViewModel(photoStoppage.advertisementBannerApiService) } },
+            { appPreferenceHelper }).injectMembers(activity)
 
     fun injectActivity(activity: StopPageActivity) =
         StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
