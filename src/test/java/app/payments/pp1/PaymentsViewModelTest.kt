@@ -7,6 +7,7 @@ import backend.BackendServer
 import backend.payments
 import backend.registerPayments
 import com.zalvara.payments.data.api.model.api_response.PTPResponse
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.payments.screens.pp1.AssistedPlanType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,5 +75,16 @@ class PaymentsViewModelTest {
 
         viewModel.checkProductAvailability("VIP9", "vip")
         assertEquals(PaymentEvent.ProductAvailability(false, "vip"), await { events.filterIsInstance<PaymentEvent.ProductAvailability>().firstOrNull() })
+    }
+
+    @Test
+    fun inBucketBAnOfferMarkedForTheMobileSiteIsCancelledThere() {
+        AppComponent.getInstance().payments.checkoutExperiment = ExperimentBucket.B
+        server.payments.member("m1").offer = PTPResponse(7, "P6", "D10", "INR", "6750", "Asha", shouldRedirectToMSite = true)
+        viewModel.onInit(params)
+        await { states.filterIsInstance<PaymentViewState.Ptp>().firstOrNull() }
+        viewModel.onCancelled()
+        await { events.filterIsInstance<PaymentEvent.RedirectToMSite>().firstOrNull() }
+        assertEquals(null, server.payments.member("m1").cart)
     }
 }
