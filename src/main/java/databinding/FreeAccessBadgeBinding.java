@@ -1,16 +1,14 @@
 package databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FreeAccessBadgeBinding extends ViewDataBinding {
+public class FreeAccessBadgeBinding extends app.databinding.SingleTextBinding3 {
 
-    @NonNull
-    private final FrameLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public FreeAccessBadgeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -18,9 +16,8 @@ public class FreeAccessBadgeBinding extends ViewDataBinding {
     }
 
     private FreeAccessBadgeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (TextView) bindings[0]);
+        this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
