@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import app.time.AppComponent
 import backend.BackendServer
 import backend.DailyRecommendations
@@ -61,6 +62,21 @@ class DailyRecommendationsTest {
     fun theDaily10PanelResumesTodaysProfilesAfterTheLastSkippedAndCountsTheRest() {
         server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000).apply { skipped.add("P1") }
         launch().waitFor("P2")
+        assertEquals(2, AppComponent.getInstance().profileListCountRepo.countFor(ProfileTypeConstants.daily_recommendations)?.count())
+    }
+
+    @Test
+    fun pagingOnMarksTheProfileGonePastAsSkipped() {
+        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000)
+        val activity = launch()
+        activity.waitFor("P1")
+        activity.findViewById<ViewGroup>(R.id.dr_pager_container).getChildAt(0).let { it as ViewPager2 }.currentItem = 1
+        activity.waitFor("P2")
+        repeat(50) {
+            if (server.matches.dailyRecommendations.getValue("SH1").skipped.isEmpty()) Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(setOf("P1"), server.matches.dailyRecommendations.getValue("SH1").skipped)
         assertEquals(2, AppComponent.getInstance().profileListCountRepo.countFor(ProfileTypeConstants.daily_recommendations)?.count())
     }
 
