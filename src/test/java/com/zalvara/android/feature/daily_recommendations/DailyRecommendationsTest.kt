@@ -13,6 +13,7 @@ import backend.registerMatches
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,7 +82,7 @@ class DailyRecommendationsTest {
     }
 
     @Test
-    fun connectingWithTheLastProfileShowsAllViewedNowThenAllViewed() {
+    fun connectingWithTheLastProfileShowsAllViewedNowThenAllViewedWhichOpensMyMatches() {
         server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1"), 3_600_000)
         val activity = launch()
         activity.waitFor("P1")
@@ -89,6 +90,9 @@ class DailyRecommendationsTest {
         activity.waitFor("That's all for today!")
         activity.waitFor("You have seen all of today's recommendations.")
         assertTrue(server.matches.dailyRecommendations.getValue("SH1").skipped.isEmpty())
+        activity.findViewById<View>(R.id.dr_layer_action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PANEL_ITEMS.MY_MATCHES, activity.panel)
     }
 
     @Test
