@@ -18,6 +18,9 @@ import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
 import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
 import javax.inject.Provider
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampMultiSelectionsFragment
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampScreenFragment
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
@@ -292,6 +295,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
     val search: SearchGraph by lazy { SearchGraph(this) }
+
+    fun inject(activity: RefineRevampActivity) = search.inject(activity)
+
+    fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
+
+    fun inject(fragment: RefineRevampMultiSelectionsFragment) = search.inject(fragment)
 
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {

@@ -50,6 +50,14 @@ import ppusecase.PpSingleSelectionUseCase
 import ppmapper.PpDisplayTitleMapper
 import profilecache.ProfileCacheSource
 import tracker.SearchTracker
+import androidx.lifecycle.MutableLiveData
+import bluetick.BlueTickTracker
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampMultiSelectionsFragment
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampScreenFragment
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import swipeparadigm.FeatureFlags
+import viewtracking.UnifyingViewTracking
 
 /** What the search and hobbies screens are given, built through their modules' factories. */
 class SearchGraph(private val component: AppComponent) {
@@ -128,5 +136,57 @@ class SearchGraph(private val component: AppComponent) {
         val submission = ProfileMapperFactory.create(module, repository, SettingsFactory.create(module, members, repository),
             ConfigFactory.create(module, Provider { logoutRepository }))
         EngagementViewModelFactory.create(module, dispatchers, repository, displayValue, submission, Provider { object : SearchTracker {} }).get()
+    }
+
+    /** Whether listings show more than the most preferred matches (the more-matches switch). */
+    val mostPreferredToggle = MutableLiveData(false)
+    val mostPreferredToggleTrigger = MutableLiveData<Boolean>()
+
+    /** The bucket of the list/stack switch on the refine screen. */
+    var swipeListExperiment: ExperimentBucket = ExperimentBucket.A
+
+    private val blueTickTracker = object : BlueTickTracker {
+        override fun trackEvent(entryPoint: com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint, action: String, extra: String) =
+            component.snowplowTracker.track(mapOf("entry_point" to entryPoint.name, "action" to action, "extra" to extra), BLUE_TICK_SCHEMA)
+    }
+    private val viewTracking = UnifyingViewTracking {
+        component.snowplowTracker.track(mapOf("event_name" to it.event.name, "profile_type" to it.profileType.name), VIEW_SCHEMA)
+    }
+    /** The swipe stack is on until the member picks the list, as the preferences keep it. */
+    private val swipeFlags = object : FeatureFlags {
+        private val prefs get() = app.getSharedPreferences("app_preferences", 0)
+        override fun isEnabled() = prefs.getBoolean("swipe_enabled", true)
+        override fun setSwipeEnabled(enabled: Boolean) { prefs.edit().putBoolean("swipe_enabled", enabled).apply() }
+    }
+
+    fun inject(activity: RefineRevampActivity) {
+        activity.blueTickVerificationFlowTracker = blueTickTracker
+        activity.blueTickExperiment = component.blueTickExperiment
+        activity.refineViewModelProvider = component.refineViewModelProvider
+        activity.refineSelectionViewModelProvider = component.refineSelectionViewModelProvider
+        activity.refineNavigationViewModelProvider = component.refineNavigationViewModelProvider
+        activity.mostPreferredToggle = mostPreferredToggle
+        activity.mostPreferredToggleTrigger = mostPreferredToggleTrigger
+    }
+
+    fun inject(fragment: RefineRevampScreenFragment) {
+        fragment.viewModelProvider = component.refineViewModelProvider
+        fragment.refineNavigationViewModelProvider = component.refineNavigationViewModelProvider
+        fragment.blueTickExperiment = component.blueTickExperiment
+        fragment.preferenceHelper = component.appPreferenceHelper
+        fragment.unifyingMatchesViewTracking = viewTracking
+        fragment.unifyingMatchesSwipeParadigmUseCase = swipeFlags
+        fragment.unifyingSwipeListState = Provider { swipeListExperiment }
+    }
+
+    fun inject(fragment: RefineRevampMultiSelectionsFragment) {
+        fragment.viewModelProvider = component.refineSelectionViewModelProvider
+        fragment.refineNavigationViewModelProvider = component.refineNavigationViewModelProvider
+        fragment.blueTickExperiment = component.blueTickExperiment
+    }
+
+    private companion object {
+        const val BLUE_TICK_SCHEMA = "iglu:com.example/blue_tick_verification/jsonschema/1-0-0"
+        const val VIEW_SCHEMA = "iglu:com.example/unifying_matches_view/jsonschema/1-0-0"
     }
 }

@@ -18,17 +18,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PPMultiselectActivityTest {
 
-    private fun start(max: Int = 0) = Robolectric.buildActivity(PPMultiselectActivity::class.java,
+    private fun start(max: Int = 0, extras: Intent.() -> Unit = {}) = Robolectric.buildActivity(PPMultiselectActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), PPMultiselectActivity::class.java)
             .putStringArrayListExtra(PPMultiselectActivity.EXTRA_OPTIONS, arrayListOf("Hindu", "Jain", "Sikh"))
             .putStringArrayListExtra(PPMultiselectActivity.EXTRA_SELECTED, arrayListOf("Jain"))
-            .putExtra(PPMultiselectActivity.EXTRA_MAX_SELECTION, max)).setup().get()
+            .putExtra(PPMultiselectActivity.EXTRA_MAX_SELECTION, max).apply(extras)).setup().get()
 
     private fun PPMultiselectActivity.tap(position: Int) {
         val list = findViewById<RecyclerView>(R.id.pp_multiselect_list)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (row.findViewById<View>(R.id.rl_row_with_checkbox) ?: row.findViewById<View>(R.id.rl_footer)).performClick()
+        listOf(R.id.rl_row_with_checkbox, R.id.rl_row_with_radio_btn, R.id.rl_footer)
+            .firstNotNullOf { row.findViewById<View>(it) }.performClick()
     }
 
     private fun PPMultiselectActivity.result() =
@@ -54,5 +55,17 @@ class PPMultiselectActivityTest {
         activity.tap(0)
         activity.tap(3)
         assertEquals(listOf("Hindu"), activity.result())
+    }
+
+    @Test
+    fun aSingleChoiceReturnsOnTheTapAndASectionedListOnBack() {
+        val single = start { putExtra(PPMultiselectActivity.EXTRA_SINGLE_SELECTION, true) }
+        single.tap(2)
+        assertEquals(listOf("Sikh"), single.result())
+        val sections = start { putStringArrayListExtra(PPMultiselectActivity.EXTRA_PARENTS, arrayListOf("Hindu")) }
+        sections.tap(0)
+        sections.tap(2)
+        @Suppress("DEPRECATION") sections.onBackPressed()
+        assertEquals(listOf("Jain", "Sikh"), sections.result())
     }
 }

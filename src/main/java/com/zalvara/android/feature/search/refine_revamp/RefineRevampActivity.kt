@@ -24,7 +24,7 @@ import com.zalvara.kmm.core.helpers.view.FlowVMConnector
 import com.zalvara.kmm.engagement.refine.presentation.mapper.SelectionType
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.shaaditech.helpers.performance_tracking.FirebasePerformanceBaseActivityDatabinding
-import databinding.ActivityRefineRevampBinding
+import app.databinding.ActivityRefineRevampBinding
 import app.time.AppComponent
 import javax.inject.Inject
 import javax.inject.Provider
@@ -247,7 +247,7 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
                 // facet.
                 if(blueTickExperiment == ExperimentBucket.B && event.payload.facetKey == "verified_profiles") {
                     //Fire view event
-                    blueTickVerificationFlowTracker.track(BlueTickEntryPoint.MatchesFilter, actionType = "shown", actionLabel = "")
+                    blueTickVerificationFlowTracker.trackEvent(BlueTickEntryPoint.MatchesFilter, "shown", "")
                 }
                 // The payload must hold at least one facet. The title comes from the first one,
                 // and an empty list throws here.

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.FragmentRefineSelectionsBinding
+import databinding.FragmentRefineSelectionsBinding
 import com.marathishaadi.android.R
 import app.time.AppComponent
 import refine.navigation.RefineNavigationAction

@@ -8,33 +8,56 @@ import androidx.recyclerview.widget.RecyclerView
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.models.MultiChipSelectModel
 import listitem.ListItemListener
+import multiselect.chips.ChipSelectionListener
 import multiselect.chips.MultiSelectChipAdapter
+import multiselect.chips.SectionChipAdapter
+import multiselect.chips.SingleSelectChipAdapter
+import multiselect.chips.SingleSelectListener
 
 /**
  * The partner-preference multi-select screen: options (EXTRA_OPTIONS, EXTRA_SELECTED) as checkable
  * rows, at most EXTRA_MAX_SELECTION of them when that is given; the footer returns the chosen
- * labels under RESULT_SELECTED.
+ * labels under RESULT_SELECTED. With EXTRA_PARENTS the options named there are section headers and
+ * back returns the choice; with EXTRA_SINGLE_SELECTION a tap chooses one option and returns it.
  */
 class PPMultiselectActivity : AppCompatActivity(), ListItemListener {
 
     val models = ArrayList<MultiChipSelectModel>()
     private var maxSelection = 0
-    private lateinit var adapter: MultiSelectChipAdapter
+    private lateinit var adapter: RecyclerView.Adapter<*>
+    private var sectioned = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val selected = intent.getStringArrayListExtra(EXTRA_SELECTED).orEmpty()
+        val parents = intent.getStringArrayListExtra(EXTRA_PARENTS).orEmpty()
         intent.getStringArrayListExtra(EXTRA_OPTIONS).orEmpty().forEach {
-            models.add(MultiChipSelectModel(it, isCheckBoxSelectionStatus = it in selected))
+            models.add(MultiChipSelectModel(it, it in parents, it in selected))
         }
         maxSelection = intent.getIntExtra(EXTRA_MAX_SELECTION, 0)
-        adapter = MultiSelectChipAdapter(this, models, this, true)
+        sectioned = parents.isNotEmpty()
+        adapter = when {
+            intent.getBooleanExtra(EXTRA_SINGLE_SELECTION, false) -> SingleSelectChipAdapter(this, models, SingleSelectListener<Any> { position, _ ->
+                models.forEachIndexed { index, model -> if (index != position) model.isCheckBoxSelectionStatus = false }
+                C3()
+            })
+            sectioned -> SectionChipAdapter(this, models, object : ChipSelectionListener<Any> {
+                override fun onItemSelected(position: Int, obj: Any) = showCount()
+                override fun onItemUnselected(position: Int, obj: Any) = showCount()
+            })
+            else -> MultiSelectChipAdapter(this, models, this, true)
+        }
         setContentView(RecyclerView(this).also {
             it.id = R.id.pp_multiselect_list
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = adapter
         })
         showCount()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (sectioned) C3() else super.onBackPressed()
     }
 
     /** Whether taps go through [Y3]: only when the number of choices is capped. */
@@ -70,6 +93,8 @@ class PPMultiselectActivity : AppCompatActivity(), ListItemListener {
         const val EXTRA_OPTIONS = "pp_options"
         const val EXTRA_SELECTED = "pp_selected"
         const val EXTRA_MAX_SELECTION = "pp_max_selection"
+        const val EXTRA_PARENTS = "pp_parents"
+        const val EXTRA_SINGLE_SELECTION = "pp_single_selection"
         const val RESULT_SELECTED = "pp_result_selected"
     }
 }
