@@ -113,6 +113,8 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
+import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
@@ -350,6 +352,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val rogIdProofViewModel: Provider<RogIdProofViewModel> = IdProofFactory()
 
     val digitalIdVerificationViewModelFactory get() = ViewModelFactory { DigitalIdVerificationViewModel(appPreferenceHelper, eventTracker) }
+
+    fun inject(view: WidgetAvatar) {
+        view.preferenceHelper = appPreferenceHelper
+    }
+
+    fun inject(view: WidgetAvatar2) {
+        view.preferenceHelper = appPreferenceHelper
+    }
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
