@@ -49,6 +49,8 @@ import xv0.FenteRioSettingsRepository
 import app.chat.videosettings.VideoSettingsUpdater
 import app.chat.videosettings.VideoSettingsUpdaterImpl
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
+import androidx.fragment.app.FragmentManager
 import analytics.SnowplowTracker
 import app.analytics.events.ZaltedorClickTracker
 import app.analytics.events.ZaltedorPageTracker
@@ -62,7 +64,6 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachm
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
-import com.zalvara.android.utils.tracking.snow_plow.mapSchema
 import di.tracking.TrackingConfig
 import di.tracking.TrackingConfigFactory
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_onboarding_matches.repository.network.OnboardingMatchesApi
@@ -87,6 +88,21 @@ import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import app.device.DeviceConstants
 import app.member.MemberFetcher
 import com.zalvara.android.feature.main.pay2stay.PayToStayLastDayReceiver
+import com.zalvara.android.feature.main.pay2stay.PayToStayRegStoppageActivity
+import com.zalvara.android.feature.main.pay2stay.PayToStayRegStoppageFrag
+import com.zalvara.android.feature.main.pay2stay.PayToStayStoppageFrag
+import com.zalvara.android.feature.stoppage.CsatUpgradeStoppageFragment
+import com.zalvara.android.feature.stoppage.CsatUpgradeStoppageFragment_MembersInjector
+import com.zalvara.android.feature.stoppage.StopPageActivity
+import com.zalvara.android.feature.stoppage.StopPageActivity_MembersInjector
+import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
+import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
+import photoupload.PhotoUploadFragmentFactory
+import app.injection.adbanner.AdBannerWebViewActivityInjector
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerViewModel
+import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
+import rating.RatingConfig
+import rating.RatingEligibility
 import app.member.MemberRepositoryImpl
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivityMembersInjector
@@ -130,7 +146,27 @@ import yt0.RogRepository
 import yt0.RogRepositoryImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerViewModel
+import com.zalvara.android.data.models.daily_recommendation.DRRepo
+import com.zalvara.android.data.models.daily_recommendation.DailyRecommendationViewModel
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import contextuallayer.ContextualLayerLauncher
+import counts.CountRepo
+import counts.CountsManager
+import dailyrecommendations.DailyRecommendationsTracking
+import matchestab.MatchesTabPositionUseCase
+import counts.ListingCountLoader
+import counts.MemoryCountRepo
+import mapper.ProfileTypeTitleMapper
 
+import android.content.Context
+import android.content.Intent
+import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
+import com.zalvara.android.ui.main.MainActivity
+import navigation.NavigationComponent
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -258,6 +294,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val payments: PaymentsGraph by lazy { PaymentsGraph(this) }
 
+    val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
+
     val search: SearchGraph by lazy { SearchGraph(this) }
 
     fun inject(activity: ThankYouPageActivity) = payments.run {
@@ -376,6 +414,37 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
     }
 
+    fun inject(activity: PayToStayRegStoppageActivity) {
+        activity.viewModelFactory = photoStoppage.payToStayViewModelFactory
+    }
+
+    fun inject(fragment: PayToStayStoppageFrag) {
+        fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    fun inject(fragment: PayToStayRegStoppageFrag) {
+        fragment.viewModelFactory = photoStoppage.payToStayViewModelFactory
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    fun inject(activity: AdBannerWebViewActivity) =
+        AdBannerWebViewActivityInjector({ ViewModelFactory { AdBannerViewModel(photoStoppage.advertisementBannerApiService) } },
+            { appPreferenceHelper }).injectMembers(activity)
+
+    fun injectActivity(activity: StopPageActivity) =
+        StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
+
+    fun injectFragment(fragment: ThankyouStoppageFragment) = photoStoppage.run {
+        ThankyouStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { RatingEligibility() },
+            { appRatingTracking }).injectMembers(fragment)
+    }
+
+    fun inject(fragment: CsatUpgradeStoppageFragment) = photoStoppage.run {
+        CsatUpgradeStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ExperimentBucket.A },
+            { RatingEligibility() }, { appRatingTracking }).injectMembers(fragment)
+    }
+
     fun inject(receiver: PayToStayLastDayReceiver) {
         receiver.preferenceHelper = appPreferenceHelper
     }
@@ -394,8 +463,70 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.contactFilterTracking = ContactFilterTracking()
     }
 
+    /** The home screen, where a finished flow returns to. */
+    val homeNavigation: NavigationComponent = object : NavigationComponent {
+        override fun createIntent(context: Context) = Intent(context, MainActivity::class.java)
+    }
+
+    fun inject(activity: ImprovedThankYouActivity) {
+        activity.funnelTracker = payments.paymentTracker
+        activity.homeActivityIntentSelector = homeNavigation
+    }
+
+    fun injectPremiumPitchBottomSheet(sheet: FenteRioPremiumPitchBottomSheetFragment) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+    }
+
+    /** The member's bucket of the live-event video player experiment (B: with controls); A until the experiments service sets it. */
+    var fenteRioVideoPlayerExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(activity: ZalvaraVideoPlaybackActivity) {
+        activity.fenteRioVideoPlayer = fenteRioVideoPlayerExperiment
+    }
+
     /** The registration pages' events, sent to the Snowplow collector. */
     val regPageTracker: RegPageTracker by lazy { SnowplowRegPageTracker() }
+
+    /** The listings' profile counts, as their pages last reported them. */
+    val profileListCountRepo: CountRepo by lazy { MemoryCountRepo() }
+
+    val listingCountLoader: ListingCountLoader
+        get() = ListingCountLoader(countRepository, profileListCountRepo)
+
+    /** The member's bucket of the inbox-listing migration experiment: A (the multi-listing) until the experiments service sets it. */
+    var inboxListingMigrationExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(fragment: InboxContainerFragment) {
+        fragment.viewModelProvider = Provider {
+            InboxContainerViewModel(AppCoroutineDispatchers(), profileListCountRepo, appPreferenceHelper, ProfileTypeTitleMapper())
+        }
+        fragment.inboxListingMigrationKmmExperiment = Provider { inboxListingMigrationExperiment }
+    }
+
+    val drRepo: DRRepo by lazy { DRRepo(retrofit, appPreferenceHelper) }
+
+    val countsManager: CountsManager by lazy { CountsManager() }
+
+    /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
+    var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
+
+    /** No contextual layer opens from this build: the caller goes straight on. */
+    val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
+        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) = onDone()
+    }
+
+    fun inject(fragment: DRRedesignFragment) {
+        fragment.trackerManager = eventTracker
+        fragment.matchesTabPositionUseCase = MatchesTabPositionUseCase()
+        fragment.profileListCountRepo = profileListCountRepo
+        fragment.countRepository = countsManager
+        fragment.dailyRecommendationsTracking = DailyRecommendationsTracking(eventTracker)
+        fragment.viewModelFactory = ViewModelFactory { DailyRecommendationViewModel(drRepo) }
+        fragment.drRepo = drRepo
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.complimentsExperiment = complimentsExperiment
+        fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
 
     companion object {
         const val BACKEND_URL = "backend.url"
