@@ -129,6 +129,10 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import com.zalvara.android.feature.account_deletion.gallery.GalleryViewModel
+import com.zalvara.android.feature.account_deletion.gallery.LocalGalleryActivity
+import permissions.PermissionHelper
+import repository.GalleryRepository
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
@@ -397,6 +401,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(view: WidgetAvatar2) {
         view.preferenceHelper = appPreferenceHelper
+    }
+
+    fun inject(activity: LocalGalleryActivity) {
+        activity.viewModelFactory = ViewModelFactory { GalleryViewModel(GalleryRepository(application.contentResolver), Dispatchers.IO) }
+        activity.permissionHelper = PermissionHelper(activity)
     }
 
     fun inject(activity: ResetPswdActivity) {

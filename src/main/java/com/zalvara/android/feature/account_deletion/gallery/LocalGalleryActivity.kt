@@ -18,7 +18,7 @@ import com.zalvara.android.data.parcelable_object.CommonPhotoUploadPojo
 import com.zalvara.android.data.parcelable_object.GalleryAlbum
 import constants.Permissions
 import app.time.AppComponent
-import gallery.AlbumAdapter
+import app.gallery.AlbumAdapter
 import app.gallery.AlbumListener
 import app.gallery.PhotoSelectionAdapter
 import permissions.PermissionHelper
