@@ -129,6 +129,8 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import com.zalvara.android.feature.email_verification.presentation.dr_email_verification.fragment.DrEmailVerificationFragment
+import dremail.DrEmailVerificationViewModel
 import com.zalvara.android.feature.account_deletion.gallery.GalleryViewModel
 import com.zalvara.android.feature.account_deletion.gallery.LocalGalleryActivity
 import permissions.PermissionHelper
@@ -406,6 +408,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(activity: LocalGalleryActivity) {
         activity.viewModelFactory = ViewModelFactory { GalleryViewModel(GalleryRepository(application.contentResolver), Dispatchers.IO) }
         activity.permissionHelper = PermissionHelper(activity)
+    }
+
+    fun inject(fragment: DrEmailVerificationFragment) {
+        fragment.viewModelFactory = ViewModelFactory { DrEmailVerificationViewModel(emailVerificationRepository) }
     }
 
     fun inject(activity: ResetPswdActivity) {

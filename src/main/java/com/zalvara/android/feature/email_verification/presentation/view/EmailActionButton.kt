@@ -3,6 +3,7 @@ package com.zalvara.android.feature.email_verification.presentation.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
+import animation.success.SuccessCompletionListener
 import listener.BackListener
 
 /**
@@ -15,9 +16,22 @@ class EmailActionButton @JvmOverloads constructor(
 ) : AppCompatButton(context, attrs) {
 
     private var doneListener: BackListener? = null
+    private var completionListener: SuccessCompletionListener? = null
+
+    /** The error of the last request, if it failed; a failed request completes without success. */
+    var error: String? = null
 
     fun setDoneListener(context: Context?, listener: BackListener) {
         doneListener = listener
+    }
+
+    fun setCompletionListener(context: Context?, listener: SuccessCompletionListener) {
+        completionListener = listener
+    }
+
+    /** Plays the request's completion: a success tells the completion listener, an error does not. */
+    fun playCompletion() {
+        if (error == null) post { completionListener?.onSuccessComplete() }
     }
 
     fun showLoading() {

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ViewModelBinder
-import app.databinding.DrEmailVerificationBinding
+import databinding.DrEmailVerificationBinding
 import app.time.AppComponent
 import mvi.MviView
 import animation.success.SuccessCompletionListener
