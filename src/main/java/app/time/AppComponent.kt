@@ -132,6 +132,14 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import com.zalvara.android.feature.email_verification.presentation.dr_email_verification.fragment.DrEmailVerificationFragment
+import dremail.DrEmailVerificationViewModel
+import com.zalvara.android.feature.account_deletion.gallery.GalleryViewModel
+import com.zalvara.android.feature.account_deletion.gallery.LocalGalleryActivity
+import permissions.PermissionHelper
+import repository.GalleryRepository
+import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
+import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
@@ -401,6 +409,23 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val rogIdProofViewModel: Provider<RogIdProofViewModel> = IdProofFactory()
 
     val digitalIdVerificationViewModelFactory get() = ViewModelFactory { DigitalIdVerificationViewModel(appPreferenceHelper, eventTracker) }
+
+    fun inject(view: WidgetAvatar) {
+        view.preferenceHelper = appPreferenceHelper
+    }
+
+    fun inject(view: WidgetAvatar2) {
+        view.preferenceHelper = appPreferenceHelper
+    }
+
+    fun inject(activity: LocalGalleryActivity) {
+        activity.viewModelFactory = ViewModelFactory { GalleryViewModel(GalleryRepository(application.contentResolver), Dispatchers.IO) }
+        activity.permissionHelper = PermissionHelper(activity)
+    }
+
+    fun inject(fragment: DrEmailVerificationFragment) {
+        fragment.viewModelFactory = ViewModelFactory { DrEmailVerificationViewModel(emailVerificationRepository) }
+    }
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
