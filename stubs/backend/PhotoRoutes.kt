@@ -4,6 +4,7 @@
 //   "ad-banners:<screen>"              List<Map<String, String>>: the advertisement banners of a screen
 //   "photo-visibility-options"         List<Map<String, String>>: who may see a member's photos (value, display_value)
 //   "photo-visibility:<login>"         String: the value of the member's choice
+//   "biodata:<login>"                  String: where the member's biodata PDF is
 //   "csat-stoppage:<id>"               Map<String, String?>: a CSAT stoppage page (NPS_url, web_url or the survey's type)
 package backend
 
@@ -53,5 +54,10 @@ fun registerPhoto(server: BackendServer) {
         if (options.none { it["value"] == selected }) return@route errorResponse(400, "Choose one of the options")
         server.data["photo-visibility:${request.path["memberlogin"]}"] = selected as String
         Response(200, mapOf("data" to visibility(request.path["memberlogin"])))
+    }
+
+    server.route("GET", "api/members/{memberlogin}/biodata") { request ->
+        val url = server.data["biodata:${request.path["memberlogin"]}"] ?: return@route errorResponse(404, "No biodata")
+        Response(200, mapOf("data" to mapOf("url" to url)))
     }
 }

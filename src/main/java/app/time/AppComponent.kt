@@ -99,6 +99,12 @@ import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
 import photoupload.PhotoUploadFragmentFactory
 import app.injection.adbanner.AdBannerWebViewActivityInjector
+import app.injection.biodata.BioDataDownloadBottomSheetDialogFragmentInjector
+import app.injection.biodata.BioDataDownloadHandler
+import app.injection.biodata.BioDataDownloadMembersInjector
+import biodatadownload.BioDataDownloadHelper
+import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDownloadBottomSheetDialogFragment
+import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDownloadViewModel
 import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerViewModel
 import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import rating.RatingConfig
@@ -421,6 +427,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(activity: AdBannerWebViewActivity) =
         AdBannerWebViewActivityInjector({ ViewModelFactory { AdBannerViewModel(photoStoppage.advertisementBannerApiService) } },
             { appPreferenceHelper }).injectMembers(activity)
+
+    val bioDataDownloadHelper: BioDataDownloadHelper
+        get() = BioDataDownloadHelper(retrofit, soaHeaderBundle, application)
+
+    fun inject(sheet: BioDataDownloadBottomSheetDialogFragment) =
+        BioDataDownloadBottomSheetDialogFragmentInjector({ bioDataDownloadHelper },
+            { ViewModelFactory { BioDataDownloadViewModel(bioDataDownloadHelper) } }).injectMembers(sheet)
+
+    fun inject(handler: BioDataDownloadHandler) = BioDataDownloadMembersInjector { bioDataDownloadHelper }.injectMembers(handler)
 
     fun injectActivity(activity: StopPageActivity) =
         StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
