@@ -4,16 +4,16 @@ import android.graphics.drawable.Animatable2
 import android.graphics.drawable.Drawable
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 
-/** Calls [onEnd] each time the drawable's animation ends. */
-fun Animatable2Compat.setListener(onEnd: () -> Unit) {
+/** Calls [end] each time the drawable's animation ends. */
+fun Animatable2Compat.setListener(end: () -> Unit) {
     registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
-        override fun onAnimationEnd(drawable: Drawable?) = onEnd()
+        override fun onAnimationEnd(drawable: Drawable?) = end()
     })
 }
 
-/** Calls [onEnd] each time the drawable's animation ends. */
-fun Animatable2.setListener(onEnd: () -> Unit) {
+/** Calls [end] each time the drawable's animation ends. */
+fun Animatable2.setListener(end: () -> Unit) {
     registerAnimationCallback(object : Animatable2.AnimationCallback() {
-        override fun onAnimationEnd(drawable: Drawable?) = onEnd()
+        override fun onAnimationEnd(drawable: Drawable?) = end()
     })
 }
