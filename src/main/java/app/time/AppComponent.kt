@@ -18,6 +18,9 @@ import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
 import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
 import javax.inject.Provider
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampMultiSelectionsFragment
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampScreenFragment
 import logging.ErrorLogger
 import logging.LogErrorLogger
 import com.zalvara.android.feature.payment.pp2_modes.paytm.payment_verification.PaytmPaymentVerificationActivity
@@ -99,6 +102,12 @@ import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment
 import com.zalvara.android.feature.stoppage.ThankyouStoppageFragment_MembersInjector
 import photoupload.PhotoUploadFragmentFactory
 import app.injection.adbanner.AdBannerWebViewActivityInjector
+import app.injection.biodata.BioDataDownloadBottomSheetDialogFragmentInjector
+import app.injection.biodata.BioDataDownloadHandler
+import app.injection.biodata.BioDataDownloadMembersInjector
+import biodatadownload.BioDataDownloadHelper
+import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDownloadBottomSheetDialogFragment
+import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDownloadViewModel
 import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerViewModel
 import com.zalvara.android.feature.advertisement_banner.presentation.advertisement_banner.activity.AdBannerWebViewActivity
 import rating.RatingConfig
@@ -129,6 +138,14 @@ import com.zalvara.android.feature.digital_id_verification.data.verify_digital_i
 import com.zalvara.android.feature.digital_id_verification.data.verify_digital_id.repository.network.VerifyDigitalIdRepositoryImpl
 import com.zalvara.android.feature.email_verification.presentation.edit_email.fragment.EditEmailFragment
 import editemail.EditEmailViewModel
+import com.zalvara.android.feature.email_verification.presentation.dr_email_verification.fragment.DrEmailVerificationFragment
+import dremail.DrEmailVerificationViewModel
+import com.zalvara.android.feature.account_deletion.gallery.GalleryViewModel
+import com.zalvara.android.feature.account_deletion.gallery.LocalGalleryActivity
+import permissions.PermissionHelper
+import repository.GalleryRepository
+import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
+import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
@@ -164,13 +181,17 @@ import com.zalvara.android.feature.payment.thank_you.ImprovedThankYouActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_premium_pitch.fragment.FenteRioPremiumPitchBottomSheetFragment
 import com.zalvara.android.ui.main.MainActivity
 import navigation.NavigationComponent
+import com.zalvara.android.feature.payment.pp2_modes.paytm.NewPaytmDelegate
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
+import com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateComponent
+import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.InstalledUpiAppsSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
  * comes into the app.
  */
-class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, AstroListingComponent {
+class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, AstroListingComponent, PaytmDelegateComponent {
 
     /** The backend's client; its address is the setting [BACKEND_URL], else R.string.backend_url. */
     val retrofit: Retrofit by lazy {
@@ -296,6 +317,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val search: SearchGraph by lazy { SearchGraph(this) }
 
+    fun inject(activity: RefineRevampActivity) = search.inject(activity)
+
+    fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
+
+    fun inject(fragment: RefineRevampMultiSelectionsFragment) = search.inject(fragment)
+
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
             ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
@@ -389,6 +416,23 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val digitalIdVerificationViewModelFactory get() = ViewModelFactory { DigitalIdVerificationViewModel(appPreferenceHelper, eventTracker) }
 
+    fun inject(view: WidgetAvatar) {
+        view.preferenceHelper = appPreferenceHelper
+    }
+
+    fun inject(view: WidgetAvatar2) {
+        view.preferenceHelper = appPreferenceHelper
+    }
+
+    fun inject(activity: LocalGalleryActivity) {
+        activity.viewModelFactory = ViewModelFactory { GalleryViewModel(GalleryRepository(application.contentResolver), Dispatchers.IO) }
+        activity.permissionHelper = PermissionHelper(activity)
+    }
+
+    fun inject(fragment: DrEmailVerificationFragment) {
+        fragment.viewModelFactory = ViewModelFactory { DrEmailVerificationViewModel(emailVerificationRepository) }
+    }
+
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
     }
@@ -421,6 +465,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(activity: AdBannerWebViewActivity) =
         AdBannerWebViewActivityInjector({ ViewModelFactory { AdBannerViewModel(photoStoppage.advertisementBannerApiService) } },
             { appPreferenceHelper }).injectMembers(activity)
+
+    val bioDataDownloadHelper: BioDataDownloadHelper
+        get() = BioDataDownloadHelper(retrofit, soaHeaderBundle, application)
+
+    fun inject(sheet: BioDataDownloadBottomSheetDialogFragment) =
+        BioDataDownloadBottomSheetDialogFragmentInjector({ bioDataDownloadHelper },
+            { ViewModelFactory { BioDataDownloadViewModel(bioDataDownloadHelper) } }).injectMembers(sheet)
+
+    fun inject(handler: BioDataDownloadHandler) = BioDataDownloadMembersInjector { bioDataDownloadHelper }.injectMembers(handler)
 
     fun injectActivity(activity: StopPageActivity) =
         StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
@@ -472,6 +525,18 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ZalvaraVideoPlaybackActivity) {
         activity.fenteRioVideoPlayer = fenteRioVideoPlayerExperiment
+    }
+
+    /** The member's bucket of the UPI-through-Juspay experiment: A until the experiments service sets it. */
+    var juspayUpiExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(sheet: InstalledUpiAppsSheet) {
+        sheet.juspayUpiExperiment = juspayUpiExperiment
+    }
+
+    override fun inject(activity: NewPaytmDelegate) {
+        activity.placeOrderApi = PlaceOrderApi(retrofit)
+        activity.session = payments.session
     }
 
     /** The registration pages' events, sent to the Snowplow collector. */
