@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import app.time.AppComponent
 import backend.BackendServer
 import backend.DailyRecommendations
@@ -12,6 +13,7 @@ import backend.registerMatches
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +67,22 @@ class DailyRecommendationsTest {
     }
 
     @Test
-    fun connectingWithTheLastProfileShowsAllViewedNowThenAllViewed() {
+    fun pagingOnMarksTheProfileGonePastAsSkipped() {
+        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000)
+        val activity = launch()
+        activity.waitFor("P1")
+        activity.findViewById<ViewGroup>(R.id.dr_pager_container).getChildAt(0).let { it as ViewPager2 }.currentItem = 1
+        activity.waitFor("P2")
+        repeat(50) {
+            if (server.matches.dailyRecommendations.getValue("SH1").skipped.isEmpty()) Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(setOf("P1"), server.matches.dailyRecommendations.getValue("SH1").skipped)
+        assertEquals(2, AppComponent.getInstance().profileListCountRepo.countFor(ProfileTypeConstants.daily_recommendations)?.count())
+    }
+
+    @Test
+    fun connectingWithTheLastProfileShowsAllViewedNowThenAllViewedWhichOpensMyMatches() {
         server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1"), 3_600_000)
         val activity = launch()
         activity.waitFor("P1")
@@ -73,6 +90,9 @@ class DailyRecommendationsTest {
         activity.waitFor("That's all for today!")
         activity.waitFor("You have seen all of today's recommendations.")
         assertTrue(server.matches.dailyRecommendations.getValue("SH1").skipped.isEmpty())
+        activity.findViewById<View>(R.id.dr_layer_action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PANEL_ITEMS.MY_MATCHES, activity.panel)
     }
 
     @Test
