@@ -4,6 +4,7 @@
 //   "ad-banners:<screen>"              List<Map<String, String>>: the advertisement banners of a screen
 //   "photo-visibility-options"         List<Map<String, String>>: who may see a member's photos (value, display_value)
 //   "photo-visibility:<login>"         String: the value of the member's choice
+//   "album-visibility-options", "album-visibility:<login>": the same for the member's album
 //   "biodata:<login>"                  String: where the member's biodata PDF is
 //   "csat-stoppage:<id>"               Map<String, String?>: a CSAT stoppage page (NPS_url, web_url or the survey's type)
 package backend
@@ -39,21 +40,24 @@ fun registerPhoto(server: BackendServer) {
         Response(200, mapOf("status" to "200", "data" to page))
     }
 
-    fun visibility(login: String?) = mapOf("options" to (server.data["photo-visibility-options"] ?: emptyList<Any>()),
-        "selected" to server.data["photo-visibility:$login"])
+    // The album's visibility ("album-visibility-options", "album-visibility:<login>") is kept like the photos'.
+    for (kind in listOf("photo", "album")) {
+        fun visibility(login: String?) = mapOf("options" to (server.data["$kind-visibility-options"] ?: emptyList<Any>()),
+            "selected" to server.data["$kind-visibility:$login"])
 
-    server.route("GET", "api/members/{memberlogin}/photo-visibility") { request ->
-        Response(200, mapOf("data" to visibility(request.path["memberlogin"])))
-    }
+        server.route("GET", "api/members/{memberlogin}/$kind-visibility") { request ->
+            Response(200, mapOf("data" to visibility(request.path["memberlogin"])))
+        }
 
-    // Only one of the options may be chosen.
-    server.route("PUT", "api/members/{memberlogin}/photo-visibility") { request ->
-        val selected = data(request)?.get("selected")
-        @Suppress("UNCHECKED_CAST")
-        val options = server.data["photo-visibility-options"] as? List<Map<String, String>> ?: emptyList()
-        if (options.none { it["value"] == selected }) return@route errorResponse(400, "Choose one of the options")
-        server.data["photo-visibility:${request.path["memberlogin"]}"] = selected as String
-        Response(200, mapOf("data" to visibility(request.path["memberlogin"])))
+        // Only one of the options may be chosen.
+        server.route("PUT", "api/members/{memberlogin}/$kind-visibility") { request ->
+            val selected = data(request)?.get("selected")
+            @Suppress("UNCHECKED_CAST")
+            val options = server.data["$kind-visibility-options"] as? List<Map<String, String>> ?: emptyList()
+            if (options.none { it["value"] == selected }) return@route errorResponse(400, "Choose one of the options")
+            server.data["$kind-visibility:${request.path["memberlogin"]}"] = selected as String
+            Response(200, mapOf("data" to visibility(request.path["memberlogin"])))
+        }
     }
 
     server.route("GET", "api/members/{memberlogin}/biodata") { request ->

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class AlbumPrivacySettingDialogBinding extends ViewDataBinding {
+public class AlbumPrivacySettingDialogBinding extends app.databinding.AlbumPrivacyFragmentBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentPhotoPrivacySettingDialogBinding extends ViewDataBinding {
+public class FragmentPhotoPrivacySettingDialogBinding extends app.databinding.PhotoPrivacyDialogBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

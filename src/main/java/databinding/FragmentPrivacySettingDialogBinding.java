@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentPrivacySettingDialogBinding extends ViewDataBinding {
+public class FragmentPrivacySettingDialogBinding extends app.databinding.PrivacyDialogBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

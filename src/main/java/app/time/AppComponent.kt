@@ -17,6 +17,16 @@ import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
 import com.zalvara.android.MyApplication
 import com.zalvara.kmm.core.data.network.model.OrchestrationHeaders
+import app.privacy.injection.AlbumPrivacySettingsInjector
+import app.privacy.injection.CommonPrivacySettingsInjector
+import app.privacy.injection.PhotoPrivacySettingDialogInjector
+import app.privacy.injection.PhotoPrivacySettingFragmentInjector
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.AlbumPrivacySettingsFragment
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.CommonPrivacySettingsDialog
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.PhotoPrivacySettingDialog
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.PhotoPrivacySettingFragment
+import privacysetting.PrivacySettingViewModel
+import tracking.PrivacyTracking
 import javax.inject.Provider
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampMultiSelectionsFragment
@@ -487,6 +497,22 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         CsatUpgradeStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ExperimentBucket.A },
             { RatingEligibility() }, { appRatingTracking }).injectMembers(fragment)
     }
+
+    private val privacySettingViewModel = Provider {
+        PrivacySettingViewModel(retrofit, soaHeaderBundle, { appPreferenceHelper.memberInfo.memberLogin }, AppCoroutineDispatchers())
+    }
+
+    fun injectCommonPrivacySettingsDialog(dialog: CommonPrivacySettingsDialog) =
+        CommonPrivacySettingsInjector { PrivacyTracking() }.injectMembers(dialog)
+
+    fun injectPhotoPrivacySettingDialog(dialog: PhotoPrivacySettingDialog) =
+        PhotoPrivacySettingDialogInjector(privacySettingViewModel).injectMembers(dialog)
+
+    fun injectAlbumPrivacySettingsFragment(fragment: AlbumPrivacySettingsFragment) =
+        AlbumPrivacySettingsInjector(privacySettingViewModel).injectMembers(fragment)
+
+    fun injectPhotoPrivacySettingFragment(fragment: PhotoPrivacySettingFragment) =
+        PhotoPrivacySettingFragmentInjector({ ExperimentBucket.A }, privacySettingViewModel).injectMembers(fragment)
 
     fun inject(receiver: PayToStayLastDayReceiver) {
         receiver.preferenceHelper = appPreferenceHelper

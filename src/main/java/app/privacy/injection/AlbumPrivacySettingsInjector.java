@@ -6,15 +6,26 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import privacy.PrivacySettingViewModel;
+import privacysetting.PrivacySettingViewModel;
 
 /**
  * Assigns the given provider to the fragment field without any check, so a null provider is stored
  * as is.
  */
 public final class AlbumPrivacySettingsInjector implements MembersInjector<AlbumPrivacySettingsFragment> {
+  private final Provider<PrivacySettingViewModel> viewModelFactory;
+
+  public AlbumPrivacySettingsInjector(final Provider<PrivacySettingViewModel> viewModelFactory) {
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(final AlbumPrivacySettingsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactory);
+  }
+
   public static void injectViewModelFactory(final AlbumPrivacySettingsFragment instance,
       final Provider<PrivacySettingViewModel> viewModelFactory) {
-    instance.f = viewModelFactory;
+    instance.viewModelProvider = viewModelFactory;
   }
 }

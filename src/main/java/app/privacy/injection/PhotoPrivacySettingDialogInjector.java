@@ -6,14 +6,25 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import privacy.PrivacySettingViewModel;
+import privacysetting.PrivacySettingViewModel;
 
 /**
  * Assigns the given provider to the dialog field without any check, so a null is stored as is.
  */
 public final class PhotoPrivacySettingDialogInjector implements MembersInjector<PhotoPrivacySettingDialog> {
+  private final Provider<PrivacySettingViewModel> viewModelFactory;
+
+  public PhotoPrivacySettingDialogInjector(final Provider<PrivacySettingViewModel> viewModelFactory) {
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(final PhotoPrivacySettingDialog instance) {
+    injectViewModelFactory(instance, viewModelFactory);
+  }
+
   public static void injectViewModelFactory(final PhotoPrivacySettingDialog instance,
       final Provider<PrivacySettingViewModel> viewModelFactory) {
-    instance.f = viewModelFactory;
+    instance.viewModelProvider = viewModelFactory;
   }
 }

@@ -7,20 +7,34 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import privacy.PrivacySettingViewModel;
+import privacysetting.PrivacySettingViewModel;
 
 /**
  * Each inject method writes one dependency into its own fragment field. The two methods are
  * independent, so they can run in either order.
  */
 public final class PhotoPrivacySettingFragmentInjector implements MembersInjector<PhotoPrivacySettingFragment> {
+  private final Provider<ExperimentBucket> experimentBucket;
+  private final Provider<PrivacySettingViewModel> viewModelFactory;
+
+  public PhotoPrivacySettingFragmentInjector(final Provider<ExperimentBucket> experimentBucket, final Provider<PrivacySettingViewModel> viewModelFactory) {
+    this.experimentBucket = experimentBucket;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(final PhotoPrivacySettingFragment instance) {
+    injectExperimentBucket(instance, experimentBucket.get());
+    injectViewModelFactory(instance, viewModelFactory);
+  }
+
   public static void injectExperimentBucket(final PhotoPrivacySettingFragment instance,
       final ExperimentBucket experimentBucket) {
-    instance.f = experimentBucket;
+    instance.experimentBucket = experimentBucket;
   }
 
   public static void injectViewModelFactory(final PhotoPrivacySettingFragment instance,
       final Provider<PrivacySettingViewModel> viewModelFactory) {
-    instance.g = viewModelFactory;
+    instance.viewModelProvider = viewModelFactory;
   }
 }
