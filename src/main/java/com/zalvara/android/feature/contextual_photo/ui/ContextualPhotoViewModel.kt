@@ -1,8 +1,8 @@
 package com.zalvara.android.feature.contextual_photo.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
@@ -20,8 +20,8 @@ class ContextualPhotoViewModel(
 ) : ViewModel() {
 
     // Maps the loaded profile details to the data shown in the dialog
-    fun getProfileDialogData(fakeProfileId: String): LiveData<Resource<DialogData>> = Transformations
-            .b(profileDetailRepo.getProfileDetails(fakeProfileId, null)) { resource ->
+    fun getProfileDialogData(fakeProfileId: String): LiveData<Resource<DialogData>> =
+            profileDetailRepo.getProfileDetails(fakeProfileId, null).map { resource ->
                 Resource(resource.status, resource.data?.let { profile ->
                     DialogData(profile.displayName, GenderEnum.getEnum(profile.gender), profile.photoUrl)
                 }, resource.message)

@@ -7,4 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Profile(
     @SerializedName("memberlogin") val memberLogin: String = "",
+    @SerializedName("display_name") val displayName: String = "",
+    val gender: String? = null,
+    @SerializedName("photo_url") val photoUrl: String = "",
 )
