@@ -12,6 +12,7 @@ import notification.brand.formatCurrentTime
 import notification.mapper.buildNotification
 import notificationdata.NotificationSource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,13 +29,15 @@ class BrandNotificationTest {
 
     @Test
     fun anActionableNotificationShowsParsedTextTheTimeAndOneButtonPerAction() {
+        val timeBefore = formatCurrentTime()
         val notification = BrandActionableNotification(app, "OTHERS")
             .setContentTitle("<b>New match</b>").setContentText("Say hello")
             .addAction(action("View")).addAction(null).build()
         val expanded = notification.bigContentView.apply(app, FrameLayout(app))
         assertEquals("New match", text(expanded, R.id.tv_notification_title))
         assertEquals("Say hello", text(expanded, R.id.tv_notification_message))
-        assertEquals(app.getString(R.string.custom_notification_dr_header, formatCurrentTime()), text(expanded, R.id.tv_notification_header))
+        val header = text(expanded, R.id.tv_notification_header)
+        assertTrue(header, setOf(timeBefore, formatCurrentTime()).any { app.getString(R.string.custom_notification_dr_header, it) == header })
         val buttons = expanded.findViewById<ViewGroup>(R.id.ll_btn_container)
         assertEquals(1, buttons.childCount)
         assertEquals("View", (buttons.getChildAt(0) as TextView).text.toString())
