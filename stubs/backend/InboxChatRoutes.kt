@@ -2,7 +2,8 @@
 // member-login check and the chat history, answered from the server's data.
 //   "member:<login>"            any value: the member exists
 //   "inbox:<login>"             MutableList<MutableMap<String, Any?>>: interests received, each with
-//                               "profileid" and "status" ("pending" or "accepted")
+//                               "profileid" and "status" ("pending" or "accepted"), and optionally
+//                               "name", "phone" and "photo" (true when the profile shows one)
 //   "chat:<login>:<profileid>"  List<Map<String, Any?>>: the messages of one chat, as sent
 //                               (id, message, sender, status, action_time, …)
 package backend
@@ -14,7 +15,23 @@ private val noSuchMember = mapOf("error" to mapOf("message" to "No such member")
 @Suppress("UNCHECKED_CAST")
 private fun BackendServer.inbox(login: String?) = data["inbox:$login"] as MutableList<MutableMap<String, Any?>>?
 
+private const val INBOX_PAGE_SIZE = 20
+
 fun registerInboxChat(server: BackendServer) {
+    // The pending ("requests") or accepted ("accepted") interests, a page at a time; filter "phone" or
+    // "photo" keeps those that show one, and puts them under the header "filtered".
+    server.route("GET", "api/inbox/{memberlogin}/{listing}") { request ->
+        val inbox = server.inbox(request.path["memberlogin"]) ?: return@route Response(404, noSuchMember)
+        val status = when (request.path["listing"]) { "requests" -> "pending"; "accepted" -> "accepted"; else -> return@route Response(404, null) }
+        val filter = request.query["filter"]?.takeIf { it == "phone" || it == "photo" }
+        val page = request.query["page"]?.toIntOrNull()?.takeIf { it > 0 } ?: 1
+        val listed = synchronized(inbox) { inbox.filter { it["status"] == status && (filter == null || it[filter] == true) } }
+        val header = if (filter != null) "filtered" else status
+        val profiles = listed.drop((page - 1) * INBOX_PAGE_SIZE).take(INBOX_PAGE_SIZE)
+            .map { mapOf("profileid" to it["profileid"], "name" to it["name"], "header" to header) }
+        Response(200, mapOf("profiles" to profiles, "next_page" to (page + 1).takeIf { listed.size > page * INBOX_PAGE_SIZE }))
+    }
+
     server.route("GET", "orchestration/inbox/{memberlogin}/bulk-accept/profiles") { request ->
         val inbox = server.inbox(request.path["memberlogin"]) ?: return@route Response(404, noSuchMember)
         val pending = synchronized(inbox) { inbox.filter { it["status"] == "pending" } }

@@ -39,6 +39,12 @@ import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivityCaseB
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment
 import retrofit2.Retrofit
+import com.zalvara.android.feature.inbox.request.RequestInboxFragment
+import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInjector
+import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
+import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragmentMembersInjector
+import profilestate.ProfileDetailIntentProvider
+import verification.NumberVerificationIntentHandler
 import thankyoupage.ThankYouPageActivityCaseBInjector
 import thankyoupage.ThankYouPageActivityInjector
 import thankyoupage.ThankYouPageFragmentInjector
@@ -526,6 +532,17 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         PrivateChatActivity_MembersInjector.injectAppRatingPrompt(activity, AppRatingPrompt())
         PrivateChatActivity_MembersInjector.injectChatExperimentBucket(activity, chatExperiment)
     }
+
+    /** Opens the mobile number verification screen. */
+    val numberVerification = object : NumberVerificationIntentHandler {
+        override fun buildIntent() = Intent().setClassName(application, "com.zalvara.android.feature.number_verification.NumberVerificationActivity")
+    }
+
+    fun injectRequestInboxFragment(fragment: RequestInboxFragment) = RequestInboxFragmentMembersInjector(
+        { numberVerification }, { PaymentsFlowLauncher() }, { ProfileDetailIntentProvider(fragment.requireContext()) }).injectMembers(fragment)
+
+    fun injectAcceptedRequestFragment(fragment: AcceptedRequestFragment) =
+        AcceptedRequestFragmentMembersInjector { ProfileDetailIntentProvider(fragment.requireContext()) }.injectMembers(fragment)
 
     fun inject(sheet: MatchPoolPremiumBottomSheet) {
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()

@@ -13,4 +13,7 @@ open class BaseActivity : AppCompatActivity() {
     protected open fun setStatusBarColorForLollyPop() {
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimaryDark)
     }
+
+    /** Sets the screen up; screens with nothing to set up leave it empty. */
+    open fun setUp() {}
 }

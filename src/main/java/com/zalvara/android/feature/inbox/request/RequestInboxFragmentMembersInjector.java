@@ -2,6 +2,8 @@ package com.zalvara.android.feature.inbox.request;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import profilestate.ProfileDetailIntentProvider;
 
 import payments.PaymentsFlowLauncher;
@@ -13,6 +15,24 @@ import verification.NumberVerificationIntentHandler;
  * in this package.
  */
 public final class RequestInboxFragmentMembersInjector implements MembersInjector<RequestInboxFragment> {
+  private final Provider<NumberVerificationIntentHandler> navigator;
+  private final Provider<PaymentsFlowLauncher> eventTracker;
+  private final Provider<ProfileDetailIntentProvider> intentFactory;
+
+  public RequestInboxFragmentMembersInjector(Provider<NumberVerificationIntentHandler> navigator,
+      Provider<PaymentsFlowLauncher> eventTracker, Provider<ProfileDetailIntentProvider> intentFactory) {
+    this.navigator = navigator;
+    this.eventTracker = eventTracker;
+    this.intentFactory = intentFactory;
+  }
+
+  @Override
+  public void injectMembers(RequestInboxFragment instance) {
+    injectNavigator(instance, navigator.get());
+    injectEventTracker(instance, eventTracker.get());
+    injectIntentFactory(instance, intentFactory.get());
+  }
+
   /**
    * Fills verificationIntentFactory, which startNumberVerification uses to build its intent.
    */
