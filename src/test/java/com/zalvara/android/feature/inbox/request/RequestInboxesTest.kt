@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.inbox.request
 
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.zalvara.android.feature.member_photo.presentation.member_photo.fragme
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +55,12 @@ class RequestInboxesTest {
         return list
     }
 
+    private fun RecyclerView.tapHeader() {
+        draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1000, 2000, android.graphics.Bitmap.Config.ARGB_8888)))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 10f, 10f, 0)) }
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun RecyclerView.names() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
 
     @Test
@@ -82,11 +90,33 @@ class RequestInboxesTest {
         assertEquals(1, started.intent.getIntExtra("selected_position", -1))
         assertEquals(arrayListOf("P2", "P3"), started.intent.getStringArrayListExtra("profiles"))
 
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.AcceptedRequestActivity_fragment)
-            as com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
-        fragment.showFilterDialog()
+        list.tapHeader()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.listView.performItemClick(null, 1, 1)
-        assertEquals(listOf("Meera"), activity.rows(1).names())
+        val filtered = activity.rows(1)
+        assertEquals(listOf("Meera"), filtered.names())
+
+        // The header now reads "filtered": tapping it opens no dialog.
+        ShadowDialog.reset()
+        filtered.tapHeader()
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun theNextPageComesAtTheEndAndAProfileResultReloadsTheList() {
+        @Suppress("UNCHECKED_CAST")
+        val inbox = server.data["inbox:ME1"] as MutableList<MutableMap<String, Any?>>
+        repeat(23) { inbox += mutableMapOf<String, Any?>("profileid" to "A$it", "name" to "A$it", "status" to "accepted") }
+        val activity = Robolectric.buildActivity(AcceptedRequestActivity::class.java).setup().get()
+        val list = activity.rows(20)
+        list.scrollToPosition(19)
+        activity.rows(25)
+
+        list.getChildAt(0).performClick()
+        inbox.removeAt(1)
+        val opened = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(opened, 0, android.content.Intent().putExtra("profile_id", "P2"))
+        activity.rows(20)
+        assertEquals("Kavya", list.names().first())
     }
 }
