@@ -16,12 +16,15 @@ import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import com.zalvara.payments.tracking.OrganicTracker
 import com.zalvara.payments.tracking.ScreenTimeTracker
 import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase
+import consumption.HandlerFactory
+import consumption.StateFactory
 import executors.ExecutorProvider
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import javax.inject.Provider
 import member.MemberRepository
 import payments.tracking.PayloadGenerator
+import repositories.ConsumptionRepository
 import payments.tracking.PaymentTimeTracker
 import payments.tracking.PaymentTracker
 import thankyou.ThankYouPageLauncher
@@ -116,6 +119,11 @@ class PaymentsGraph(private val component: AppComponent) {
         override fun getPageName() = session.consumptionPaymentPageName
         override fun getPageData() = null
     }
+
+    /** The pay-per-use flow's handler, a new one (with a new state) on each get. */
+    val consumptionHandler = HandlerFactory.create(
+        { ConsumptionRepository(PaymentPageRemoteSource(memberRepository, soaHeaders, deviceConstants, component.retrofit)) },
+        { AppCoroutineDispatchers() }, StateFactory.getInstance(), { consumptionFlow })
 
     val checkout: CheckoutService by lazy {
         val member = memberRepository
