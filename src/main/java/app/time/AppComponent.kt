@@ -1,5 +1,6 @@
 package app.time
 
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
 import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepository
@@ -322,6 +323,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 
     fun inject(fragment: RefineRevampMultiSelectionsFragment) = search.inject(fragment)
+
+    fun injectPaymentInfoBottomSheet(sheet: FenteRioPaymentInfoBottomSheet) {
+        sheet.appPreferenceHelper = appPreferenceHelper
+    }
 
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
