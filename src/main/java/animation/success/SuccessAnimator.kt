@@ -38,9 +38,9 @@ private fun VerificationPendingBinding.runSuccessSequence(
 ) {
     // INVISIBLE keeps the view's layout space while the transition plays.
     initialView.visibility = View.INVISIBLE
-    transitionView.o()
+    transitionView.playAnimation()
 
-    // Waits 350 ms after o() starts before swapping to the success views.
+    // Waits 350 ms after the transition starts before swapping to the success views.
     ViewUtils.postDelayed(350L) {
         transitionView.visibility = View.GONE
 

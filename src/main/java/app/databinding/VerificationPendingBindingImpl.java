@@ -29,9 +29,9 @@ public class VerificationPendingBindingImpl extends VerificationPendingBinding {
     private final ConstraintLayout rootLayout;
 
     public VerificationPendingBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
-        // Maps 6 slots. Slots 1 and 2, the button and progress bar, are not in sViewsWithIds but
+        // Maps 10 slots. Slots 1 and 2, the button and progress bar, are not in sViewsWithIds but
         // are the views this binding writes to.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
     @Override // bindings.VerificationPendingBinding
@@ -52,6 +52,10 @@ public class VerificationPendingBindingImpl extends VerificationPendingBinding {
         sparseIntArray.put(R.id.btn_overlay, 3);
         sViewsWithIds.put(R.id.iv_tick, 4);
         sViewsWithIds.put(R.id.tv_verification_pending_msg, 5);
+        sViewsWithIds.put(R.id.initial_view, 6);
+        sViewsWithIds.put(R.id.transition_view, 7);
+        sViewsWithIds.put(R.id.success_image, 8);
+        sViewsWithIds.put(R.id.success_view, 9);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -77,7 +81,7 @@ public class VerificationPendingBindingImpl extends VerificationPendingBinding {
     }
 
     private VerificationPendingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (Button) bindings[1], (CircularProgressButton) bindings[3], (AppCompatImageView) bindings[4], (ProgressBar) bindings[2], (TextView) bindings[5]);
+        super(bindingComponent, view, 0, (Button) bindings[1], (CircularProgressButton) bindings[3], (AppCompatImageView) bindings[4], (ProgressBar) bindings[2], (TextView) bindings[5], (View) bindings[6], (com.airbnb.lottie.LottieAnimationView) bindings[7], (android.widget.ImageView) bindings[8], (TextView) bindings[9]);
         // Every bit is set until invalidateAll below replaces the flags with 2.
         this.mDirtyFlags = -1;
         // Tags on the views written to are cleared once mapping is done.
