@@ -5,7 +5,7 @@ import com.zalvara.android.utils.AppCoroutineDispatchers
 import imagefile.ImageFilePathMaker
 import memberphoto.MemberPhotoRepository
 import counts.CountRepo
-import profileoption.CountRepository
+import com.zalvara.android.feature.home_screen.data.count.repository.network.CountRepository
 import profileoption.ProfileOptionRepository
 import profileoption.ShortListRepository
 import dr.addons.MemberPhotoUploader

@@ -1,0 +1,4 @@
+package imagefile
+
+/** Makes the file paths that picked images are saved under. */
+interface ImageFilePathMaker

@@ -1,0 +1,4 @@
+package memberphoto
+
+/** The member's own photos. */
+interface MemberPhotoRepository

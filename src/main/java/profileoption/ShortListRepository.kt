@@ -1,0 +1,4 @@
+package profileoption
+
+/** The ids of the profiles the member has shortlisted. */
+interface ShortListRepository
