@@ -13,6 +13,22 @@ import javax.inject.Provider;
  * viewModelProvider or dataSource.
  */
 public final class FacebookMediaFragmentInjector implements MembersInjector<FacebookMediaContentListFragment> {
+  private final Provider<FacebookMediaViewModel> viewModelProvider;
+
+  private final Provider<FacebookMediaDataSource> dataSourceProvider;
+
+  public FacebookMediaFragmentInjector(Provider<FacebookMediaViewModel> viewModelProvider,
+      Provider<FacebookMediaDataSource> dataSourceProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public void injectMembers(FacebookMediaContentListFragment instance) {
+    injectViewModelProvider(instance, viewModelProvider);
+    injectDataSource(instance, dataSourceProvider.get());
+  }
+
   public static void injectViewModelProvider(FacebookMediaContentListFragment instance,
       Provider<FacebookMediaViewModel> viewModelProvider2) {
     // Stores the provider itself, so the fragment obtains a view model when it asks.

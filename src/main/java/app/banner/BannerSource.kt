@@ -1,0 +1,4 @@
+package app.banner
+
+/** The banners shown on the dashboard. */
+interface BannerSource

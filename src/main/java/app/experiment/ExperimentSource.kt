@@ -1,0 +1,4 @@
+package app.experiment
+
+/** The experiments the member is bucketed in. */
+interface ExperimentSource

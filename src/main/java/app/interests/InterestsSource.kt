@@ -1,0 +1,4 @@
+package app.interests
+
+/** The interests the member has received and sent. */
+interface InterestsSource

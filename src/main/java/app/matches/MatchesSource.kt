@@ -1,0 +1,4 @@
+package app.matches
+
+/** The member's matches. */
+interface MatchesSource

@@ -1,0 +1,4 @@
+package app.profile
+
+/** The member's own profile. */
+interface ProfileSource

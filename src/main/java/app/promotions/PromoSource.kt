@@ -1,0 +1,4 @@
+package app.promotions
+
+/** The promotions on offer to the member. */
+interface PromoSource

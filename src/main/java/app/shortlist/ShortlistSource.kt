@@ -1,0 +1,4 @@
+package app.shortlist
+
+/** The profiles the member has shortlisted. */
+interface ShortlistSource
