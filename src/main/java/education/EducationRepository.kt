@@ -1,0 +1,4 @@
+package education
+
+/** The member's education. */
+interface EducationRepository

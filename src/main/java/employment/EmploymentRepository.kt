@@ -1,0 +1,4 @@
+package employment
+
+/** The member's occupation and income. */
+interface EmploymentRepository

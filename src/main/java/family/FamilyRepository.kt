@@ -1,0 +1,4 @@
+package family
+
+/** The member's family details. */
+interface FamilyRepository

@@ -1,0 +1,4 @@
+package horoscope
+
+/** The member's horoscope details. */
+interface HoroscopeRepository

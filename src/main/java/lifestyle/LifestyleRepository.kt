@@ -1,0 +1,4 @@
+package lifestyle
+
+/** The member's lifestyle (diet, habits). */
+interface LifestyleRepository

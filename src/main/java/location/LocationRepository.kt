@@ -1,0 +1,4 @@
+package location
+
+/** Where the member lives. */
+interface LocationRepository

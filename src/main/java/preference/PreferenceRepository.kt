@@ -1,0 +1,4 @@
+package preference
+
+/** The member's partner preference. */
+interface PreferenceRepository

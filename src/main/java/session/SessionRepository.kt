@@ -1,0 +1,4 @@
+package session
+
+/** The member's signed-in session. */
+interface SessionRepository

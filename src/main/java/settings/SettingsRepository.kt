@@ -1,0 +1,4 @@
+package settings
+
+/** The member's account settings. */
+interface SettingsRepository
