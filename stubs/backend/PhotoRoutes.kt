@@ -7,6 +7,7 @@
 //   "album-visibility-options", "album-visibility:<login>": the same for the member's album
 //   "biodata:<login>"                  String: where the member's biodata PDF is
 //   "csat-stoppage:<id>"               Map<String, String?>: a CSAT stoppage page (NPS_url, web_url or the survey's type)
+//   "on-deck-submissions:<login>"      MutableList<Map<String, String>>: the on-deck campaigns the member acted on (id, type)
 package backend
 
 import backend.BackendServer.Response
@@ -63,5 +64,15 @@ fun registerPhoto(server: BackendServer) {
     server.route("GET", "api/members/{memberlogin}/biodata") { request ->
         val url = server.data["biodata:${request.path["memberlogin"]}"] ?: return@route errorResponse(404, "No biodata")
         Response(200, mapOf("data" to mapOf("url" to url)))
+    }
+
+    server.route("POST", "api/members/{memberlogin}/on-deck-campaigns/{id}/submit") { request ->
+        val type = data(request)?.get("type") as? String ?: return@route errorResponse(400, "type is required")
+        @Suppress("UNCHECKED_CAST")
+        val submitted = server.data.getOrPut("on-deck-submissions:${request.path["memberlogin"]}") { mutableListOf<Map<String, String>>() }
+            as MutableList<Map<String, String>>
+        val submission = mapOf("id" to request.path["id"]!!, "type" to type)
+        submitted += submission
+        Response(200, mapOf("data" to submission))
     }
 }

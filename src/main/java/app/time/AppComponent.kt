@@ -177,6 +177,8 @@ import com.zalvara.android.data.models.daily_recommendation.DRRepo
 import com.zalvara.android.data.models.daily_recommendation.DailyRecommendationViewModel
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import contextuallayer.ContextualLayerLauncher
+import com.zalvara.android.feature.notification_permission.on_dr_screen.PermissionLayerOnDRLandingBottomSheet
+import permissionlayer.PermissionLayerViewModel
 import counts.CountRepo
 import counts.CountsManager
 import dailyrecommendations.DailyRecommendationsTracking
@@ -591,9 +593,20 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
     var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
 
-    /** No contextual layer opens from this build: the caller goes straight on. */
+    /** The notification layer opens while the app may not post notifications; otherwise the caller goes straight on. */
     val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
-        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) = onDone()
+        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) =
+            if (notificationManager.areNotificationsEnabled()) onDone()
+            else PermissionLayerOnDRLandingBottomSheet().apply { onDismissListener = onDone }.show(fragmentManager, "PermissionLayerOnDRLanding")
+    }
+
+    fun inject(sheet: PermissionLayerOnDRLandingBottomSheet) = photoStoppage.run {
+        sheet.viewModelFactory = ViewModelFactory { PermissionLayerViewModel() }
+        sheet.contextualLayerTracking = contextualLayerTracking
+        sheet.iPersistantPreferenceHelper = persistablePreferences
+        sheet.onDeckUseCase = onDeckUseCase
+        sheet.campaignDictionary = campaignDictionary
+        sheet.onDeckRepository = onDeckRepository
     }
 
     fun inject(fragment: DRRedesignFragment) {

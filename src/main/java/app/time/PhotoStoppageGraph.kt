@@ -35,6 +35,13 @@ import powermanager.PowerManagerHelper
 import promobanner.MyZalvaraPromoBannerViewModel
 import viewmodel.ViewModelFactory
 import ye0.PayToStayViewModel
+import com.zalvara.android.feature.notification_permission.data.tracking.ContextualLayerTracking
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_coachmark.view.PersistablePreferencesProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import ondeckcampaign.CampaignDictionary
+import ondeckcampaign.OnDeckUseCase
 
 /** What the photo, stoppage, app-update and notification jobs are given. */
 class PhotoStoppageGraph(private val component: AppComponent) {
@@ -91,4 +98,15 @@ class PhotoStoppageGraph(private val component: AppComponent) {
     val appRatingTracking get() = GoogleInAppRatingLauncherTracking(component.snowPlowKafkaTracker)
 
     val payToStayViewModelFactory get() = ViewModelFactory { PayToStayViewModel(component.appPreferenceHelper) }
+
+    val contextualLayerTracking get() = ContextualLayerTracking(component.eventTracker)
+
+    val persistablePreferences get() = PersistablePreferencesProvider(context.get())
+
+    val onDeckUseCase by lazy {
+        OnDeckUseCase(component.retrofit, component.soaHeaderBundle, { component.appPreferenceHelper.memberInfo.memberLogin },
+            CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    }
+
+    val campaignDictionary = CampaignDictionary()
 }

@@ -13,7 +13,7 @@ import com.zalvara.android.data.preference.persistable_preferences.IPersistableP
 import com.zalvara.android.feature.notification_permission.data.tracking.ContextualLayerTracking
 import com.zalvara.android.feature.notification_permission.data.tracking.ContextualNotificationPermissionTracking
 import com.zalvara.android.feature.notification_permission.utils.ContextualUtils
-import com.zalvara.android.feature.ondeck.repository.OnDeckRepository
+import com.zalvara.android.feature.ondeck.repository.OnDeckRepository2
 import com.zalvara.android.feature.ondeck.view.resolver.SupportedTypes
 import com.shaaditech.helpers.fragment.BaseBottomSheetDialogFragment
 import app.databinding.LocationAccessBindingBase
@@ -58,7 +58,7 @@ class PermissionLayerOnDRLandingBottomSheet : BaseBottomSheetDialogFragment<Loca
     lateinit var campaignDictionary: CampaignDictionary
 
     @Inject
-    lateinit var onDeckRepository: OnDeckRepository
+    lateinit var onDeckRepository: OnDeckRepository2
 
     override fun getLayoutId(): Int = R.layout.fragment_notification_permission_on_dr_landing
 
@@ -165,8 +165,8 @@ class PermissionLayerOnDRLandingBottomSheet : BaseBottomSheetDialogFragment<Loca
     }
 
     private fun setClickListeners() = binding.run {
-        locationAccessAllow.setOnClickListener(::onAllowClicked)
-        locationMaybeLater.setOnClickListener(::onMaybeLaterClicked)
+        btnAllowLocationAccess.setOnClickListener(::onAllowClicked)
+        txtMaybeLater.setOnClickListener(::onMaybeLaterClicked)
     }
 
     private fun onAllowClicked(view: View) {

@@ -5,7 +5,10 @@ import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.memberLogin
 import com.zalvara.android.feature.ondeck.repository.local.model.MoEngageKey
 
-/** The on-deck campaigns each member has already been shown, a campaign's key and version each. */
+/**
+ * The on-deck campaigns each member has already been shown, a campaign's key and version each, and
+ * the member's last answer to the notification-permission layer.
+ */
 class OnDeckRepository2(private val helper: IPreferenceHelper, context: Context) {
 
     private val prefs = context.getSharedPreferences("on_deck_campaigns", Context.MODE_PRIVATE)
@@ -15,4 +18,9 @@ class OnDeckRepository2(private val helper: IPreferenceHelper, context: Context)
     fun isShown(key: MoEngageKey): Boolean = prefs.getBoolean(name(key), false)
 
     fun markShown(key: MoEngageKey) = prefs.edit().putBoolean(name(key), true).apply()
+
+    fun updateNotificationPermission(granted: Boolean) =
+        prefs.edit().putBoolean("${helper.memberLogin}:notification_permission", granted).apply()
+
+    fun updateDeniedCount(count: Int) = prefs.edit().putInt("${helper.memberLogin}:notification_denied_count", count).apply()
 }

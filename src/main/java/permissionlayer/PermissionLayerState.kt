@@ -1,0 +1,6 @@
+package permissionlayer
+
+/** The notification-permission layer's state. */
+sealed class PermissionLayerState {
+    object Displayed : PermissionLayerState()
+}
