@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 
-import databinding.ActivityPartnerPreferenceBinding
+import app.databinding.ActivityPartnerPreferenceBinding
 
 import app.time.AppComponent
 
