@@ -16,11 +16,11 @@ import inboxusecases.DefaultInboxBlueTickBannerUseCase
 import inboxusecases.DefaultInboxItemsAtDynamicPosition
 import inboxusecases.DefaultInboxRefineOptions
 import inboxusecases.DefaultInboxRefineTitle
-import inboxusecases.EmptyListRedirectionResolver
+import resolver.EmptyListRedirectionResolver
 import inboxusecases.InboxBlueTickBannerUseCase
 import inboxusecases.InboxItemsAtDynamicPosition
 import inboxusecases.InboxRefineOptions
-import inboxusecases.InboxRefineTitle
+import resolver.InboxRefineTitle
 import javax.inject.Provider
 import listhelpers.AdvertisementBannerUseCase
 import listhelpers.EndOfListItemsHelperUseCase
@@ -35,7 +35,7 @@ import profilelist.ProfileListRefineAdder
 import profilelist.ProfileListRefineItemAdder
 import profilelist.SeparatorAdder
 import counts.CountRepo
-import profilelistdata.ProfileListBannerRepo
+import repository.ProfileListBannerRepo
 import profilelistdata.ProfileListPageRepo
 import profilepager.ProfilePagerShouldLoadChecker
 import profilepager.ProfilePagerUseCase

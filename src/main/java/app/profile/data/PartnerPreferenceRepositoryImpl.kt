@@ -4,7 +4,7 @@ import app.profile.data.dao.HoroscopeManglikDao
 import app.profile.data.dao.PpAgeDao
 import app.profile.data.dao.PpCasteDao
 import app.profile.data.dao.PpChildrenDao
-import app.profile.data.dao.PpCountryDao
+import ppcountry.PpCountryDao
 import app.profile.data.dao.PpCurrencyDao
 import app.profile.data.dao.PpDietDao
 import app.profile.data.dao.PpDisabilityDao

@@ -47,7 +47,7 @@ import permissions.PermissionHelper
 
 import picker.GalleryPickerContract
 
-import repository.MemberPhotoRepository
+import memberphoto.MemberPhotoRepository
 
 import media.MediaSourceListener
 import media.ShaadiMediaPermissionHandler

@@ -16,7 +16,7 @@ import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import javax.inject.Inject
 import ve0.ChatTabsPagerAdapter
 import ve0.TabTitleUpdater
-import xe0.ChatTabsState
+import profiletab.ChatTabsState
 import xe0.ChatTabsViewModel
 
 /**

@@ -28,7 +28,7 @@ import profilestate.ProfileDetailIntentProvider;
 
 import screenshot.ScreenshotBackport;
 
-import voip.MeetTrackerVOIP;
+import meettracker.MeetTrackerVOIP;
 
 /**
  * Fills the injectable fields of a RevampMeetsFragment. It holds one provider per field, and none

@@ -36,7 +36,7 @@ import onboarding.OnboardingHelper
 import partnerpreference.PartnerPreferenceChild
 import partnerpreference.PartnerPreferenceHost
 
-import paytostay.PayToStayViewModel
+import ye0.PayToStayViewModel
 
 import utils.ActivityUtils
 
