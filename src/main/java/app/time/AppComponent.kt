@@ -1,5 +1,6 @@
 package app.time
 
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
 import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepository
@@ -183,6 +184,8 @@ import com.zalvara.android.data.models.daily_recommendation.DRRepo
 import com.zalvara.android.data.models.daily_recommendation.DailyRecommendationViewModel
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import contextuallayer.ContextualLayerLauncher
+import com.zalvara.android.feature.notification_permission.on_dr_screen.PermissionLayerOnDRLandingBottomSheet
+import permissionlayer.PermissionLayerViewModel
 import counts.CountRepo
 import counts.CountsManager
 import dailyrecommendations.DailyRecommendationsTracking
@@ -338,6 +341,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 
     fun inject(fragment: RefineRevampMultiSelectionsFragment) = search.inject(fragment)
+
+    fun injectPaymentInfoBottomSheet(sheet: FenteRioPaymentInfoBottomSheet) {
+        sheet.appPreferenceHelper = appPreferenceHelper
+    }
 
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
@@ -608,9 +615,20 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
     var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
 
-    /** No contextual layer opens from this build: the caller goes straight on. */
+    /** The notification layer opens while the app may not post notifications; otherwise the caller goes straight on. */
     val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
-        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) = onDone()
+        override fun launchNotificationLayer(fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat, onDone: () -> Unit) =
+            if (notificationManager.areNotificationsEnabled()) onDone()
+            else PermissionLayerOnDRLandingBottomSheet().apply { onDismissListener = onDone }.show(fragmentManager, "PermissionLayerOnDRLanding")
+    }
+
+    fun inject(sheet: PermissionLayerOnDRLandingBottomSheet) = photoStoppage.run {
+        sheet.viewModelFactory = ViewModelFactory { PermissionLayerViewModel() }
+        sheet.contextualLayerTracking = contextualLayerTracking
+        sheet.iPersistantPreferenceHelper = persistablePreferences
+        sheet.onDeckUseCase = onDeckUseCase
+        sheet.campaignDictionary = campaignDictionary
+        sheet.onDeckRepository = onDeckRepository
     }
 
     fun inject(fragment: DRRedesignFragment) {
