@@ -147,6 +147,8 @@ import repository.GalleryRepository
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
+import app.registration.di.RegistrationPage2FragmentMembersInjector
+import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
 import app.rog.di.RogOverviewFactory
@@ -432,6 +434,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(fragment: DrEmailVerificationFragment) {
         fragment.viewModelFactory = ViewModelFactory { DrEmailVerificationViewModel(emailVerificationRepository) }
     }
+
+    fun inject(fragment: RegistrationPage2_2Fragment) = RegistrationPage2FragmentMembersInjector().injectMembers(fragment)
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }

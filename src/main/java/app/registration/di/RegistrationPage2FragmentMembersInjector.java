@@ -12,6 +12,11 @@ public final class RegistrationPage2FragmentMembersInjector implements MembersIn
   public RegistrationPage2FragmentMembersInjector() {
   }
 
+  @Override
+  public void injectMembers(RegistrationPage2_2Fragment instance) {
+    injectPresenter(instance, RegistrationPresenter::new);
+  }
+
   /**
    * Stores the Provider itself rather than a presenter, so injecting the fragment builds no
    * presenter.
