@@ -147,6 +147,10 @@ import repository.GalleryRepository
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
+import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
+import content.ContentRepository
+import localstorage.EngagementLocalSource
+import settings.inject.AccountSettingsFragmentMembersInjector
 import app.registration.di.RegistrationPage2FragmentMembersInjector
 import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment
 import app.rog.di.IdProofFactory
@@ -436,6 +440,17 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     }
 
     fun inject(fragment: RegistrationPage2_2Fragment) = RegistrationPage2FragmentMembersInjector().injectMembers(fragment)
+
+    /** The settings screen's experiment buckets: A until the experiments service sets them. */
+    fun inject(fragment: AccountSettingsFragment) {
+        AccountSettingsFragmentMembersInjector.injectPrimaryExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectSecondaryExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectTertiaryExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectEngagementLocalSource(fragment, object : EngagementLocalSource {})
+        AccountSettingsFragmentMembersInjector.injectContentRepository(fragment, object : ContentRepository {})
+        AccountSettingsFragmentMembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper)
+    }
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }

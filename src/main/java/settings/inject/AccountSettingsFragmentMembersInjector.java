@@ -21,6 +21,11 @@ import localstorage.EngagementLocalSource;
  */
 public final class AccountSettingsFragmentMembersInjector implements MembersInjector<AccountSettingsFragment> {
 
+   @Override
+   public void injectMembers(AccountSettingsFragment instance) {
+    app.time.AppComponent.getInstance().inject(instance);
+   }
+
    public static void injectPrimaryExperimentBucket(AccountSettingsFragment instance, ExperimentBucket primaryExperimentBucket) {
     instance.primaryExperimentBucket = primaryExperimentBucket;
    }
