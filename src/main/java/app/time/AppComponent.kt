@@ -157,6 +157,9 @@ import repository.GalleryRepository
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
+import app.member.MemberRepo
+import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor
+import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor_MembersInjector
 import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
 import content.ContentRepository
 import localstorage.EngagementLocalSource
@@ -461,6 +464,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         AccountSettingsFragmentMembersInjector.injectContentRepository(fragment, object : ContentRepository {})
         AccountSettingsFragmentMembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper)
     }
+
+    val memberRepo: MemberRepo by lazy { MemberRepo() }
+
+    fun inject(extractor: UserDataExtractor) = UserDataExtractor_MembersInjector.create { memberRepo }.injectMembers(extractor)
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }

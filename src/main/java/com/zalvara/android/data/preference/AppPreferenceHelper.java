@@ -7,6 +7,10 @@ import com.google.gson.Gson;
 import com.zalvara.android.feature.account_settings.data.repository.network.model.FenvoVoResponse;
 import com.zalvara.android.feature.main.postLaunchSetup.model.PhotoAlbumGamificationType;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
+import com.zalvara.android.repo.auth.batch.AppRatingLayerConfig;
+import com.zalvara.android.repo.auth.batch.RecentlyJoinedBannerData;
+
+import java.util.List;
 
 /**
  * IPreferenceHelper kept in the app's shared preferences; objects are stored as JSON.
@@ -154,6 +158,36 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override
     public void setFenvoVoResponse(FenvoVoResponse fenvoVoResponse) {
         preferences.edit().putString("fenvo_vo_response", gson.toJson(fenvoVoResponse)).apply();
+    }
+
+    @Override
+    public void setPushDuration(int pushDuration) {
+        preferences.edit().putInt("push_duration", pushDuration).apply();
+    }
+
+    @Override
+    public void setAppRatingConfig(AppRatingLayerConfig appRatingConfig) {
+        preferences.edit().putString("app_rating_config", gson.toJson(appRatingConfig)).apply();
+    }
+
+    @Override
+    public void setNewMatchesBannerData(RecentlyJoinedBannerData bannerData) {
+        preferences.edit().putString("new_matches_banner_data", gson.toJson(bannerData)).apply();
+    }
+
+    @Override
+    public void setShieldType(String shieldType) {
+        preferences.edit().putString("shield_type", shieldType).apply();
+    }
+
+    @Override
+    public void setAadharVerifiedProofs(List<String> verifiedProofs) {
+        preferences.edit().putString("aadhar_verified_proofs", gson.toJson(verifiedProofs)).apply();
+    }
+
+    @Override
+    public void setAadharConsent(String consent) {
+        preferences.edit().putString("aadhar_consent", consent).apply();
     }
 
     @Override

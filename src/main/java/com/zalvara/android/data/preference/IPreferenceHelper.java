@@ -3,6 +3,10 @@ package com.zalvara.android.data.preference;
 import com.zalvara.android.feature.account_settings.data.repository.network.model.FenvoVoResponse;
 import com.zalvara.android.feature.main.postLaunchSetup.model.PhotoAlbumGamificationType;
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails;
+import com.zalvara.android.repo.auth.batch.AppRatingLayerConfig;
+import com.zalvara.android.repo.auth.batch.RecentlyJoinedBannerData;
+
+import java.util.List;
 
 /**
  * What the app keeps about the logged-in member and its own state between launches.
@@ -57,6 +61,18 @@ public interface IPreferenceHelper {
     void setShouldReloadMyZalvaraAfterIdVerificationContextualNudge(boolean reload);
 
     void setFenvoVoResponse(FenvoVoResponse fenvoVoResponse);
+
+    void setPushDuration(int pushDuration);
+
+    void setAppRatingConfig(AppRatingLayerConfig appRatingConfig);
+
+    void setNewMatchesBannerData(RecentlyJoinedBannerData bannerData);
+
+    void setShieldType(String shieldType);
+
+    void setAadharVerifiedProofs(List<String> verifiedProofs);
+
+    void setAadharConsent(String consent);
 
     boolean shouldShowPhotoAlbum();
 

@@ -2,7 +2,6 @@ package com.zalvara.android.data.preference.cache_user_data;
 
 import app.time.AppComponent;
 
-import com.zalvara.android.data.login.LastUpdateQuery;
 import com.zalvara.android.data.network.models.dashboard.response.AadharConsentData;
 import com.zalvara.android.data.network.models.dashboard.response.Contacts;
 import com.zalvara.android.data.network.models.dashboard.response.Fields;
