@@ -158,6 +158,9 @@ import repository.GalleryRepository
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
+import com.zalvara.android.feature.email_verification.presentation.dr_confirm_email_cta.view.DrConfirmEmailCtaView
+import r90.ConfirmEmailActions
+import r90.DrConfirmEmailCtaViewModel
 import app.member.MemberRepo
 import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor
 import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor_MembersInjector
@@ -473,6 +476,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val memberRepo: MemberRepo by lazy { MemberRepo() }
 
     fun inject(extractor: UserDataExtractor) = UserDataExtractor_MembersInjector.create { memberRepo }.injectMembers(extractor)
+
+    fun inject(view: DrConfirmEmailCtaView) {
+        view.actions = ConfirmEmailActions()
+        view.viewModelFactory = ViewModelFactory { DrConfirmEmailCtaViewModel(emailVerificationRepository) }
+    }
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }

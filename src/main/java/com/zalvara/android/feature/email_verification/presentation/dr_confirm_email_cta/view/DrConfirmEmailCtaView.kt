@@ -12,7 +12,7 @@ import com.shaaditech.helpers.view.BaseFrameLayout
 import app.binding.ViewModelBinder
 import javax.inject.Inject
 import ot0.Lockable
-import animation.success.SuccessAnimator
+import animation.success.startSuccessAnimation
 import animation.success.SuccessCompletionListener
 import state.ButtonState
 import r90.ConfirmEmailActions
@@ -125,12 +125,12 @@ class DrConfirmEmailCtaView @JvmOverloads constructor(
         getTAG()
         "render: $state"
         lastState = state
-        binding.setState(state)
+        binding.setButtonState(state)
 
         // Plays the success animation and notifies the parent once it has finished.
         if (state is SuccessState) {
             // The same lock instance is passed to every success animation this view plays.
-            SuccessAnimator.playSuccessAnimation(binding, lock) {
+            binding.startSuccessAnimation(lock) {
                 parentAction.onSuccessComplete()
             }
         }
