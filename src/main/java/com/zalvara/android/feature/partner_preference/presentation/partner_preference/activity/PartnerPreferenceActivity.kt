@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 
-import databinding.ActivityPartnerPreferenceBinding
+import app.databinding.ActivityPartnerPreferenceBinding
 
 import app.time.AppComponent
 
@@ -36,7 +36,7 @@ import onboarding.OnboardingHelper
 import partnerpreference.PartnerPreferenceChild
 import partnerpreference.PartnerPreferenceHost
 
-import paytostay.PayToStayViewModel
+import ye0.PayToStayViewModel
 
 import utils.ActivityUtils
 
