@@ -164,6 +164,18 @@ import repository.GalleryRepository
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar
 import com.zalvara.android.feature.bulk_interest.ui.listing.widgets.WidgetAvatar2
 import ixtador.DigitalIdVerificationViewModel
+import com.zalvara.android.feature.email_verification.presentation.dr_confirm_email_cta.view.DrConfirmEmailCtaView
+import r90.ConfirmEmailActions
+import r90.DrConfirmEmailCtaViewModel
+import app.member.MemberRepo
+import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor
+import com.zalvara.android.data.preference.cache_user_data.UserDataExtractor_MembersInjector
+import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
+import content.ContentRepository
+import localstorage.EngagementLocalSource
+import settings.inject.AccountSettingsFragmentMembersInjector
+import app.registration.di.RegistrationPage2FragmentMembersInjector
+import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
 import app.rog.di.RogOverviewFactory
@@ -454,6 +466,28 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(fragment: DrEmailVerificationFragment) {
         fragment.viewModelFactory = ViewModelFactory { DrEmailVerificationViewModel(emailVerificationRepository) }
+    }
+
+    fun inject(fragment: RegistrationPage2_2Fragment) = RegistrationPage2FragmentMembersInjector().injectMembers(fragment)
+
+    /** The settings screen's experiment buckets: A until the experiments service sets them. */
+    fun inject(fragment: AccountSettingsFragment) {
+        AccountSettingsFragmentMembersInjector.injectPrimaryExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectSecondaryExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectTertiaryExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectEngagementLocalSource(fragment, object : EngagementLocalSource {})
+        AccountSettingsFragmentMembersInjector.injectContentRepository(fragment, object : ContentRepository {})
+        AccountSettingsFragmentMembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper)
+    }
+
+    val memberRepo: MemberRepo by lazy { MemberRepo() }
+
+    fun inject(extractor: UserDataExtractor) = UserDataExtractor_MembersInjector.create { memberRepo }.injectMembers(extractor)
+
+    fun inject(view: DrConfirmEmailCtaView) {
+        view.actions = ConfirmEmailActions()
+        view.viewModelFactory = ViewModelFactory { DrConfirmEmailCtaViewModel(emailVerificationRepository) }
     }
 
     fun inject(activity: ResetPswdActivity) {
