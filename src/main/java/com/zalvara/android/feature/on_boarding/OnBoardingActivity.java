@@ -84,7 +84,7 @@ import pastatus.PaStatusEvent;
 
 import payments.PaymentsFlowLauncher;
 
-import paytostay.PayToStayViewModel;
+import ye0.PayToStayViewModel;
 
 import policy.PolicyFlag;
 import policy.PolicyKey;

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.Scene
 import app.databinding.CompletedMessageBinding
-import app.databinding.EditEmailBinding
+import databinding.EditEmailBinding
 import app.databinding.EmailUpdateDialogBinding
 import app.databinding.ResetMessageBinding
 import app.time.AppComponent
