@@ -42,7 +42,7 @@ class AppStartTest {
         println("Screen shows: " + shown.joinToString(" | "))
         assertSame(AppComponent.getInstance(), (activity.application as MyApplication).getAppComponent())
         assertEquals(PANEL_ITEMS.DAILY10, activity.panel)
-        assertEquals(listOf("Daily 10", "Daily 10", "My Matches", "Card View", "Marathi Shaadi"), shown)
+        assertEquals(listOf("Daily 10", "Daily 10", "My Matches", "Card View", "Zalvara"), shown)
     }
 
     @Test
