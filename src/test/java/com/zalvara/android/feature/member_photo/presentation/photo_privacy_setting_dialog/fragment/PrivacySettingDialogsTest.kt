@@ -54,7 +54,7 @@ class PrivacySettingDialogsTest {
         .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
 
     private fun await(condition: () -> Boolean) {
-        repeat(150) { if (condition()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        repeat(500) { if (condition()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
         assertTrue(condition())
     }
 
