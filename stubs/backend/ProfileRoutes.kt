@@ -1,6 +1,8 @@
 // The profile endpoints of the backend stand-in, answered from the server's data:
 //   "profile:<login>"  Map<String, Any?>: a member's profile in the sections the app reads
 //                      (account, basic, location)
+//   "locations:<parent>" List<String>: the countries (parent ""), a country's states, a state's cities
+//   "family:<login>"   Map<String, Any?>: a member's family details as last saved
 package backend
 
 import backend.BackendServer.Response
@@ -13,5 +15,20 @@ fun registerProfile(server: BackendServer) {
         }
         val ids = request.query["profileids"].orEmpty().split(',').filter { it.isNotEmpty() }
         Response(200, mapOf("data" to ids.mapNotNull { server.data["profile:$it"] }))
+    }
+
+    // The places under a parent (the countries without one); a place without any has an empty list.
+    server.route("GET", "api/locations") { request ->
+        Response(200, mapOf("data" to (server.data["locations:${request.query["parent"].orEmpty()}"] ?: emptyList<String>())))
+    }
+
+    // Saves a known member's family details; a financial status is required.
+    server.route("PUT", "api/members/{memberlogin}/family-details") { request ->
+        val login = request.path.getValue("memberlogin")
+        if (server.data["profile:$login"] == null) return@route errorResponse(404, "No such member")
+        val details = request.body(Map::class.java)
+        if (details["financial_status"] == null) return@route errorResponse(400, "Financial status is required")
+        server.data["family:$login"] = details
+        Response(200, mapOf("data" to details))
     }
 }

@@ -18,8 +18,11 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalvara.android.feature.loader_submission_cta.LoaderSubmissionCtaView;
 
+import entity.FamilyFinancialStatus;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import uimodel.LocationSelection;
 
 /**
  * Abstract binding for fragment_family_details_page2, the family location and status page: its
@@ -84,6 +87,22 @@ public abstract class FamilyDetailsPage2Binding extends androidx.databinding.Vie
     public final TextView tvSkip;
     @NonNull
     public final TextView tvSubHeader;
+    // The names the family-details page 2 reads: its header, the four status cards in layout
+    // order and the two same-location chips.
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final FinancialStatusView cardElite;
+    @NonNull
+    public final FinancialStatusView cardHigh;
+    @NonNull
+    public final FinancialStatusView cardMiddle;
+    @NonNull
+    public final FinancialStatusView cardAspiring;
+    @NonNull
+    public final Chip btnYes;
+    @NonNull
+    public final Chip btnNo;
 
     protected FamilyModels.ProfileHandler handler;
     protected Boolean showStatus;
@@ -137,6 +156,13 @@ public abstract class FamilyDetailsPage2Binding extends androidx.databinding.Vie
         this.tvLocationSubHeader = tvLocationSubHeader;
         this.tvSkip = tvSkip;
         this.tvSubHeader = tvSubHeader;
+        this.title = tvHeader;
+        this.cardElite = incomeView;
+        this.cardHigh = locationStatusView;
+        this.cardMiddle = profileStatusView;
+        this.cardAspiring = financialStatusView;
+        this.btnYes = familyLocationStatusYes;
+        this.btnNo = familyLocationStatusNo;
     }
 
     public abstract void setHandler(FamilyModels.ProfileHandler handler);
@@ -160,4 +186,65 @@ public abstract class FamilyDetailsPage2Binding extends androidx.databinding.Vie
     public abstract void setSubHeaderText(String subHeaderText);
 
     public abstract void setItemClickListener(Function2<View, FamilyModels.ClickEvent, Unit> itemClickListener);
+
+    // The page-2 variables. They are kept here, and those that change views set them directly.
+    protected List<String> mFinancialStateList;
+    protected Boolean mStaticFieldsVisible;
+    protected Boolean mIsStaticFieldsValid;
+    protected FamilyFinancialStatus mFinancialStatusElite;
+    protected FamilyFinancialStatus mFinancialStatusHigh;
+    protected FamilyFinancialStatus mFinancialStatusMiddle;
+    protected FamilyFinancialStatus mFinancialStatusAspiring;
+    protected List<LocationSelection> mStaticFieldListItem;
+    protected Boolean mIsContinueEnable;
+    protected Boolean mIsErrorVisible;
+
+    public List<String> getFinancialStateList() { return mFinancialStateList; }
+
+    public void setFinancialStateList(List<String> financialStateList) { mFinancialStateList = financialStateList; }
+
+    public Boolean getStaticFieldsVisible() { return mStaticFieldsVisible; }
+
+    public void setStaticFieldsVisible(Boolean staticFieldsVisible) { mStaticFieldsVisible = staticFieldsVisible; }
+
+    public void setIsStaticFieldsValid(Boolean isStaticFieldsValid) { mIsStaticFieldsValid = isStaticFieldsValid; }
+
+    public FamilyFinancialStatus getFinancialStatusElite() { return mFinancialStatusElite; }
+
+    public void setFinancialStatusElite(FamilyFinancialStatus status) { mFinancialStatusElite = status; }
+
+    public FamilyFinancialStatus getFinancialStatusHigh() { return mFinancialStatusHigh; }
+
+    public void setFinancialStatusHigh(FamilyFinancialStatus status) { mFinancialStatusHigh = status; }
+
+    public FamilyFinancialStatus getFinancialStatusMiddle() { return mFinancialStatusMiddle; }
+
+    public void setFinancialStatusMiddle(FamilyFinancialStatus status) { mFinancialStatusMiddle = status; }
+
+    public FamilyFinancialStatus getFinancialStatusAspiring() { return mFinancialStatusAspiring; }
+
+    public void setFinancialStatusAspiring(FamilyFinancialStatus status) { mFinancialStatusAspiring = status; }
+
+    public List<LocationSelection> getStaticFieldListItem() { return mStaticFieldListItem; }
+
+    public void setStaticFieldListItem(List<LocationSelection> items) { mStaticFieldListItem = items; }
+
+    /** The continue button takes clicks only when the form may be sent. */
+    public void setIsContinueEnable(Boolean isContinueEnable) {
+        mIsContinueEnable = isContinueEnable;
+        setShowStatus(isContinueEnable);
+    }
+
+    public void setIsErrorVisible(Boolean isErrorVisible) { mIsErrorVisible = isErrorVisible; }
+
+    /** A tapped status card reports the status it stands for. */
+    public void setFinancialStatusChangeListener(Function2<View, FamilyFinancialStatus, Unit> listener) {
+        setItemClickListener((view, item) -> {
+            FamilyFinancialStatus status = view == cardElite.getRoot() ? mFinancialStatusElite
+                    : view == cardHigh.getRoot() ? mFinancialStatusHigh
+                    : view == cardMiddle.getRoot() ? mFinancialStatusMiddle : mFinancialStatusAspiring;
+            if (status != null) listener.invoke(view, status);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -15,4 +15,9 @@ public abstract class FinancialStatusView extends androidx.databinding.ViewDataB
     }
 
     public abstract void setHandler(FamilyModels.ClickEvent handler);
+
+    /** A checked card shows as selected. */
+    public void setIsChecked(Boolean isChecked) {
+        getRoot().setSelected(Boolean.TRUE.equals(isChecked));
+    }
 }

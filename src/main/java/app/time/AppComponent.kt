@@ -40,6 +40,9 @@ import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivityCaseB
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment
 import retrofit2.Retrofit
+import com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment
+import familydetailspage2.FamilyDetailsPage2Repository
+import familydetailspage2.FamilyDetailsPage2ViewModel
 import com.zalvara.android.feature.inbox.request.RequestInboxFragment
 import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInjector
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
@@ -676,6 +679,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.blueTickExperiment = blueTickExperiment
         fragment.complimentsExperiment = complimentsExperiment
         fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
+
+    fun inject(fragment: FamilyDetailsPage2Fragment) {
+        fragment.viewModelProvider = Provider {
+            FamilyDetailsPage2ViewModel(FamilyDetailsPage2Repository(retrofit, soaHeaderBundle) { appPreferenceHelper.memberInfo.memberLogin })
+        }
     }
 
     companion object {

@@ -329,7 +329,7 @@ class FamilyDetailsPage2Fragment : BaseFragment<FamilyDetailsPage2Binding>(), Mv
             }
             rlSkip.setOnClickListener { onSkipClicked() }
             ivClose.setOnClickListener { onCloseClicked() }
-            setFinancialStatusChangeListener { view, status -> onFinancialStatusSelected(view, status) }
+            setFinancialStatusChangeListener { view, status -> onFinancialStatusChange(view, status) }
             btnContinue.setOnClickListener { onContinueClicked() }
             btnYes.setOnClickListener { onYesSelected() }
             btnNo.setOnClickListener { onNoSelected() }
@@ -352,7 +352,7 @@ class FamilyDetailsPage2Fragment : BaseFragment<FamilyDetailsPage2Binding>(), Mv
         viewModel.dispatch(FamilyDetailsPage2Action.Continue)
     }
 
-    private fun onFinancialStatusSelected(v: View?, status: FamilyFinancialStatus) {
+    internal fun onFinancialStatusChange(v: View?, status: FamilyFinancialStatus) {
         viewModel.dispatch(FamilyDetailsPage2Action.SelectFinancialStatus(status))
         hideKeyboard()
     }

@@ -1,6 +1,6 @@
 package com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment
 
-import familyviewmodel.FamilyDetailsPage2ViewModel
+import familydetailspage2.FamilyDetailsPage2ViewModel
 import kotlin.jvm.internal.Lambda
 
 internal class FamilyDetailsViewModelGetter(
@@ -11,6 +11,6 @@ internal class FamilyDetailsViewModelGetter(
      * Looks the view model up again on every call; any other type fails the cast.
      */
     override fun invoke(): FamilyDetailsPage2ViewModel {
-        return fragment.getViewModelProvider().get() as FamilyDetailsPage2ViewModel
+        return fragment.viewModelProvider.get() as FamilyDetailsPage2ViewModel
     }
 }

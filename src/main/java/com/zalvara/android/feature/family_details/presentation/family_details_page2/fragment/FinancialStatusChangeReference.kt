@@ -1,7 +1,7 @@
 package com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment
 
 import android.view.View
-import familystatus.FamilyFinancialStatus
+import entity.FamilyFinancialStatus
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to FamilyDetailsPage2Fragment.onFinancialStatusChange
@@ -12,7 +12,7 @@ internal class FinancialStatusChangeReference(receiver: Any) : FunctionReference
     "onFinancialStatusChange",
     "onFinancialStatusChange(Landroid/view/View;Lcom/zalvara/kmm/members/family_details/domain/entity/FamilyFinancialStatus;)V",
     0
-), Function2<View, FamilyFinancialStatus, Unit> {
+), Function2<View, FamilyFinancialStatus, Any?> {
 
     /**
      * Arity 2 matches the two forwarded arguments; the receiver must be a
