@@ -83,6 +83,13 @@ class Balloon private constructor(private val b: Builder) {
         if (b.autoDismissDuration > 0) root.postDelayed(autoDismiss, b.autoDismissDuration)
     }
 
+    /** Shows the balloon above the anchor, centred on it. */
+    fun showAlignTop(anchor: View) {
+        val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        root.measure(unspecified, unspecified)
+        showAlignBottom(anchor, 0, -(anchor.height + root.measuredHeight))
+    }
+
     fun dismiss() {
         if (popup.isShowing) popup.dismiss()
     }

@@ -2,12 +2,14 @@ package app.cta.scene
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import app.databinding.DualActionCtaBinding
 import app.databinding.SingleActionCtaBinding
 import app.databinding.TripleActionCtaBinding
 import com.marathishaadi.android.R
+import com.skydoves.balloon.Balloon
 import ctastate.CtaSceneViewState
 
 /**
@@ -40,6 +42,12 @@ object CtaSceneFactoryHelper {
             it.connectButton.setOnClickListener { viewState.connect() }
             animate(it, shouldAnimate)
         }
+
+    /** The reminder's tooltip: below [anchor] when it sits in the upper half of the screen, else above it. */
+    fun showReminderTooltip(context: Context, anchor: View, top: Balloon, bottom: Balloon) {
+        val location = IntArray(2).also { anchor.getLocationOnScreen(it) }
+        if (location[1] < context.resources.displayMetrics.heightPixels / 2) bottom.showAlignBottom(anchor) else top.showAlignTop(anchor)
+    }
 
     private fun contactText(isMale: Boolean) = if (isMale) R.string.Contact_her_directly else R.string.Contact_him_directly
 

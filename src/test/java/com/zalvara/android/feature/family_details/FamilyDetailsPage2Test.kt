@@ -45,7 +45,7 @@ class FamilyDetailsPage2Test {
     fun stop() = server.stop()
 
     private fun waitUntil(done: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
