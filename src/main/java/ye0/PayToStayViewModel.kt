@@ -21,4 +21,7 @@ class PayToStayViewModel(private val preferenceHelper: IPreferenceHelper) : View
 
     fun payToStayState(): LiveData<PayToStayState> =
         MutableLiveData(UnlockedState(pendingDays.coerceAtLeast(0), preferenceHelper.getMemberInfo().imagePath))
+
+    /** Marks the stoppage as shown, so the payment stoppage is not shown again. */
+    fun setStoppageShown(shown: Boolean) = preferenceHelper.setShowPaymentStoppage(!shown)
 }

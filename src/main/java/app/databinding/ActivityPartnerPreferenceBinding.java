@@ -9,18 +9,29 @@ import androidx.databinding.ViewDataBinding;
 
 public class ActivityPartnerPreferenceBinding extends ViewDataBinding {
 
+    private static final IncludedLayouts includedLayouts = new IncludedLayouts(2);
+    static {
+        includedLayouts.setIncludes(0, new String[] {"dialog_progress"}, new int[] {1}, new int[] {com.marathishaadi.android.R.layout.dialog_progress});
+    }
+
+    /** The progress shown over the screen while it works. */
+    @NonNull
+    public final DialogProgressBinding includedLayout;
+
     @NonNull
     private final FrameLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public ActivityPartnerPreferenceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, null));
     }
 
     private ActivityPartnerPreferenceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.includedLayout = (DialogProgressBinding) bindings[1];
+        setContainedBinding(this.includedLayout);
         setRootTag(root);
         invalidateAll();
     }

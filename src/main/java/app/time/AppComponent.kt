@@ -30,6 +30,7 @@ import privacysetting.PrivacySettingViewModel
 import tracking.PrivacyTracking
 import javax.inject.Provider
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
+import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampMultiSelectionsFragment
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampScreenFragment
 import logging.ErrorLogger
@@ -347,6 +348,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
     val search: SearchGraph by lazy { SearchGraph(this) }
+
+    val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
+
+    fun inject(activity: PartnerPreferenceActivity) = partnerPreference.injectActivity(activity)
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
 

@@ -30,7 +30,6 @@ import app.engagement.di.ProfileRepositoryFactory
 import app.engagement.di.ProfileUseCaseFactory
 import app.engagement.di.SearchModule
 import app.engagement.di.SettingsFactory
-import app.profile.data.PartnerPreferenceDaoWrapper
 import app.profile.network.SuggestionsApi
 import com.zalvara.kmm.members.partner_preference.data.repository.network.model.DataSuggestions
 import authcredential.AuthCredentialRepo
@@ -42,7 +41,6 @@ import config.ConfigRepository
 import dagger.internal.DoubleCheck
 import engagementviewmodel.EngagementViewModel
 import localstorage.EngagementLocalSource
-import ppcountry.PpCountryDao
 import ppusecase.PpDietDisplayValueUseCase
 import ppusecase.PpIncomeDisplayValueUseCase
 import ppusecase.PpIncomeSelectionUseCase
@@ -89,13 +87,9 @@ class SearchGraph(private val component: AppComponent) {
             GatewayFactory.create(module, members))
     }
 
-    /** No option tables are on the device yet: values show as they are, countries have no options. */
-    private val partnerPreferenceDao = object : PartnerPreferenceDaoWrapper {
-        override suspend fun getDisplayValue(ppUIObjectKey: PpUIObjectKey, value: String, parentValue: String?, grandParentValue: String?) = value
-    }
-    private val countryDao = object : PpCountryDao {
-        override suspend fun findOption(value: String) = null
-    }
+    /** The partner-preference option tables on the device. */
+    private val partnerPreferenceDao get() = component.partnerPreference.repository
+    private val countryDao get() = component.partnerPreference.countryDao
     private val suggestionCache = object : ProfileCacheSource {
         private val kept = mutableMapOf<PpUIObjectKey, List<String>>()
         override fun suggestions(key: PpUIObjectKey) = kept[key]
