@@ -1,6 +1,7 @@
 // The matches endpoints of the backend stand-in: the home screen's batch counts and the Daily
 // Recommendations of the day, answered from the server's own data (each member's counts by name,
-// each member's recommendations with the ones skipped).
+// each member's recommendations with the ones skipped, and the actions taken on the swipe stack, the
+// last of which a paying member can undo).
 package backend
 
 import backend.BackendServer.Response
@@ -10,6 +11,10 @@ import java.util.concurrent.ConcurrentHashMap
 class MatchesData {
     val counts = ConcurrentHashMap<String, MutableMap<String, Int>>()
     val dailyRecommendations = ConcurrentHashMap<String, DailyRecommendations>()
+    /** Each member's swipe-stack actions in order, as (profile id, action). */
+    val stackActions = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
+    /** The members with a paid membership, who may undo. */
+    val paidMembers: MutableSet<String> = ConcurrentHashMap.newKeySet()
 }
 
 /** A member's profiles of the day, the ones skipped, and the time in ms until the next set. */
@@ -49,6 +54,29 @@ fun registerMatches(server: BackendServer) {
         else {
             recommendations.skipped.add(profileId)
             Response(200, recommendations.answer())
+        }
+    }
+
+    server.route("POST", "api/matches-stack/{memberlogin}/actions") { request ->
+        val login = request.path.getValue("memberlogin")
+        val body = request.body(Map::class.java)
+        val profileId = body["profile_id"]?.toString()
+        val action = body["action"]?.toString()
+        if (profileId == null || action == null) errorResponse(400, "profile_id and action are needed")
+        else {
+            data.stackActions.getOrPut(login) { mutableListOf() }.add(profileId to action)
+            Response(200, mapOf("profile_id" to profileId, "action" to action))
+        }
+    }
+
+    server.route("POST", "api/matches-stack/{memberlogin}/undo") { request ->
+        val login = request.path.getValue("memberlogin")
+        val actions = data.stackActions[login]
+        when {
+            login !in data.paidMembers ->
+                Response(200, mapOf("paywall" to mapOf("title" to "Undo is a premium feature", "message" to "Upgrade to take back your last action")))
+            actions.isNullOrEmpty() -> errorResponse(404, "Nothing to undo")
+            else -> actions.removeAt(actions.lastIndex).let { (profileId, action) -> Response(200, mapOf("profile_id" to profileId, "action" to action)) }
         }
     }
 }

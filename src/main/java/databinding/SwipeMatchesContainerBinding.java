@@ -1,8 +1,6 @@
 package databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
@@ -20,9 +17,10 @@ import com.marathishaadi.android.R;
 /**
  * Binding of layout/fragment_swipe_matches_container: the filter row, the stack, the empty
  * state, the onboarding place holder, the connected list's bottom sheet and the snackbar's
- * frame. The three included parts are bound by the nested classes. It binds no variables.
+ * frame. The three included parts are bound by the nested classes. It binds no variables;
+ * the mapper's FragmentSwipeMatchesContainerBinding is the class built for the layout.
  */
-public class SwipeMatchesContainerBinding extends ViewDataBinding {
+public abstract class SwipeMatchesContainerBinding extends ViewDataBinding {
 
     @NonNull
     public final FilterLayout layoutFilter;
@@ -42,24 +40,14 @@ public class SwipeMatchesContainerBinding extends ViewDataBinding {
     @NonNull
     public final CoordinatorLayout colSnackbar;
 
-    private SwipeMatchesContainerBinding(@NonNull View root) {
-        super(null, root, 0);
+    protected SwipeMatchesContainerBinding(Object bindingComponent, @NonNull View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
         this.layoutFilter = new FilterLayout(root.findViewById(R.id.layout_filter));
         this.layoutNoRecommendation = new NoRecommendationLayout(root.findViewById(R.id.layout_no_recommendation));
         this.layoutConnectedList = new ConnectedListLayout(root.findViewById(R.id.layout_connected_list));
         this.stackContainer = root.findViewById(R.id.stack_container);
         this.swipeMatchesOnboardingPlaceholder = root.findViewById(R.id.swipe_matches_onboarding_placeholder);
         this.colSnackbar = root.findViewById(R.id.col_snackbar);
-    }
-
-    @NonNull
-    public static SwipeMatchesContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new SwipeMatchesContainerBinding(inflater.inflate(R.layout.fragment_swipe_matches_container, parent, attachToParent));
-    }
-
-    @NonNull
-    public static SwipeMatchesContainerBinding bind(@NonNull View root) {
-        return new SwipeMatchesContainerBinding(root);
     }
 
     /** The filter row: the filters button and its indicator, the list and switcher buttons. */
@@ -114,23 +102,5 @@ public class SwipeMatchesContainerBinding extends ViewDataBinding {
             this.bottomSheet = root.findViewById(R.id.bottom_sheet);
             this.connectedListContainer = root.findViewById(R.id.connected_list_container);
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

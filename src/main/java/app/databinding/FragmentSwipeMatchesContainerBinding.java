@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentSwipeMatchesContainerBinding extends ViewDataBinding {
+public class FragmentSwipeMatchesContainerBinding extends databinding.SwipeMatchesContainerBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

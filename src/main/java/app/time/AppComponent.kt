@@ -1,5 +1,8 @@
 package app.time
 
+import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.SwipeMatchesContainerViewModel
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
@@ -681,6 +684,35 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.blueTickExperiment = blueTickExperiment
         fragment.complimentsExperiment = complimentsExperiment
         fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
+
+    /** The swipe stack's host: its view model sends the stack's actions to the backend. */
+    fun inject(fragment: SwipeMatchesContainerFragment) {
+        fragment.profileDetailsIntentHandler = ProfileDetailIntentProvider(fragment.requireContext())
+        fragment.refineIntentHandler = refine.MatchPoolIntentFactory(fragment.requireContext())
+        fragment.blueTickVerificationFlowTracker = search.blueTickTracker
+        fragment.preferenceHelper = appPreferenceHelper
+        fragment.adBannerUseCase = adbannerusecase.AdBannerUseCase()
+        fragment.adBannerTracking = adbannertracking.AdBannerTracking { name, data ->
+            photoStoppage.snowPlowBatchTracker.track(com.zalvara.android.utils.tracking.snow_plow.Schema.android_generic_project_tracking, data + ("event_name" to name))
+        }
+        fragment.viewModelFactory = ViewModelFactory {
+            SwipeMatchesContainerViewModel(MatchesStackRepository(retrofit, appPreferenceHelper), AppCoroutineDispatchers())
+        }
+        fragment.eventJourneyFactory = journey.EventJourneyFactory()
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.iContextualLayerLauncher = object : contextual.IContextualLayerLauncher {
+            override fun shouldShowContextualLayer(notificationManager: NotificationManagerCompat) = !notificationManager.areNotificationsEnabled()
+            override fun showContextualLayer(layerKey: String, layerSource: String, fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat) =
+                contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) {}
+        }
+        // No connect gating, drafted first message or photo layer is in this build: the stack goes straight on.
+        fragment.connectGatingUpgradeLayerLauncher = connectgating.CardEventHelper { _, _, _, onDone -> onDone() }
+        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { _, _, _, _, _ -> }
+        fragment.shouldLauncherFree2FreeDraftLayer = freetofree.Free2FreeDraftLauncher { false }
+        fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
+        fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker
     }
 
     companion object {

@@ -139,7 +139,7 @@ class SearchGraph(private val component: AppComponent) {
     /** The bucket of the list/stack switch on the refine screen. */
     var swipeListExperiment: ExperimentBucket = ExperimentBucket.A
 
-    private val blueTickTracker = object : BlueTickTracker {
+    val blueTickTracker = object : BlueTickTracker {
         override fun trackEvent(entryPoint: com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint, action: String, extra: String) =
             component.snowplowTracker.track(mapOf("entry_point" to entryPoint.name, "action" to action, "extra" to extra), BLUE_TICK_SCHEMA)
     }
@@ -147,7 +147,7 @@ class SearchGraph(private val component: AppComponent) {
         component.snowplowTracker.track(mapOf("event_name" to it.event.name, "profile_type" to it.profileType.name), VIEW_SCHEMA)
     }
     /** The swipe stack is on until the member picks the list, as the preferences keep it. */
-    private val swipeFlags = object : FeatureFlags {
+    val swipeFlags = object : FeatureFlags {
         private val prefs get() = app.getSharedPreferences("app_preferences", 0)
         override fun isEnabled() = prefs.getBoolean("swipe_enabled", true)
         override fun setSwipeEnabled(enabled: Boolean) { prefs.edit().putBoolean("swipe_enabled", enabled).apply() }

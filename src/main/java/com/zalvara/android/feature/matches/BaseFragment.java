@@ -77,4 +77,11 @@ public abstract class BaseFragment extends Fragment {
         addEventJourney(arguments, journey);
         fragment.setArguments(arguments);
     }
+
+    /** Shows an alert with the title and message, closed by its button; nothing when detached. */
+    public void showAlertPopup(@Nullable String title, @Nullable String message) {
+        if (getContext() == null) return;
+        new android.app.AlertDialog.Builder(getContext()).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
 }

@@ -1,8 +1,9 @@
 package com.zalvara.android.feature.matches.revamp.data
 
 import chatlist.ChatListItem
+import stackitem.NearMeHeaderData
 
 /**
  * A profile in a list, by its id.
  */
-data class ProfileId(val id: String) : ChatListItem
+data class ProfileId(val id: String) : ChatListItem, NearMeHeaderData

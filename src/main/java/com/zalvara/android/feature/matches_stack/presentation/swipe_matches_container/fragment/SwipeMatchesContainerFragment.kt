@@ -733,8 +733,8 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
         var binding: JustJoinedPremiumPitchBinding = JustJoinedPremiumPitchBinding.inflate(
             dialog.layoutInflater
         )
-        binding.imgProfile.loadCircularImageOfProfile(justJoinedEvent.profileDetails.photoUrl)
-        binding.btnUpgrade.setOnClickListener {
+        binding.leadingIcon.loadCircularImageOfProfile(justJoinedEvent.profileDetails.photoUrl)
+        binding.actionButton.setOnClickListener {
             viewModel.dispatch(
                 ISwipeMatchesContainerAction.Actions.UpgradePitchClicked(
                     pitchType = ISwipeMatchesContainerAction.Actions.UpgradePitchClicked.PitchType.just_join,
@@ -743,21 +743,21 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
             )
             dialog.dismiss()
         }
-        binding.btnClose.setOnClickListener {
+        binding.trailingIcon.setOnClickListener {
             viewModel.dispatch(
                 ISwipeMatchesContainerAction.Actions.ConnectAcceptAction
             )
             dialog.dismiss()
         }
-        binding.btnNotNow.setOnClickListener {
+        binding.messageText.setOnClickListener {
             viewModel.dispatch(
                 ISwipeMatchesContainerAction.Actions.ConnectAcceptAction
             )
             dialog.dismiss()
         }
-        binding.tvHeading.text = getString(R.string.just_joined_heading_premium, justJoinedEvent.profileDetails.displayName)
+        binding.titleText.text = getString(R.string.just_joined_heading_premium, justJoinedEvent.profileDetails.displayName)
         if (unifyingMatchesSwipeParadigmUseCase.isEnabled()) {
-            binding.btnDismiss.setOnClickListener {
+            binding.container.setOnClickListener {
                 viewModel.dispatch(
                     ISwipeMatchesContainerAction.Actions.ConnectAcceptAction
                 )

@@ -1,0 +1,4 @@
+package adbannerusecase
+
+/** The advertisement banners of the member's screens. */
+class AdBannerUseCase
