@@ -2,6 +2,9 @@
 //   "email:<login>"  String: the member's e-mail address
 //   "reset-otp:<otp>"  String: the login of the member the password-reset OTP was sent to
 //   "password:<login>"  String: the member's password
+//   "about-me:<login>"  Map {aboutMe, affiliated}: what the member wrote about themself at registration
+//   "about-me-suggestion:<login>"  String: a description written for the member from their profile
+//   "lookup:mobile-country-codes"  List of {value, label}: the mobile country codes members pick from
 package backend
 
 import backend.BackendServer.Response
@@ -26,6 +29,29 @@ fun registerOnboarding(server: BackendServer) {
         }
         server.data[key] = email
         Response(200, mapOf("data" to mapOf("email" to email, "message" to "A verification link was sent to $email")))
+    }
+
+    // The mobile country codes, as the lookup holds them.
+    server.route("GET", "api/lookup/mobile-country-codes") {
+        Response(200, mapOf("data" to (server.data["lookup:mobile-country-codes"] ?: emptyList<Any>())))
+    }
+
+    // The member's about-me, with a description they may take instead.
+    server.route("GET", "api/registration/{memberlogin}/about-me") { request ->
+        val login = request.path["memberlogin"]
+        val about = server.data["about-me:$login"] as? Map<*, *> ?: emptyMap<String, Any>()
+        Response(200, mapOf("data" to about + ("suggestion" to (server.data["about-me-suggestion:$login"] ?: ""))))
+    }
+
+    // An about-me of at least 50 characters is kept, with the member's affiliated-sites choice.
+    server.route("PUT", "api/registration/{memberlogin}/about-me") { request ->
+        @Suppress("UNCHECKED_CAST")
+        val body = request.body(Map::class.java)["data"] as? Map<String, Any?> ?: emptyMap()
+        val text = (body["aboutMe"] as? String).orEmpty().trim()
+        if (text.length < 50) return@route errorResponse(422, "About me needs at least 50 characters")
+        val about = mapOf("aboutMe" to text, "affiliated" to (body["affiliated"] == true))
+        server.data["about-me:${request.path["memberlogin"]}"] = about
+        Response(200, mapOf("data" to about))
     }
 
     // A password reset with the OTP last sent sets the member's new password; the OTP is then spent.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentMobileCountryCodeOptionsLayerBinding extends ViewDataBinding {
+public class FragmentMobileCountryCodeOptionsLayerBinding extends MobileCountryCodeOptionsLayerBinding {
 
     @NonNull
     private final FrameLayout mboundView0;
@@ -18,7 +18,7 @@ public class FragmentMobileCountryCodeOptionsLayerBinding extends ViewDataBindin
     }
 
     private FragmentMobileCountryCodeOptionsLayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -17,8 +17,9 @@ import com.marathishaadi.android.R;
 /**
  * Binding of layout/fragment_mobile_country_code_options_layer: the close button, the search
  * field and the list of codes. Its variables are the layer's title and the search field's hint.
+ * The mapper builds it for the layout as {@link FragmentMobileCountryCodeOptionsLayerBinding}.
  */
-public class MobileCountryCodeOptionsLayerBinding extends ViewDataBinding {
+public abstract class MobileCountryCodeOptionsLayerBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView closeButton;
@@ -32,14 +33,8 @@ public class MobileCountryCodeOptionsLayerBinding extends ViewDataBinding {
     @NonNull
     private final TextView mboundView1;
 
-    @Nullable
-    private String mTitle;
-
-    @Nullable
-    private String mSearchHint;
-
-    private MobileCountryCodeOptionsLayerBinding(@NonNull View root) {
-        super(null, root, 0);
+    protected MobileCountryCodeOptionsLayerBinding(@Nullable Object bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
         this.closeButton = root.findViewById(R.id.close_button);
         this.recyclerView = root.findViewById(R.id.recycler_view);
         this.searchView = root.findViewById(R.id.search_view);
@@ -48,37 +43,14 @@ public class MobileCountryCodeOptionsLayerBinding extends ViewDataBinding {
 
     @NonNull
     public static MobileCountryCodeOptionsLayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new MobileCountryCodeOptionsLayerBinding(inflater.inflate(R.layout.fragment_mobile_country_code_options_layer, parent, attachToParent));
+        return inflateInternal(inflater, R.layout.fragment_mobile_country_code_options_layer, parent, attachToParent, null);
     }
 
     public void setTitle(@Nullable String title) {
-        this.mTitle = title;
-        executeBindings();
+        mboundView1.setText(title);
     }
 
     public void setSearchHint(@Nullable String searchHint) {
-        this.mSearchHint = searchHint;
-        executeBindings();
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        mboundView1.setText(mTitle);
-        searchView.setQueryHint(mSearchHint);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        searchView.setQueryHint(searchHint);
     }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.marathishaadi.android.R;
 import com.zalvara.android.feature.loader_submission_cta.LoaderSubmissionCtaView;
 
 /**
@@ -66,6 +68,16 @@ public abstract class SubmissionFormBinding  extends androidx.databinding.ViewDa
     @NonNull
     public final TextView footerText;
 
+    // The about-me page's own views, found by id.
+    public final EditText tvAbout;
+    public final TextView tvHelpMe;
+    public final LoaderSubmissionCtaView btnContinue;
+    public final CheckBox cbAddProfile;
+    public final TextView textViewAboutMeError;
+    public final View layoutLoading;
+    public final View addProfileLayout;
+    public final TextView tvAddProfile;
+
     /**
      * Parameters map to fields purely by position. labelOne through labelFour, and titleText,
      * helperText, errorText and footerText, are all TextViews. Reordering them compiles silently
@@ -98,5 +110,13 @@ public abstract class SubmissionFormBinding  extends androidx.databinding.ViewDa
         this.helperText = helperText;
         this.errorText = errorText;
         this.footerText = footerText;
+        this.tvAbout = root.findViewById(R.id.tv_about);
+        this.tvHelpMe = root.findViewById(R.id.tv_help_me);
+        this.btnContinue = root.findViewById(R.id.btn_continue);
+        this.cbAddProfile = root.findViewById(R.id.cb_add_profile);
+        this.textViewAboutMeError = root.findViewById(R.id.text_view_about_me_error);
+        this.layoutLoading = root.findViewById(R.id.layout_loading);
+        this.addProfileLayout = root.findViewById(R.id.add_profile_layout);
+        this.tvAddProfile = root.findViewById(R.id.tv_add_profile);
     }
 }

@@ -217,6 +217,10 @@ import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
 import com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateComponent
 import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.InstalledUpiAppsSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
+import com.zalvara.android.feature.registration_redesign.presentation.mobile_country_code_options_layer.fragment.MobileCountryCodeOptionsLayerFragment
+import mobilecountrycode.MobileCountryCodeOptionsViewModel
+import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_5.fragment.RegistrationRedesignPage2_5Fragment
+import aboutme.PageViewModel
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -492,6 +496,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
+    }
+
+    fun inject(fragment: MobileCountryCodeOptionsLayerFragment) {
+        fragment.viewModelProvider = Provider { MobileCountryCodeOptionsViewModel(retrofit, AppCoroutineDispatchers()) }
+    }
+
+    fun inject(fragment: RegistrationRedesignPage2_5Fragment) {
+        fragment.viewModelProvider = Provider {
+            PageViewModel(retrofit, soaHeaderBundle, { appPreferenceHelper.memberInfo.memberLogin }, regPageTracker, AppCoroutineDispatchers())
+        }
     }
 
     fun inject(handler: UncaughtErrorHandler) {

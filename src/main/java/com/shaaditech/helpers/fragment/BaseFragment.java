@@ -2,6 +2,7 @@ package com.shaaditech.helpers.fragment;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,11 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends com.zalvar
     /** Writes a debug line under the fragment's tag. */
     protected void log(String message) {
         Log.d(getTAG(), message);
+    }
+
+    /** Shows message briefly, while the fragment is attached. */
+    protected void showToast(String message) {
+        if (getContext() != null) Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     public B getViewBinding() {
