@@ -348,6 +348,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val search: SearchGraph by lazy { SearchGraph(this) }
 
+    val meet: MeetGraph by lazy { MeetGraph(this) }
+
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)

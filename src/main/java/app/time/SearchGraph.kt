@@ -106,7 +106,7 @@ class SearchGraph(private val component: AppComponent) {
             NetworkGateway(component.retrofit).post("${apiDomains.get().soa}api/search/$memberLogin/suggestions",
                 soaHeaders.get().toHeaders(), mapOf("request" to suggestionRequestBody.toString()), DataSuggestions::class.java)
     }
-    private val logoutRepository = object : ConfigRepository {
+    val logoutRepository = object : ConfigRepository {
         override suspend fun logout() { app.getSharedPreferences("app_preferences", 0).edit().clear().apply() }
     }
     private val authCredentials = object : AuthCredentialRepo {

@@ -17,13 +17,13 @@ import inboxusecases.DefaultInboxItemsAtDynamicPosition
 import inboxusecases.DefaultInboxRefineOptions
 import inboxusecases.DefaultInboxRefineTitle
 import resolver.EmptyListRedirectionResolver
-import inboxusecases.InboxBlueTickBannerUseCase
+import inboxbanners.InboxBlueTickBannerUseCase
 import inboxusecases.InboxItemsAtDynamicPosition
 import inboxusecases.InboxRefineOptions
 import resolver.InboxRefineTitle
 import javax.inject.Provider
 import listhelpers.AdvertisementBannerUseCase
-import listhelpers.EndOfListItemsHelperUseCase
+import endoflist.EndOfListItemsHelper as EndOfListItemsHelperUseCase
 import member.MemberRepository
 import pager.ProfileListPager
 import profilelist.DefaultEmptyListBannerAdder

@@ -23,7 +23,7 @@ import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
-import tracking.ShaadiMeetTracker
+import meettracking.ZalvaraMeetTracker as ShaadiMeetTracker
 
 object ZalvaraMeetModule {
 

@@ -10,6 +10,9 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
  */
 class MultiInboxListingFragmentV2 : InboxListingFragment() {
 
+    /** Whether the listing's list shows its header: above the list, inline with it, or not. */
+    enum class InboxListingHeaderMode { enabled, inline, disabled }
+
     companion object {
         fun newInstance(profileType: ProfileTypeConstants, screen: INBOX_SCREEN) =
             MultiInboxListingFragmentV2().withArguments(profileType, Bundle().apply { putString("inbox_screen", screen.name) })

@@ -1,0 +1,6 @@
+package inboxsorting
+
+/** Whether the member may sort the inbox. */
+fun interface InboxSortingCase {
+    fun isEnabled(): Boolean
+}

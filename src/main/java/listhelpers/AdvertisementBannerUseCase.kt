@@ -1,0 +1,4 @@
+package listhelpers
+
+/** Places the advertisement banners of a profile list. */
+interface AdvertisementBannerUseCase

@@ -1,0 +1,4 @@
+package meettracking
+
+/** The meet feature's analytics events. */
+class ZalvaraMeetTracker

@@ -1,0 +1,4 @@
+package notification
+
+/** The member's notifications, held on the backend. */
+interface NotificationRepo

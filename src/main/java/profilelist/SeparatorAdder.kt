@@ -1,0 +1,6 @@
+package profilelist
+
+/** Places the separators between the sections of a profile list. */
+interface SeparatorAdder
+
+class DefaultSeparatorAdder : SeparatorAdder

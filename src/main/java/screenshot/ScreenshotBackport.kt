@@ -1,0 +1,4 @@
+package screenshot
+
+/** Watches for screenshots taken of a screen. */
+class ScreenshotBackport
