@@ -362,6 +362,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
 
     fun inject(activity: PartnerPreferenceActivity) = partnerPreference.injectActivity(activity)
+    val meet: MeetGraph by lazy { MeetGraph(this) }
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
 
