@@ -21,7 +21,7 @@ public class ActivityFenteRioMultiEventListingBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout contentFragment;
     @NonNull
-    public final View endStateView;
+    public final com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_end_state.view.FenteRioEndStateView endStateView;
     @NonNull
     private final FrameLayout mboundView0;
     private long mDirtyFlags = -1;
@@ -33,7 +33,7 @@ public class ActivityFenteRioMultiEventListingBinding extends ViewDataBinding {
     private ActivityFenteRioMultiEventListingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.contentFragment = (FrameLayout) bindings[1];
-        this.endStateView = (View) bindings[2];
+        this.endStateView = (com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_end_state.view.FenteRioEndStateView) bindings[2];
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentFenteRioEventOnboardingContainerBinding extends ViewDataBinding {
+public class FragmentFenteRioEventOnboardingContainerBinding extends databinding.ShaadiLiveEventOnboardingContainerBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

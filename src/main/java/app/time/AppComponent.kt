@@ -205,6 +205,8 @@ import matchestab.MatchesTabPositionUseCase
 import counts.ListingCountLoader
 import counts.MemoryCountRepo
 import mapper.ProfileTypeTitleMapper
+import profiletab.ProfileTabViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import android.content.Context
 import android.content.Intent
@@ -217,6 +219,15 @@ import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
 import com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateComponent
 import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.InstalledUpiAppsSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_container.fragment.FenteRioEventOnboardingContainerFragment
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_container.fragment.OnboardingFragmentProvider
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_listing.fragment.FenteRioDurringEventErrorBottomSheet
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_real_time_event_card.fragment.FenteRioRealTimeEventFragment
+import com.zalvara.android.feature.matches.revamp.MatchesActivity2
+import onboarding.OnboardingViewModel
+import providers.FragmentProvider
+import realtimeevent.RealTimeEventFragmentInjector
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -677,6 +688,29 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.complimentsExperiment = complimentsExperiment
         fragment.iContextualLayerLauncher = contextualLayerLauncher
     }
+
+    fun inject(sheet: FenteRioDurringEventErrorBottomSheet) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+        sheet.fenteRioTracking = fenteRioTracking
+    }
+
+    fun inject(activity: FenteRioMultiEventListingActivity) {
+        activity.fenteRioExperiment = fenteRioExperiment
+    }
+
+    fun inject(activity: MatchesActivity2) {
+        activity.viewModelFactory = ViewModelFactory { ProfileTabViewModel(profileListCountRepo, ProfileTypeTitleMapper()) }
+        activity.appRatingLauncher = AppRatingPrompt()
+    }
+
+    val onboardingFragmentProvider: FragmentProvider = OnboardingFragmentProvider()
+
+    fun inject(fragment: FenteRioEventOnboardingContainerFragment) {
+        fragment.viewModelFactory = ViewModelFactory { OnboardingViewModel(fenteRioTracking) }
+    }
+
+    fun inject(fragment: FenteRioRealTimeEventFragment) =
+        RealTimeEventFragmentInjector({ ViewModelProvider.NewInstanceFactory() }, { appPreferenceHelper }).injectMembers(fragment)
 
     companion object {
         const val BACKEND_URL = "backend.url"

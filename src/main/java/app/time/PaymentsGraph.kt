@@ -45,6 +45,18 @@ import outcome.Outcome
 import payment.checkout.CheckoutRepository
 import payment.checkout.CheckoutService
 import paymentscreen.FaqProvider
+import app.payments.cart.GetCartUseCase
+import app.payments.coupons.CouponsUseCase
+import app.payments.di.PaymentFlowFactory
+import app.payments.interstitial.InterstitialPaymentCapabilityUseCase
+import app.payments.invoice.InvoiceUseCase
+import app.payments.offers.OffersUseCase
+import app.payments.plans.PlansPurchaseUseCase
+import app.payments.referral.PaymentReferralsBackendRepository
+import app.payments.upgrade.PremiumUpgradeFlowUseCase
+import app.payments.upgrade.PremiumUpgradeTierUseCase
+import app.payments.wallet.WalletPaymentUseCase
+import com.zalvara.android.feature.premium_bottom_nav.usecase.get_premium_bottom_nav_payment_referral.GetPremiumBottomNavPaymentReferral
 
 /** What the payment screens are given: the backend's payment calls, trackers and the session. */
 class PaymentsGraph(private val component: AppComponent) {
@@ -138,4 +150,10 @@ class PaymentsGraph(private val component: AppComponent) {
         PaymentsViewModel(checkout, FaqProvider { emptyList() }, PtpDataMapper(), session, consumptionFlow,
             VisitTracker(component.retrofit, session, soaHeaders, dispatchers), assistedPlanSwitchExperiment, dispatchers)
     }
+
+    /** The use cases of a payment, a new set on each get. */
+    val paymentFlow = PaymentFlowFactory.create({ PlansPurchaseUseCase() }, { CouponsUseCase() }, { WalletPaymentUseCase() },
+        { OffersUseCase() }, { GetCartUseCase() }, { GetPremiumBottomNavPaymentReferral() }, { InterstitialPaymentCapabilityUseCase() },
+        { consumptionFlow }, { AppCoroutineDispatchers() }, { prefs }, { PaymentReferralsBackendRepository() }, { InvoiceUseCase() },
+        { component.retrofit.create(SubmitCartService.SubmitCartApi::class.java) }, { PremiumUpgradeTierUseCase() }, { PremiumUpgradeFlowUseCase() })
 }

@@ -7,7 +7,7 @@ import com.zalvara.payments.usecase.ConsumptionPaymentFlowUseCase;
 
 import javax.inject.Provider;
 
-import app.payments.api.SubmitCartApi;
+import app.payments.api.SubmitCartService.SubmitCartApi;
 import app.payments.cart.GetCartUseCase;
 import app.payments.coupons.CouponsUseCase;
 import app.payments.interstitial.InterstitialPaymentCapabilityUseCase;

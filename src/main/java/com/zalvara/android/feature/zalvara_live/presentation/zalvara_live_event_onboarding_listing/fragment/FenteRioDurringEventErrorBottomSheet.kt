@@ -30,7 +30,7 @@ class FenteRioDurringEventErrorBottomSheet: BottomSheetDialogFragment() {
     lateinit var fenteRioTracking: TrackingConfig
 
     lateinit var binding : EventFullBottomSheetBinding
-    companion object
+    companion object {}
     /**
      * Injection happens here, before onCreateView uses fenteRioTracking and
      * paymentsFlowLauncher.

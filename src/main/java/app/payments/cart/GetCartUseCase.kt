@@ -1,0 +1,4 @@
+package app.payments.cart
+
+/** Fetching the member's cart. */
+class GetCartUseCase

@@ -1,0 +1,4 @@
+package app.payments.interstitial
+
+/** Whether a payment can be taken on an interstitial screen. */
+class InterstitialPaymentCapabilityUseCase

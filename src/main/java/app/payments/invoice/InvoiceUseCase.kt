@@ -1,0 +1,4 @@
+package app.payments.invoice
+
+/** The invoice of a purchase. */
+class InvoiceUseCase

@@ -1,0 +1,4 @@
+package app.payments.offers
+
+/** The offers on the payment page. */
+class OffersUseCase

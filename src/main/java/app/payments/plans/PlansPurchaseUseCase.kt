@@ -1,0 +1,4 @@
+package app.payments.plans
+
+/** Buying one of the membership plans. */
+class PlansPurchaseUseCase

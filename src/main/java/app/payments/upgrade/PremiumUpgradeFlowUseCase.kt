@@ -1,0 +1,4 @@
+package app.payments.upgrade
+
+/** The flow of a premium upgrade. */
+class PremiumUpgradeFlowUseCase

@@ -1,0 +1,4 @@
+package app.payments.upgrade
+
+/** The premium tier a member can upgrade to. */
+class PremiumUpgradeTierUseCase

@@ -1,0 +1,4 @@
+package app.payments.wallet
+
+/** Paying from the member's wallet. */
+class WalletPaymentUseCase
