@@ -1,23 +1,21 @@
 package databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 
 /**
  * Binding of layout/layout_contextual_photo: both members' photos and names, the two messages,
- * the camera and gallery buttons and the close view. It binds no variables.
+ * the camera and gallery buttons and the close view. It binds no variables; the mapper builds it as
+ * {@code app.databinding.ProfileWithoutProfileTwoBinding}.
  */
-public class LayoutContextualPhotoBinding extends ViewDataBinding {
+public abstract class LayoutContextualPhotoBinding extends ViewDataBinding {
 
     @NonNull
     public final Button camID;
@@ -46,8 +44,8 @@ public class LayoutContextualPhotoBinding extends ViewDataBinding {
     @NonNull
     public final TextView rightProfileDisplayName;
 
-    private LayoutContextualPhotoBinding(@NonNull View root) {
-        super(null, root, 0);
+    protected LayoutContextualPhotoBinding(Object bindingComponent, @NonNull View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
         this.camID = root.findViewById(R.id.camID);
         this.galleryID = root.findViewById(R.id.galleryID);
         this.crossView = root.findViewById(R.id.crossView);
@@ -57,33 +55,5 @@ public class LayoutContextualPhotoBinding extends ViewDataBinding {
         this.message3 = root.findViewById(R.id.message3);
         this.loggedInDisplayName = root.findViewById(R.id.logged_in_display_name);
         this.rightProfileDisplayName = root.findViewById(R.id.right_profile_display_name);
-    }
-
-    @NonNull
-    public static LayoutContextualPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return new LayoutContextualPhotoBinding(inflater.inflate(R.layout.layout_contextual_photo, parent, attachToParent));
-    }
-
-    @NonNull
-    public static LayoutContextualPhotoBinding bind(@NonNull View root) {
-        return new LayoutContextualPhotoBinding(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ProfileWithoutProfileTwoBinding extends ViewDataBinding {
+public class ProfileWithoutProfileTwoBinding extends databinding.LayoutContextualPhotoBinding {
 
     @NonNull
     private final FrameLayout mboundView0;

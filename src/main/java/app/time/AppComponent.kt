@@ -1,5 +1,27 @@
 package app.time
 
+import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
+import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoViewModel
+import photoupload.ContextualPhotoUseCase
+import photoupload.PhotoUploadLauncher
+import profilestate.ProfileViewModelContract
+import uploadtracking.PhotoUploadTracker
+import com.zalvara.android.feature.main.ChatScreenContainerFragment
+import xe0.ChatTabsViewModel
+import com.zalvara.android.feature.stoppage.LayerBannerActivity
+import com.zalvara.android.feature.stoppage.LayerBannerActivity_MembersInjector
+import com.zalvara.android.feature.matches.revamp.data.BannerTracking
+import app.di.injectors.FacebookMediaFragmentInjector
+import com.shaaditech.helpers.file_access.data.facebook.FacebookMediaDataSource
+import com.shaaditech.helpers.file_access.presentation.device_media_content_list.fragment.DeviceMediaContentListFragment
+import com.shaaditech.helpers.file_access.presentation.device_media_folder_list.activity.MediaSourceActivity
+import com.shaaditech.helpers.file_access.presentation.device_media_folder_list.fragment.DeviceMediaFolderListFragment
+import com.shaaditech.helpers.file_access.presentation.facebook_media_content_list.fragment.FacebookMediaContentListFragment
+import com.shaaditech.helpers.file_access.presentation.facebook_media_folder_list.fragment.FacebookMediaFolderListFragment
+import com.shaaditech.helpers.file_access.presentation.widget.file_list_view.FileListView
+import com.shaaditech.helpers.file_access.presentation.widget.folder_list_view.FolderListView
+import facebookmedia.FacebookMediaViewModel
+import fileaccess.MediaSourceListener
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
@@ -676,6 +698,47 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.blueTickExperiment = blueTickExperiment
         fragment.complimentsExperiment = complimentsExperiment
         fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
+
+    /** The member's bucket of the meet rebranding experiment: A until the experiments service sets it. */
+    var zalvaraMeetRebrandingExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(fragment: ChatScreenContainerFragment) {
+        fragment.viewModelFactory = ViewModelFactory { ChatTabsViewModel(profileListCountRepo, ProfileTypeTitleMapper()) }
+        fragment.zalvaraMeetRebrandingExperiment = zalvaraMeetRebrandingExperiment
+    }
+
+    /** The profile screens' view model, which loads a profile's details; nothing in the tree implements it yet. */
+    lateinit var profileViewModelContract: ProfileViewModelContract
+
+    fun inject(sheet: ContextualPhotoBottomSheet) {
+        sheet.viewModelFactory = ViewModelFactory {
+            ContextualPhotoViewModel(profileViewModelContract, appPreferenceHelper,
+                ContextualPhotoUseCase(application.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)))
+        }
+        sheet.photoUploadLauncher = PhotoUploadLauncher()
+        sheet.kafkaTracker = snowPlowKafkaTracker
+        sheet.photouploadTracker = PhotoUploadTracker()
+        sheet.tracker = eventTracker
+    }
+
+    val bannerTracking: BannerTracking by lazy { BannerTracking() }
+
+    fun inject(activity: LayerBannerActivity) = LayerBannerActivity_MembersInjector { bannerTracking }.injectMembers(activity)
+
+    /** No Facebook sign-in runs here: the member has no Facebook albums. */
+    val facebookMediaDataSource = object : FacebookMediaDataSource {}
+
+    /** The media picker's screens and views; of them only the Facebook photo list has fields to set. */
+    internal val mediaSource: MediaSourceListener = object : MediaSourceListener {
+        override fun injectMediaSource(mediaSourceActivity: MediaSourceActivity) = Unit
+        override fun injectDeviceMediaFolderListFragment(fragment: DeviceMediaFolderListFragment) = Unit
+        override fun injectDeviceMediaContentListFragment(fragment: DeviceMediaContentListFragment) = Unit
+        override fun injectFacebookMediaContentListFragment(fragment: FacebookMediaContentListFragment) =
+            FacebookMediaFragmentInjector({ FacebookMediaViewModel() }, { facebookMediaDataSource }).injectMembers(fragment)
+        override fun injectFacebookMediaFolderListFragment(fragment: FacebookMediaFolderListFragment) = Unit
+        override fun injectFolderListView(folderListView: FolderListView) = Unit
+        override fun injectFileListView(fileListView: FileListView) = Unit
     }
 
     companion object {

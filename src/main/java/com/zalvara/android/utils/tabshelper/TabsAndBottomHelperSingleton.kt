@@ -1,5 +1,7 @@
 package com.zalvara.android.utils.tabshelper
 
+import android.view.View
+
 /**
  * What the home tabs and bottom bar show, shared by their screens.
  */
@@ -10,6 +12,17 @@ class TabsAndBottomHelperSingleton private constructor() {
 
     fun setLastProfileVisitedActnBtnVisible(visible: Boolean) {
         lastProfileVisitedButtonVisible = visible
+    }
+
+    /** The home screen's bottom bar, while one is shown. */
+    var bottomBar: View? = null
+
+    /** Slides the bottom bar back in. */
+    fun showBottomBarWithAnimation() {
+        bottomBar?.run {
+            visibility = View.VISIBLE
+            animate().translationY(0f)
+        }
     }
 
     companion object {

@@ -1,0 +1,4 @@
+package app.time
+
+/** What every feature's injection component extends; [AppComponent] implements them. */
+interface BaseComponent

@@ -1,0 +1,4 @@
+package com.zalvara.android.feature.matches.revamp.data
+
+/** The tracking of the promo banners shown over a listing; the layer banner holds it. */
+class BannerTracking
