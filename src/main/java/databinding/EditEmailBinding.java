@@ -1,7 +1,9 @@
 package databinding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
 import com.zalvara.android.feature.email_verification.presentation.view.EmailActionButton;
+
+import com.zalvara.android.feature.setting.email.data.EmailUpdateEmailState;
 
 import editemail.EditEmailState;
 
@@ -34,6 +38,11 @@ public class EditEmailBinding extends ViewDataBinding {
     public final EmailActionButton verifyButton;
     @NonNull
     public final Button cancelButton;
+    /** The same action button, as the settings e-mail dialog names it. */
+    @NonNull
+    public final EmailActionButton updateButton;
+    @Nullable
+    private EmailUpdateEmailState mState;
     @Nullable
     private EditEmailState mViewState;
     private long mDirtyFlags = -1;
@@ -49,6 +58,7 @@ public class EditEmailBinding extends ViewDataBinding {
         this.errorText = (TextView) bindings[2];
         this.verifyButton = (EmailActionButton) bindings[3];
         this.cancelButton = (Button) bindings[4];
+        this.updateButton = verifyButton;
         setRootTag(root);
         invalidateAll();
     }
@@ -59,6 +69,20 @@ public class EditEmailBinding extends ViewDataBinding {
             mDirtyFlags |= 1;
         }
         requestRebind();
+    }
+
+    /** The settings e-mail dialog's page: the error of its last attempt shows under the field. */
+    public void setState(@Nullable EmailUpdateEmailState state) {
+        this.mState = state;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        requestRebind();
+    }
+
+    @NonNull
+    public static EditEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return new EditEmailBinding(null, inflater.inflate(R.layout.fragment_edit_email, parent, attachToParent));
     }
 
     @Override
@@ -86,7 +110,7 @@ public class EditEmailBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        String error = mViewState != null ? mViewState.getError() : null;
+        String error = mViewState != null ? mViewState.getError() : mState != null ? mState.getError() : null;
         errorText.setText(error);
         errorText.setVisibility(error != null ? View.VISIBLE : View.GONE);
     }

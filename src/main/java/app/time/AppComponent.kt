@@ -1,5 +1,7 @@
 package app.time
 
+import com.zalvara.android.feature.setting.email.EmailUpdateDialog
+import ev0.EmailUpdateViewModel
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoViewModel
 import photoupload.ContextualPhotoUseCase
@@ -720,6 +722,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.kafkaTracker = snowPlowKafkaTracker
         sheet.photouploadTracker = PhotoUploadTracker()
         sheet.tracker = eventTracker
+    }
+
+    /** The member's address is not kept on the device: the dialog opens on an empty field. */
+    fun inject(dialog: EmailUpdateDialog) {
+        dialog.viewModelFactory = ViewModelFactory { EmailUpdateViewModel(emailVerificationRepository, "") }
     }
 
     val bannerTracking: BannerTracking by lazy { BannerTracking() }
