@@ -18,11 +18,12 @@ public class LoaderSubmissionCtaView extends FrameLayout {
         binding = ViewLoaderSubmissionCtaBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
-    /** Hides the text and shows the loader; the button takes no clicks meanwhile. */
+    /** Hides the text and shows the loader; the button takes no taps meanwhile. */
     public void showLoading() {
         binding.buttonText.setVisibility(View.INVISIBLE);
         binding.progressBar.setVisibility(View.VISIBLE);
         setClickable(false);
+        setEnabled(false);
     }
 
     public void hideLoading() {
@@ -33,20 +34,14 @@ public class LoaderSubmissionCtaView extends FrameLayout {
 
     /** Ready to be tapped. */
     public void showIdle() {
+        hideLoading();
         setEnabled(true);
-        setAlpha(1f);
-    }
-
-    /** While the submission runs the button is faded and takes no taps. */
-    public void showLoading() {
-        setEnabled(false);
-        setAlpha(0.5f);
     }
 
     /** The submission is done: the button is shown in full, and onShown runs once it is drawn. */
     public void showCompleted(Runnable onShown) {
+        hideLoading();
         setEnabled(false);
-        setAlpha(1f);
         post(onShown);
     }
 }
