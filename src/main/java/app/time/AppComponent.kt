@@ -71,6 +71,15 @@ import retrofit2.Retrofit
 import com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment
 import familydetailspage2.FamilyDetailsPage2Repository
 import familydetailspage2.FamilyDetailsPage2ViewModel
+import com.zalvara.android.feature.relationship.connect.PremiumConnectViewManager
+import com.zalvara.android.feature.relationship.views.ConnectViewMembersInjector
+import com.zalvara.android.feature.relationship.views.PremiumConnectView
+import com.zalvara.android.feature.super_connect.tracking.SuperConnectTracking
+import com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking
+import free2free.Free2FreeLayerLauncher
+import malepa.MalePaTracker
+import superconnect.SuperConnectUseCase
+import viewcontact.ViewContactViewModel
 import com.zalvara.android.feature.inbox.request.RequestInboxFragment
 import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInjector
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
@@ -841,6 +850,24 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         override fun injectFacebookMediaFolderListFragment(fragment: FacebookMediaFolderListFragment) = Unit
         override fun injectFolderListView(folderListView: FolderListView) = Unit
         override fun injectFileListView(fileListView: FileListView) = Unit
+    }
+
+    /** The services the app has for the premium connect button; its policy, gating and stored profiles have none yet. */
+    fun inject(view: PremiumConnectView) {
+        ConnectViewMembersInjector.setContextualLayerLauncher(view, contextualLayerLauncher)
+        ConnectViewMembersInjector.setMalePaTracker(view, MalePaTracker())
+        ConnectViewMembersInjector.setNumberVerificationIntentHandler(view, numberVerification)
+        ConnectViewMembersInjector.setPaymentsFlowLauncher(view, PaymentsFlowLauncher())
+        ConnectViewMembersInjector.setPrefs(view, appPreferenceHelper)
+        ConnectViewMembersInjector.setPremiumConnectViewManager(view, PremiumConnectViewManager())
+        ConnectViewMembersInjector.setPremiumPitchType(view, meet.premiumPitchType)
+        ConnectViewMembersInjector.setShouldLauncherFree2FreeLayer(view, Free2FreeLayerLauncher())
+        ConnectViewMembersInjector.setSnowPlowBatchTracker(view, photoStoppage.snowPlowBatchTracker)
+        ConnectViewMembersInjector.setSuperConnectTracking(view, SuperConnectTracking())
+        ConnectViewMembersInjector.setSuperConnectUseCase(view, SuperConnectUseCase())
+        ConnectViewMembersInjector.setTracker(view, eventTracker)
+        ConnectViewMembersInjector.setViewContactViewModel(view, ViewContactViewModel())
+        ConnectViewMembersInjector.setWhatsappCtaExperimentTracking(view, WhatsappCtaExperimentTracking())
     }
 
     companion object {

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
 
 import policy.PolicyProvider;
 
-import database.ProfileDao;
+import dao.ProfileDao;
 
 import contextuallayer.ContextualLayerLauncher;
 
@@ -25,7 +25,7 @@ import viewcontact.ViewContactViewModel;
 
 import malepa.MalePaTracker;
 
-import cardevent.CardEventHelper;
+import connectgating.CardEventHelper;
 
 import com.zalvara.android.feature.relationship.connect.PremiumConnectViewManager;
 
@@ -37,6 +37,11 @@ import superconnect.SuperConnectUseCase;
  * they can run in any order. A second call to the same setter overwrites the first value.
  */
 public final class ConnectViewMembersInjector implements MembersInjector<PremiumConnectView> {
+
+    @Override
+    public void injectMembers(PremiumConnectView instance) {
+        app.time.AppComponent.getInstance().inject(instance);
+    }
 
     /**
      * Despite the flag-like name, this takes a PolicyProvider, not a boolean.

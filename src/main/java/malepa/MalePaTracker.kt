@@ -1,0 +1,4 @@
+package malepa
+
+/** Tracks the male members' paid-assistance offer on the connect button. */
+class MalePaTracker

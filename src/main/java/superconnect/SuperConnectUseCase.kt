@@ -1,0 +1,4 @@
+package superconnect
+
+/** Sends a Super Connect to a profile. */
+class SuperConnectUseCase
