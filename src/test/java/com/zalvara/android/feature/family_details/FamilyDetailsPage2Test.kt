@@ -112,7 +112,7 @@ class FamilyDetailsPage2Test {
         binding.btnContinue.performClick()
         waitUntil { ShadowToast.shownToastCount() == 1 }
         assertFalse(activity.isFinishing)
-        activity.onBackPressedDispatcher.onBackPressed()
+        @Suppress("DEPRECATION") activity.onBackPressed()
         waitUntil { activity.supportFragmentManager.findFragmentById(android.R.id.content) !is FamilyDetailsPage2Fragment }
     }
 }
