@@ -11,6 +11,7 @@ import app.time.AppComponent
 import backend.BackendServer
 import backend.matches
 import backend.registerMatches
+import com.zalvara.android.feature.match_pool_screens_soa.ui.components.MatchPoolScreensActivity
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
@@ -109,10 +110,18 @@ class SwipeMatchesContainerFragmentTest {
     }
 
     @Test
-    fun anExhaustedStackShowsTheNoRecommendationHeader() {
+    fun anExhaustedStackShowsTheNoRecommendationHeaderAndRefineOpensTheMatchPoolFromTheStack() {
         fragment.onStackExhausted()
         waitUntil { "You have seen all your matches for now" in texts(fragment.requireView()) }
         assertTrue("View More Matches" in texts(fragment.requireView()))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap window
+        fragment.onListSwitchRequested()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MatchPoolScreensActivity::class.java.name, started.intent.component?.className)
+        assertEquals("matches", started.intent.getStringExtra("profile_type"))
+        assertTrue(MatchPoolScreensActivity.launchedFromStack)
     }
 
     @Test
