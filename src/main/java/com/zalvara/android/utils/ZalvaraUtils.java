@@ -180,4 +180,11 @@ public final class ZalvaraUtils {
         }
         new AlertDialog.Builder(context).setMessage(message).setPositiveButton("OK", onOk).show();
     }
+
+    /** Shows an SOA answer's error message in a dialog. */
+    public static void handleErrorResponse(com.zalvara.android.data.network.models.SOARecommendationModel.Error error,
+                                           Context context, DialogInterface.OnClickListener onOk) {
+        String message = error.getMessage() == null ? "Something went wrong! Please try again" : error.getMessage();
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton("OK", onOk).show();
+    }
 }

@@ -447,7 +447,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         // isEmpty is true when adapterCount equals the adapter's total profile count.
         boolean isEmpty = (adapterCount == adapter.getProfileCount());
         final BulkOnBoardingConnectAllConfirmationBottomSheetDialog dialog =
-                BulkOnBoardingConnectAllConfirmationBottomSheetDialog.Companion
+                BulkOnBoardingConnectAllConfirmationBottomSheetDialog.Factory
                         .newInstance(adapterCount, isEmpty);
         dialog.setOnAnimationEndListener(() -> onConfirmConnectAll(selectedList));
         dialog.setOnCancelListener(this::onCancelConnectAll);
@@ -576,7 +576,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         // The statics and the view model flag are reset before the landing intent is built and
         // prepared.
         AppConstants.payToStayStoppageIsForNewUser = false;
-        viewModel.setStoppageHandled(true);
+        viewModel.setStoppageShown(true);
         AppConstants.landingVisible = false;
         LandingHelper.prepare(this);
         Intent intent = intentFactory.createIntent(this);

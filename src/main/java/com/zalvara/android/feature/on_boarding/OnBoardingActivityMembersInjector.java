@@ -31,6 +31,58 @@ import tracker.ActionTracker;
  * setup reads these fields.
  */
 public final class OnBoardingActivityMembersInjector implements dagger.MembersInjector<OnBoardingActivity> {
+  private final Provider<OnBoardingAbTestHelper> abTestHelper;
+  private final Provider<OnboardingRepo> onboardingRepo;
+  private final Provider<NavigationComponent> intentFactory;
+  private final Provider<OnBoardingTracker> onboardingTracker;
+  private final Provider<ExperimentsTracker> experimentsTracker;
+  private final Provider<IOnboardingPostLoginApi> postLoginApi;
+  private final Provider<ExperimentBucket> experimentBucket;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<PaStatusBus> paStatusBus;
+  private final Provider<PaymentsFlowLauncher> paymentNavigator;
+  private final Provider<EventTracker> analytics;
+  private final Provider<PolicyProvider> experimentManager;
+  private final Provider<ActionTracker> trackingHelper;
+
+  public OnBoardingActivityMembersInjector(Provider<OnBoardingAbTestHelper> abTestHelper,
+      Provider<OnboardingRepo> onboardingRepo, Provider<NavigationComponent> intentFactory,
+      Provider<OnBoardingTracker> onboardingTracker, Provider<ExperimentsTracker> experimentsTracker,
+      Provider<IOnboardingPostLoginApi> postLoginApi, Provider<ExperimentBucket> experimentBucket,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<PaStatusBus> paStatusBus,
+      Provider<PaymentsFlowLauncher> paymentNavigator, Provider<EventTracker> analytics,
+      Provider<PolicyProvider> experimentManager, Provider<ActionTracker> trackingHelper) {
+    this.abTestHelper = abTestHelper;
+    this.onboardingRepo = onboardingRepo;
+    this.intentFactory = intentFactory;
+    this.onboardingTracker = onboardingTracker;
+    this.experimentsTracker = experimentsTracker;
+    this.postLoginApi = postLoginApi;
+    this.experimentBucket = experimentBucket;
+    this.viewModelFactory = viewModelFactory;
+    this.paStatusBus = paStatusBus;
+    this.paymentNavigator = paymentNavigator;
+    this.analytics = analytics;
+    this.experimentManager = experimentManager;
+    this.trackingHelper = trackingHelper;
+  }
+
+  @Override
+  public void injectMembers(OnBoardingActivity instance) {
+    injectAbTestHelper(instance, abTestHelper.get());
+    injectOnboardingRepo(instance, onboardingRepo.get());
+    injectIntentFactory(instance, intentFactory.get());
+    injectOnboardingTracker(instance, onboardingTracker.get());
+    injectExperimentsTracker(instance, experimentsTracker.get());
+    injectPostLoginApi(instance, postLoginApi.get());
+    injectExperimentBucketProvider(instance, experimentBucket);
+    injectViewModelFactory(instance, viewModelFactory.get());
+    injectPaStatusBus(instance, paStatusBus.get());
+    injectPaymentNavigator(instance, paymentNavigator.get());
+    injectAnalytics(instance, analytics.get());
+    injectExperimentManager(instance, experimentManager.get());
+    injectTrackingHelper(instance, trackingHelper.get());
+  }
 
   public static void injectAbTestHelper(OnBoardingActivity instance, OnBoardingAbTestHelper abTestHelper) {
     instance.abTestHelper = abTestHelper;

@@ -1,0 +1,4 @@
+package experiments
+
+/** Tracks the member's exposure to experiments. */
+interface ExperimentsTracker

@@ -1,0 +1,6 @@
+package tracker
+
+/** Tracks what the member did on a screen, with a label. */
+fun interface ActionTracker {
+    fun track(action: String, label: String)
+}
