@@ -18,7 +18,8 @@ data class AboutMePage(
 sealed class PageState {
     object PageStateLoading : PageState()
 
-    data class PageStateData(val data: AboutMePage) : PageState()
+    /** Not a data class: each one is a new state, so a page shown again reaches a view made anew. */
+    class PageStateData(val data: AboutMePage) : PageState()
 }
 
 sealed class PageEvent {

@@ -55,11 +55,8 @@ class PageViewModel(
     override fun handleAction(action: PageAction) {
         when (action) {
             PageAction.Init -> load()
-            // A new view starts without the page: it gets the loader, then the page again.
-            PageAction.ViewCreated -> page?.let {
-                emitState(PageState.PageStateLoading)
-                emitState(PageState.PageStateData(it))
-            }
+            // A new view starts without the page: it gets the page again.
+            PageAction.ViewCreated -> page?.let { emitState(PageState.PageStateData(it)) }
             is PageAction.AboutTextChanged -> text = action.text
             is PageAction.AboutFocusLost -> show { it.copy(about = it.about.copy(value = text, validationError = check(text))) }
             is PageAction.AffiliateChanged -> affiliated = action.value
