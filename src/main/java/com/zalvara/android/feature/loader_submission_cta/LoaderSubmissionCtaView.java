@@ -18,16 +18,30 @@ public class LoaderSubmissionCtaView extends FrameLayout {
         binding = ViewLoaderSubmissionCtaBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
-    /** Hides the text and shows the loader; the button takes no clicks meanwhile. */
+    /** Hides the text and shows the loader; the button takes no taps meanwhile. */
     public void showLoading() {
         binding.buttonText.setVisibility(View.INVISIBLE);
         binding.progressBar.setVisibility(View.VISIBLE);
         setClickable(false);
+        setEnabled(false);
     }
 
     public void hideLoading() {
         binding.progressBar.setVisibility(View.GONE);
         binding.buttonText.setVisibility(View.VISIBLE);
         setClickable(true);
+    }
+
+    /** Ready to be tapped. */
+    public void showIdle() {
+        hideLoading();
+        setEnabled(true);
+    }
+
+    /** The submission is done: the button is shown in full, and onShown runs once it is drawn. */
+    public void showCompleted(Runnable onShown) {
+        hideLoading();
+        setEnabled(false);
+        post(onShown);
     }
 }
