@@ -15,14 +15,14 @@ import profileusecase.PhotoStatusUseCase
 import profileusecase.SuperConnectTagVisibilityUseCase
 import label.ProfileLabelProvider
 import com.zalvara.android.utils.AppCoroutineDispatchers
-import endoflist.EndOfListItemsHelperUseCase
+import endoflist.EndOfListItemsHelper as EndOfListItemsHelperUseCase
 import member.MemberPreferenceEntryPort
 import member.MemberRepository
 import album.PhotoAlbumPremiumisationUseCase
 import broadcast.GlobalBroadcastBackport
 import premium.AlbumPremiumizingLayerProvider
-import pager.ProfilePagerChecker
-import pager.ProfilePagerUseCase
+import profilepager.ProfilePagerShouldLoadChecker as ProfilePagerChecker
+import profilepager.ProfilePagerUseCase
 import profile.data.ProfileDataSource
 import app.engagement.label.CtaActionLabels
 import app.profile.cta.ProfileOptionFactory

@@ -1,0 +1,4 @@
+package album
+
+/** Whether a profile's album is kept for paid members. */
+interface PhotoAlbumPremiumisationUseCase

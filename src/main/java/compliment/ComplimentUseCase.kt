@@ -1,0 +1,4 @@
+package compliment
+
+/** Sends and reads the compliments members give each other's profiles. */
+interface ComplimentUseCase

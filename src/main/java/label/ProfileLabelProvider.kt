@@ -1,0 +1,4 @@
+package label
+
+/** The labels shown on a profile card. */
+interface ProfileLabelProvider

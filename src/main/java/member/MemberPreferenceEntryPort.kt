@@ -1,0 +1,4 @@
+package member
+
+/** The member's own stored preferences. */
+interface MemberPreferenceEntryPort

@@ -1,0 +1,4 @@
+package superconnect
+
+/** Shows the super-connect introduction to members who have not seen it. */
+interface SuperConnectOnBoardingUseCase
