@@ -88,6 +88,7 @@ class BackendServer(port: Int = 0) {
             registerInboxChat(server)
             registerSearch(server)
             registerProfile(server)
+            registerProfileList(server)
             registerOnboarding(server)
             registerLiveEvents(server)
             registerAccount(server)

@@ -9,6 +9,7 @@ import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomShee
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoViewModel
 import photoupload.ContextualPhotoUseCase
 import photoupload.PhotoUploadLauncher
+import profilestate.ProfileDetailRepo
 import profilestate.ProfileViewModelContract
 import uploadtracking.PhotoUploadTracker
 import com.zalvara.android.feature.main.ChatScreenContainerFragment
@@ -805,8 +806,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.zalvaraMeetRebrandingExperiment = zalvaraMeetRebrandingExperiment
     }
 
-    /** The profile screens' view model, which loads a profile's details; nothing in the tree implements it yet. */
-    lateinit var profileViewModelContract: ProfileViewModelContract
+    /** The profile listings and profiles, loaded from the backend and kept per id. */
+    val profileViewModelContract: ProfileViewModelContract by lazy {
+        ProfileDetailRepo(retrofit, soaHeaderBundle, appPreferenceHelper, eventTracker)
+    }
 
     fun inject(sheet: ContextualPhotoBottomSheet) {
         sheet.viewModelFactory = ViewModelFactory {

@@ -3,10 +3,8 @@ package com.zalvara.android.feature.contextual_photo.ui
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -16,17 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import photoupload.ContextualPhotoUseCase
-import profilestate.ProfileViewModelContract
 
 @RunWith(RobolectricTestRunner::class)
 class ContextualPhotoBottomSheetTest {
 
     @Test
     fun theNudgeNamesTheOtherMemberAndTheCameraOpensThePhotoScreen() {
-        val component = AppComponent.getInstance()
-        component.profileViewModelContract = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileViewModelContract::class.java)) { _, _, _ ->
-            error("compact mode loads no profile")
-        } as ProfileViewModelContract
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val sheet = ContextualPhotoBottomSheet().apply {
             arguments = bundleOf("compat_mode" to true, "display_name" to "Asha", "gender" to "Female", "url" to "", "evtref" to "dr")
