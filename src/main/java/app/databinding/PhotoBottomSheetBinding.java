@@ -35,6 +35,12 @@ public abstract class PhotoBottomSheetBinding extends androidx.databinding.ViewD
     @NonNull
     public final TextView titleText;
 
+    /** The image picker sheet's views. */
+    public final TextView tvPrivacyAssurance;
+    public final Button camera;
+    public final Button gallery;
+    public final ImageView btnClose;
+
     protected PhotoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout rootLayout, ImageView imageView, Button connectButton,
         Button secondaryButton, TextView titleText, TextView subtitleText) {
@@ -45,6 +51,10 @@ public abstract class PhotoBottomSheetBinding extends androidx.databinding.ViewD
         this.secondaryButton = secondaryButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.tvPrivacyAssurance = _root.findViewById(R.id.tv_privacy_assurance);
+        this.camera = _root.findViewById(R.id.camera);
+        this.gallery = _root.findViewById(R.id.gallery);
+        this.btnClose = _root.findViewById(R.id.btn_close);
     }
 
     @NonNull

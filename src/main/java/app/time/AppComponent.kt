@@ -1,5 +1,9 @@
 package app.time
 
+import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
+import media.ShaadiMediaPermissionHandler
+import media.ShaadiMediaSelector
+import memberphoto.MemberPhotoRepository
 import com.zalvara.android.feature.setting.email.EmailUpdateDialog
 import ev0.EmailUpdateViewModel
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
@@ -727,6 +731,17 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** The member's address is not kept on the device: the dialog opens on an empty field. */
     fun inject(dialog: EmailUpdateDialog) {
         dialog.viewModelFactory = ViewModelFactory { EmailUpdateViewModel(emailVerificationRepository, "") }
+    }
+
+    /** No photo picked on this device waits for upload: nothing here uploads photos yet. */
+    val memberPhotoRepository = object : MemberPhotoRepository {
+        override fun getUploadablePhotos() = emptyList<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto>()
+    }
+
+    fun inject(fragment: ImagePickerBottomSheetFragment) {
+        fragment.memberPhotoRepository = memberPhotoRepository
+        fragment.zalvaraMediaSelector = ShaadiMediaSelector(application)
+        fragment.zalvaraMediaPermissionHandler = ShaadiMediaPermissionHandler()
     }
 
     val bannerTracking: BannerTracking by lazy { BannerTracking() }

@@ -1,0 +1,57 @@
+package com.zalvara.android.feature.dashboard
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.marathishaadi.android.R
+import gallery.SavedUriProvider
+import mediaaccess.MediaPermission
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ImagePickerBottomSheetFragmentTest {
+
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val sheet = ImagePickerBottomSheetFragment()
+
+    /** The tap comes well after the last one, so it is not dropped as a double tap. */
+    private fun tap(id: Int) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        if (!sheet.isAdded) sheet.show(activity.supportFragmentManager, "picker")
+        ShadowLooper.idleMainLooper()
+        sheet.dialog!!.findViewById<TextView>(id).performClick()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+    }
+
+    /** (Static double-tap state outlives a test, so both taps are in one.) */
+    @Test
+    fun aRefusedCameraLeavesTheSheetOpenAndAGalleryPickIsKeptAndClosesIt() {
+        shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
+        tap(R.id.camera)
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        assertTrue(sheet.isAdded)
+        shadowOf(activity.application).grantPermissions(MediaPermission.getReadPermission())
+        tap(R.id.gallery)
+        assertTrue(sheet.dialog!!.findViewById<TextView>(R.id.tv_privacy_assurance).text.endsWith("you control who sees them"))
+        var started: Intent? = null
+        repeat(250) { if (started == null) { Thread.sleep(20); ShadowLooper.idleMainLooper(); started = shadowOf(activity).nextStartedActivityForResult?.intent } }
+        val picker = started!!
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://photos/7")))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(Uri.parse("content://photos/7")), SavedUriProvider.getSavedUris(activity))
+        assertFalse(sheet.isAdded)
+    }
+}
