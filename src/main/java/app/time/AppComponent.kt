@@ -4,6 +4,9 @@ import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
 import media.ShaadiMediaPermissionHandler
 import media.ShaadiMediaSelector
 import memberphoto.MemberPhotoRepository
+import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.SwipeMatchesContainerViewModel
 import com.zalvara.android.feature.setting.email.EmailUpdateDialog
 import ev0.EmailUpdateViewModel
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
@@ -58,6 +61,7 @@ import privacysetting.PrivacySettingViewModel
 import tracking.PrivacyTracking
 import javax.inject.Provider
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
+import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampMultiSelectionsFragment
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampScreenFragment
 import logging.ErrorLogger
@@ -68,6 +72,9 @@ import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivityCaseB
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment
 import retrofit2.Retrofit
+import com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment
+import familydetailspage2.FamilyDetailsPage2Repository
+import familydetailspage2.FamilyDetailsPage2ViewModel
 import com.zalvara.android.feature.inbox.request.RequestInboxFragment
 import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInjector
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
@@ -233,6 +240,8 @@ import matchestab.MatchesTabPositionUseCase
 import counts.ListingCountLoader
 import counts.MemoryCountRepo
 import mapper.ProfileTypeTitleMapper
+import profiletab.ProfileTabViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import android.content.Context
 import android.content.Intent
@@ -245,6 +254,19 @@ import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
 import com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateComponent
 import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.InstalledUpiAppsSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
+import com.zalvara.android.feature.registration_redesign.presentation.mobile_country_code_options_layer.fragment.MobileCountryCodeOptionsLayerFragment
+import mobilecountrycode.MobileCountryCodeOptionsViewModel
+import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_5.fragment.RegistrationRedesignPage2_5Fragment
+import aboutme.PageViewModel
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_container.fragment.FenteRioEventOnboardingContainerFragment
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_container.fragment.OnboardingFragmentProvider
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_listing.fragment.FenteRioDurringEventErrorBottomSheet
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_real_time_event_card.fragment.FenteRioRealTimeEventFragment
+import com.zalvara.android.feature.matches.revamp.MatchesActivity2
+import onboarding.OnboardingViewModel
+import providers.FragmentProvider
+import realtimeevent.RealTimeEventFragmentInjector
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -375,6 +397,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
     val search: SearchGraph by lazy { SearchGraph(this) }
+
+    val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
+
+    fun inject(activity: PartnerPreferenceActivity) = partnerPreference.injectActivity(activity)
+    val meet: MeetGraph by lazy { MeetGraph(this) }
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
 
@@ -520,6 +547,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
+    }
+
+    fun inject(fragment: MobileCountryCodeOptionsLayerFragment) {
+        fragment.viewModelProvider = Provider { MobileCountryCodeOptionsViewModel(retrofit, AppCoroutineDispatchers()) }
+    }
+
+    fun inject(fragment: RegistrationRedesignPage2_5Fragment) {
+        fragment.viewModelProvider = Provider {
+            PageViewModel(retrofit, soaHeaderBundle, { appPreferenceHelper.memberInfo.memberLogin }, regPageTracker, AppCoroutineDispatchers())
+        }
     }
 
     fun inject(handler: UncaughtErrorHandler) {
@@ -705,6 +742,64 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.complimentsExperiment = complimentsExperiment
         fragment.iContextualLayerLauncher = contextualLayerLauncher
     }
+
+    /** The swipe stack's host: its view model sends the stack's actions to the backend. */
+    fun inject(fragment: SwipeMatchesContainerFragment) {
+        fragment.profileDetailsIntentHandler = ProfileDetailIntentProvider(fragment.requireContext())
+        fragment.refineIntentHandler = refine.MatchPoolIntentFactory(fragment.requireContext())
+        fragment.blueTickVerificationFlowTracker = search.blueTickTracker
+        fragment.preferenceHelper = appPreferenceHelper
+        fragment.adBannerUseCase = adbannerusecase.AdBannerUseCase()
+        fragment.adBannerTracking = adbannertracking.AdBannerTracking { name, data ->
+            photoStoppage.snowPlowBatchTracker.track(com.zalvara.android.utils.tracking.snow_plow.Schema.android_generic_project_tracking, data + ("event_name" to name))
+        }
+        fragment.viewModelFactory = ViewModelFactory {
+            SwipeMatchesContainerViewModel(MatchesStackRepository(retrofit, appPreferenceHelper), AppCoroutineDispatchers())
+        }
+        fragment.eventJourneyFactory = journey.EventJourneyFactory()
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.iContextualLayerLauncher = object : contextual.IContextualLayerLauncher {
+            override fun shouldShowContextualLayer(notificationManager: NotificationManagerCompat) = !notificationManager.areNotificationsEnabled()
+            override fun showContextualLayer(layerKey: String, layerSource: String, fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat) =
+                contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) {}
+        }
+        // No connect gating, drafted first message or photo layer is in this build: the stack goes straight on.
+        fragment.connectGatingUpgradeLayerLauncher = connectgating.CardEventHelper { _, _, _, onDone -> onDone() }
+        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { _, _, _, _, _ -> }
+        fragment.shouldLauncherFree2FreeDraftLayer = freetofree.Free2FreeDraftLauncher { false }
+        fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
+        fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker
+    }
+
+    fun inject(fragment: FamilyDetailsPage2Fragment) {
+        fragment.viewModelProvider = Provider {
+            FamilyDetailsPage2ViewModel(FamilyDetailsPage2Repository(retrofit, soaHeaderBundle) { appPreferenceHelper.memberInfo.memberLogin })
+        }
+    }
+
+    fun inject(sheet: FenteRioDurringEventErrorBottomSheet) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+        sheet.fenteRioTracking = fenteRioTracking
+    }
+
+    fun inject(activity: FenteRioMultiEventListingActivity) {
+        activity.fenteRioExperiment = fenteRioExperiment
+    }
+
+    fun inject(activity: MatchesActivity2) {
+        activity.viewModelFactory = ViewModelFactory { ProfileTabViewModel(profileListCountRepo, ProfileTypeTitleMapper()) }
+        activity.appRatingLauncher = AppRatingPrompt()
+    }
+
+    val onboardingFragmentProvider: FragmentProvider = OnboardingFragmentProvider()
+
+    fun inject(fragment: FenteRioEventOnboardingContainerFragment) {
+        fragment.viewModelFactory = ViewModelFactory { OnboardingViewModel(fenteRioTracking) }
+    }
+
+    fun inject(fragment: FenteRioRealTimeEventFragment) =
+        RealTimeEventFragmentInjector({ ViewModelProvider.NewInstanceFactory() }, { appPreferenceHelper }).injectMembers(fragment)
 
     /** The member's bucket of the meet rebranding experiment: A until the experiments service sets it. */
     var zalvaraMeetRebrandingExperiment: ExperimentBucket = ExperimentBucket.A

@@ -1,4 +1,4 @@
 package app.time
 
-/** What every feature's injection component extends; [AppComponent] implements them. */
+/** A component of the app's injector, reached through [AppComponent]. */
 interface BaseComponent

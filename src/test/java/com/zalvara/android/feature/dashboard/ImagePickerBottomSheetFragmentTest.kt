@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,16 +28,15 @@ class ImagePickerBottomSheetFragmentTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val sheet = ImagePickerBottomSheetFragment()
 
-    /** The tap comes well after the last one, so it is not dropped as a double tap. */
+    /** The tap comes well after the last one (of any test: that state is static), so it is not dropped as a double tap. */
     private fun tap(id: Int) {
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        ShadowSystemClock.advanceBy(Duration.ofHours(1))
         if (!sheet.isAdded) sheet.show(activity.supportFragmentManager, "picker")
         ShadowLooper.idleMainLooper()
         sheet.dialog!!.findViewById<TextView>(id).performClick()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
     }
 
-    /** (Static double-tap state outlives a test, so both taps are in one.) */
     @Test
     fun aRefusedCameraLeavesTheSheetOpenAndAGalleryPickIsKeptAndClosesIt() {
         shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
