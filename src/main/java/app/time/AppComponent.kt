@@ -408,6 +408,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val search: SearchGraph by lazy { SearchGraph(this) }
 
+    val epoxyMenu: EpoxyMenuGraph by lazy { EpoxyMenuGraph(this) }
+
     val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
 
     fun inject(activity: PartnerPreferenceActivity) = partnerPreference.injectActivity(activity)
@@ -635,6 +637,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun injectPhotoPrivacySettingFragment(fragment: PhotoPrivacySettingFragment) =
         PhotoPrivacySettingFragmentInjector({ ExperimentBucket.A }, privacySettingViewModel).injectMembers(fragment)
+
+    fun inject(fragment: com.zalvara.android.feature.dashboard.EpoxyMenuFragment) =
+        com.zalvara.android.feature.dashboard.EpoxyMenuFragmentInjector.injectMembers(fragment, this, epoxyMenu)
 
     fun inject(receiver: PayToStayLastDayReceiver) {
         receiver.preferenceHelper = appPreferenceHelper

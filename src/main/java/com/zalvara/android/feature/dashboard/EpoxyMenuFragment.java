@@ -297,7 +297,7 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
             BlueTickFlowActivity.Companion.BlueTickVerificationResult bluetickResult = result.getData().getParcelableExtra("BLUE_TICK_RESULT");
 
             if (bluetickResult instanceof BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow) {
-                IBlueTickViewModel.ExitReason reason = ((BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow) bluetickResult).getReason();
+                IBlueTickViewModel.ExitReason reason = ((BlueTickFlowActivity.Companion.BlueTickVerificationResult.ExitBlueTickFlow) bluetickResult).getExitReason();
 
                 if (reason == IBlueTickViewModel.ExitReason.COMPLETED_VERIFICATION || reason == IBlueTickViewModel.ExitReason.CONGRATULATION_PAGE_SHOWN) {
                     onRefresh();

@@ -25,6 +25,13 @@ class TabsAndBottomHelperSingleton private constructor() {
         }
     }
 
+    /** The home screen's top tabs, while shown. */
+    var topTabs: View? = null
+
+    fun showTopTabs() {
+        topTabs?.visibility = View.VISIBLE
+    }
+
     companion object {
         private val instance = TabsAndBottomHelperSingleton()
 

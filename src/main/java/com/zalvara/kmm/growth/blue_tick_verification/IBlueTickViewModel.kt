@@ -5,5 +5,5 @@ package com.zalvara.kmm.growth.blue_tick_verification
  */
 interface IBlueTickViewModel {
     /** Why the member left the flow. */
-    enum class ExitReason { COMPLETED_VERIFICATION }
+    enum class ExitReason { COMPLETED_VERIFICATION, CONGRATULATION_PAGE_SHOWN }
 }

@@ -1,0 +1,68 @@
+package app.time
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import coachmark.CoachMarkState
+import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.utils.tracking.snow_plow.Schema
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import dashboardshared.DashboardSharedViewModel
+import date.util.DefaultDateProvider
+import epoxymenu.EpoxyMenuViewModel
+import hamburgeranimation.HamburgerAnimationPreferences
+import javax.inject.Provider
+import malepa.MalePaStatusProvider
+import menuactions.MenuActionHandler
+import menuconfig.MenuConfigProvider
+import menudata.MenuDataSource
+import menunavigation.MenuNavigator
+import menutracking.MenuScreenTracker
+import pastatus.PaStatusBus
+import payments.PaymentsFlowLauncher
+import profiledata.ProfileRefreshRepository
+
+/** What the My Zalvara menu screen is given; its experiments are in bucket A until the experiments service sets them. */
+class EpoxyMenuGraph(private val component: AppComponent) {
+    private val prefs get() = component.application.getSharedPreferences("app_preferences", 0)
+
+    val bucketA: Provider<ExperimentBucket> = Provider { ExperimentBucket.A }
+    val blueTickExperiment: Provider<ExperimentBucket> = Provider { component.blueTickExperiment }
+    val paymentsFlowLauncher = PaymentsFlowLauncher()
+    val malePaStatusProvider = MalePaStatusProvider(PaStatusBus())
+    val menuDataSource get() = MenuDataSource(component.appPreferenceHelper)
+    val menuConfigProvider = MenuConfigProvider()
+    val menuScreenTracker = MenuScreenTracker { data ->
+        component.photoStoppage.snowPlowBatchTracker.track(Schema.android_generic_project_tracking, data)
+    }
+    val menuNavigator = MenuNavigator(paymentsFlowLauncher)
+    val menuActionHandler = MenuActionHandler(menuScreenTracker, menuNavigator)
+    val dateProvider = DefaultDateProvider()
+    val hamburgerAnimationPreferences get() = HamburgerAnimationPreferences(prefs)
+    val preferenceUtil: PreferenceUtil get() = PreferenceUtil.getInstance(component.application)
+    val profileRefreshRepository by lazy { ProfileRefreshRepository(component.retrofit, component.appPreferenceHelper) }
+
+    val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            EpoxyMenuViewModel::class.java -> EpoxyMenuViewModel()
+            DashboardSharedViewModel::class.java -> DashboardSharedViewModel()
+            else -> throw IllegalArgumentException("No menu view model $modelClass")
+        } as T
+    }
+
+    /** Which coach marks and onboarding steps the member has seen, kept in the preferences. */
+    val coachMarkState = object : CoachMarkState {
+        private fun flag(key: String, default: Boolean = false) = prefs.getBoolean(key, default)
+        private fun set(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+        override fun isOnboardingEnabled() = flag("onboarding_enabled", true)
+        override fun isOnboardingAllowed() = flag("onboarding_allowed", true)
+        override fun isVerificationOnboardingShown() = flag("verification_onboarding_shown")
+        override fun setVerificationOnboardingShown(shown: Boolean) = set("verification_onboarding_shown", shown)
+        override fun isUpgradeOnboardingShown() = flag("upgrade_onboarding_shown")
+        override fun setUpgradeOnboardingShown(shown: Boolean) = set("upgrade_onboarding_shown", shown)
+        override fun isBlueTickCoachMarkShown() = flag("blue_tick_coach_mark_shown")
+        override fun setBlueTickCoachMarkShown(shown: Boolean) = set("blue_tick_coach_mark_shown", shown)
+        override fun shouldReloadMyZalvara() = flag("reload_my_zalvara")
+        override fun setShouldReloadMyZalvara(reload: Boolean) = set("reload_my_zalvara", reload)
+    }
+}

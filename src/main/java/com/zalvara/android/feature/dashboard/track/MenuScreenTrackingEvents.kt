@@ -1,0 +1,5 @@
+package com.zalvara.android.feature.dashboard.track
+
+/** The My Zalvara menu screen's tracked taps. */
+@Suppress("EnumEntryName")
+enum class MenuScreenTrackingEvents { notification_bell, hamburger_cta_clicked, my_profile_clicked, partner_preference_clicked, upgrade_clicked }
