@@ -1,4 +1,4 @@
-// The payments endpoints of the backend stand-in: payment page, offers (PTP), add-ons, cart, EMI
+// The payments endpoints of the backend stand-in: payment page, offers (PTP), add-ons, cart and its payment modes, EMI
 // plans, gateway responses, thank-you page, lightning deal, the member's event log and the premium
 // tab's membership details and cash collection centres (UAE), all answered from the server's own data. Also the card tokeniser's
 // stand-in (`tokens`), which tokenises no card. No order is ever paid here: an order's status is what the server holds,
@@ -6,7 +6,9 @@
 package backend
 
 import backend.BackendServer.Response
+import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CartDetails
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CollectionCentre
+import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ModeOfPayment
 import com.zalvara.android.feature.premium_bottom_nav.data.network.model.PremiumBottomNavResponse
 import com.zalvara.payments.data.api.model.AddonsProducts
 import com.zalvara.payments.data.api.model.CancelPtpData
@@ -42,6 +44,13 @@ class PaymentsData {
     ))
     val addons = CopyOnWriteArrayList(listOf(AddonsProducts.Addon("BOOST", "Profile booster", "500")))
     val emiPlans = CopyOnWriteArrayList<EmiDetails.Plan>()
+    /** The modes a cart may be paid in, by country of the member (lower case); others get the Indian ones. */
+    val paymentModes = java.util.concurrent.ConcurrentHashMap(mapOf(
+        "in" to listOf(ModeOfPayment("card", "Credit / Debit card"), ModeOfPayment("netbanking", "Net banking"),
+            ModeOfPayment("upi", "UPI"), ModeOfPayment("emi", "EMI")),
+        "uae" to listOf(ModeOfPayment("card", "Credit / Debit card"), ModeOfPayment("cash_uae", "Cash"))))
+    /** The country each member lives in, "in" unless set. */
+    val countries = java.util.concurrent.ConcurrentHashMap<String, String>()
     val members = java.util.concurrent.ConcurrentHashMap<String, MemberPayments>()
     val orders = java.util.concurrent.ConcurrentHashMap<String, Order>()
 
@@ -130,6 +139,15 @@ fun registerPayments(server: BackendServer) {
     }
     server.route("GET", "api/pages/getcart/{memberlogin}") { request ->
         data.member(request.path.getValue("memberlogin")).cart?.let { Response(200, it) } ?: notFound("cart")
+    }
+    server.route("GET", "api/pages/payment-modes/{memberlogin}") { request ->
+        val login = request.path.getValue("memberlogin")
+        val cart = data.member(login).cart?.takeIf { it.cartId == request.query["cart_id"] }
+        if (cart == null) notFound("cart ${request.query["cart_id"]}") else {
+            val country = data.countries[login] ?: "in"
+            wrapped(mapOf("cart" to CartDetails(cart.cartId, cart.productCode, if (country == "in") "INR" else "AED", country,
+                cart.totalAmount, "0"), "modes" to (data.paymentModes[country] ?: data.paymentModes.getValue("in"))))
+        }
     }
     server.route("GET", "api/pages/emidetails/{memberlogin}") { wrapped(EmiDetails(data.emiPlans.toList())) }
     server.route("PUT", "api/pages/gateway-response") { request ->

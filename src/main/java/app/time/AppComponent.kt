@@ -1,5 +1,11 @@
 package app.time
 
+import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity
+import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity_MembersInjector
+import payments.tracking.PaymentLoadTimeTracker
+import payments.tracking.Pp2PageLandingTracker
+import app.tracking.deals.GstCartTracker
+import app.tracking.deals.LightningDealTracker
 import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.SwipeMatchesContainerViewModel
@@ -425,6 +431,21 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         activity.thankYouPageLauncher = thankYouPageLauncher
         activity.funnelTracker = paymentTracker
         activity.improvedPaymentFunnelTracking = funnelTracking
+    }
+
+    fun inject(activity: PaymentModesActivity) = payments.run {
+        PaymentModesActivity_MembersInjector.injectJuspayNetbankingExperiment(activity) { ExperimentBucket.A }
+        PaymentModesActivity_MembersInjector.injectJuspayUpiExperiment(activity, ExperimentBucket.A)
+        PaymentModesActivity_MembersInjector.injectJuspayAutoOtpExperiment(activity, ExperimentBucket.A)
+        PaymentModesActivity_MembersInjector.injectThankYouPageLauncher(activity, thankYouPageLauncher)
+        PaymentModesActivity_MembersInjector.injectPp2LoadTimeTracking(activity,
+            PaymentLoadTimeTracker(snowplow, deviceConstants, session, application))
+        PaymentModesActivity_MembersInjector.injectPp2PageLandingTracking(activity, Pp2PageLandingTracker(snowplow))
+        PaymentModesActivity_MembersInjector.injectFunnelTracker(activity, paymentTracker)
+        PaymentModesActivity_MembersInjector.injectLightningDealsTracking(activity, LightningDealTracker(snowPlowKafkaTracker, appPreferenceHelper))
+        PaymentModesActivity_MembersInjector.injectGstCartTracker(activity, GstCartTracker(snowPlowKafkaTracker, appPreferenceHelper))
+        PaymentModesActivity_MembersInjector.injectImprovedPaymentFunnelTracking(activity, funnelTracking)
+        PaymentModesActivity_MembersInjector.injectPaymentsFlowLauncher(activity, PaymentsFlowLauncher())
     }
 
     fun inject(fragment: ThankYouPageFragment) = payments.run {

@@ -15,6 +15,12 @@ class ImprovedPaymentFunnelTracking(private val tracker: SnowplowTracker) {
     fun trackPaymentIncomplete(paymentSource: String, productCode: String, mopId: String) =
         track("payment_incomplete", paymentSource, productCode, mapOf("mop_id" to mopId))
 
+    fun trackPaymentPageLoaded(paymentSource: String, productCode: String, cartId: String) =
+        track("payment_page_loaded", paymentSource, productCode, mapOf("cart_id" to cartId))
+
+    fun trackPaymentAwaited(paymentSource: String, productCode: String, cartId: String) =
+        track("payment_awaited", paymentSource, productCode, mapOf("cart_id" to cartId))
+
     private fun track(event: String, paymentSource: String, productCode: String, extra: Map<String, String>) =
         tracker.track(mapOf("event" to event, "payment_source" to paymentSource, "product_code" to productCode) + extra, schema)
 }

@@ -1,9 +1,12 @@
 package com.zalvara.payments.screens.order_summary
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 import com.zalvara.payments.data.api.model.AmountDetail
 
 /** The order the summary page shows before payment: the plan, its price and what comes with it. */
+@Parcelize
 data class OrderSummaryDetails(
     val productCode: String,
     val discountCode: String?,
@@ -17,7 +20,13 @@ data class OrderSummaryDetails(
     val isBoosterSelected: Boolean,
     val isCartSubmitted: Boolean,
     val submittedCartFlag: Boolean,
-    val selectedAddons: List<String>,
+    val selectedAddons: List<SelectedAddons>,
     val priceBreakUp: AmountDetail,
     val currency: String
-)
+) : Parcelable {
+    /** The price break-up, as the payment modes page reads it. */
+    val totalAmountDetail: AmountDetail get() = priceBreakUp
+
+    @Parcelize
+    data class SelectedAddons(val name: String) : Parcelable
+}

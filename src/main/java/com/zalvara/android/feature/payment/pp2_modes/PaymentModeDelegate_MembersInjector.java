@@ -36,6 +36,18 @@ public final class PaymentModeDelegate_MembersInjector implements MembersInjecto
 
   private Provider<ExperimentBucket> juspayNetbankingExperimentProvider;
 
+  @Override
+  public void injectMembers(PaymentModeDelegate instance) {
+    injectThankYouPageLauncher(instance, thankYouPageLauncherProvider.get());
+    injectCheckoutTokenApi(instance, checkoutTokenApiProvider.get());
+    injectCheckEligibilityAPI(instance, checkEligibilityAPIProvider.get());
+    injectDownTimeMessagingMOPUseCase(instance, downTimeMessagingMOPUseCaseProvider.get());
+    injectFunnelTracker(instance, funnelTrackerProvider.get());
+    injectBnplTracking(instance, bnplTrackingProvider.get());
+    injectJuspayUpiExperiment(instance, juspayUpiExperimentProvider.get());
+    injectJuspayNetbankingExperiment(instance, juspayNetbankingExperimentProvider.get());
+  }
+
   public static void injectThankYouPageLauncher(PaymentModeDelegate instance,
       ThankYouPageLauncher thankYouPageLauncher) {
     instance.thankYouPageLauncher = thankYouPageLauncher;

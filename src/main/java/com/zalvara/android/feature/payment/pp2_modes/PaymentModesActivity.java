@@ -76,7 +76,7 @@ import com.zalvara.payments.screens.order_summary.OrderSummaryDetails;
 import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking;
 import com.zalvara.payments.tracking.OrganicTracker;
 import com.zalvara.payments.tracking.PPEventType;
-import com.zalvara.payments.tracking.funnel.GatewayFunnelSource;
+import com.zalvara.payments.tracking.FunnelSource.GatewayFunnelSource;
 import com.zalvara.payments.tracking.funnel.PaymentFunnelKeys;
 import com.shaaditech.helpers.performance_tracking.PerformanceTracker;
 import com.shaaditech.helpers.performance_tracking.PerformanceTracker2;
@@ -364,7 +364,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
             isPaymentInitiated = true;
             isUPIIntentUserCancelled = false;
             isStopApi = false;
-            paymentModeDelegate.upiDelegate.placeOrderWithUpiIntent(startPaymentWithApp.getAppPackage(), startPaymentWithApp.getAutoRenew());
+            paymentModeDelegate.upiDelegate.placeOrderWithUpiIntent(startPaymentWithApp.getPackageName(), startPaymentWithApp.getAutoRenew());
             hideInstalledUpiApps();
         }
         // Every action is reported as handled, including ones that are not StartPaymentWithApp.
@@ -788,7 +788,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
             getSupportActionBar().show();
         }
         if (cartDetail != null) {
-            improvedPaymentFunnelTracking.t(
+            improvedPaymentFunnelTracking.trackPaymentAwaited(
                     getPaymentSource(),
                     cartDetail.getProduct_code(),
                     cartDetail.getId());
@@ -839,7 +839,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     }
 
     @Override
-    public void sendUpiIntent(@NotNull PaymentResponse paymentResponse, @NotNull final String s, boolean autoRenew) {
+    public void sendUpiIntent(@NotNull PaymentResponse paymentResponse, @NotNull final String s) {
         // The order id is stored before the intent is sent, so the poll started from
         // onActivityResult uses it.
         order_id = paymentResponse.getData().getOrderId();
@@ -860,7 +860,6 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         setStatusBarColorForLollyPop(getResources().getColor(R.color.colorPrimaryDark));
     }
 
-    @Override
     protected void setStatusBarColorForLollyPop(int color) {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -1010,7 +1009,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
 
         // Precedence is the order summary, then the intent's int extra, then the cart.
         if (orderSummaryDetails != null) {
-            return orderSummaryDetails.getUnformattedTotalAmount();
+            return (int) Double.parseDouble(orderSummaryDetails.getUnformattedTotalAmount());
         }
         if(getIntent().hasExtra("unformatted_total_amount")){
             return getIntent().getIntExtra("unformatted_total_amount",0);
@@ -1122,7 +1121,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
                 cartDetail.getCurrency(),
                 cartDetail.getId(),
                 ""));
-        improvedPaymentFunnelTracking.i(
+        improvedPaymentFunnelTracking.trackPaymentPageLoaded(
                 getPaymentSource(),
                 cartDetail.getProduct_code(),
                 cartDetail.getId());

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import navigation.ThankYouPageLauncher;
+import thankyou.ThankYouPageLauncher;
 
 import payments.PaymentsFlowLauncher;
 
@@ -58,6 +58,21 @@ public final class PaymentModesActivity_MembersInjector implements MembersInject
    * therefore be typed Provider<ExperimentBucket>, and each get() on it yields the bucket at that
    * moment rather than at injection.
    */
+  @Override
+  public void injectMembers(PaymentModesActivity instance) {
+    injectJuspayNetbankingExperiment(instance, juspayNetbankingExperimentProvider);
+    injectJuspayUpiExperiment(instance, juspayUpiExperimentProvider.get());
+    injectJuspayAutoOtpExperiment(instance, juspayAutoOtpExperimentProvider.get());
+    injectThankYouPageLauncher(instance, thankYouPageLauncherProvider.get());
+    injectPp2LoadTimeTracking(instance, pp2LoadTimeTrackingProvider.get());
+    injectPp2PageLandingTracking(instance, pp2PageLandingTrackingProvider.get());
+    injectFunnelTracker(instance, funnelTrackerProvider.get());
+    injectLightningDealsTracking(instance, lightningDealsTrackingProvider.get());
+    injectGstCartTracker(instance, gstCartTrackerProvider.get());
+    injectImprovedPaymentFunnelTracking(instance, improvedPaymentFunnelTrackingProvider.get());
+    injectPaymentsFlowLauncher(instance, paymentsFlowLauncherProvider.get());
+  }
+
   public static void injectJuspayNetbankingExperiment(PaymentModesActivity instance,
       Provider<ExperimentBucket> juspayNetbankingExperimentProvider) {
     instance.juspayNetbankingExperiment = juspayNetbankingExperimentProvider;

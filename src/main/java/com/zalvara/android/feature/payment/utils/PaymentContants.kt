@@ -6,6 +6,9 @@ object PaymentContants {
     const val KEY_LAYER_COLOR = "layer_color"
     const val KEY_ORDER_ID = "order_id"
 
+    /** Which mode asked the gateway for the payment under way. */
+    enum class JuspayRequestedBy { NotSelected, Card, NetBanking, Upi }
+
     @JvmStatic
     fun paymentSourceExtra() = "source"
 }

@@ -1,0 +1,85 @@
+package com.zalvara.android.feature.payment.pp2_modes
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
+import app.time.AppComponent
+import backend.BackendServer
+import backend.payments
+import backend.registerPayments
+import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.PreferenceUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import payments.PaymentsFlowLauncher
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentModesActivityTest {
+    private val server = BackendServer().also { registerPayments(it) }.start()
+
+    @Before
+    fun member() {
+        System.setProperty(AppComponent.BACKEND_URL, server.url)
+        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE).edit()
+            .putString("memberlogin", "m1").commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idleUntil(done: () -> Boolean) =
+        repeat(1000) { if (!done()) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+
+    /** The payment page as the payments flow launcher opens it from [host]. */
+    private fun launch(host: AppCompatActivity, vararg extras: Pair<String, String>): PaymentModesActivity {
+        PaymentsFlowLauncher().launch(host, "plans_page", null)
+        val intent: Intent = shadowOf(host).nextStartedActivity
+        extras.forEach { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(PaymentModesActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aPlanGetsACartWhoseModesThePageLists() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = launch(host, "productcode" to "P3", "totalAmount" to "Rs 4500")
+        val modes = page.findViewById<LinearLayout>(R.id.ll_rootview)
+        idleUntil { modes.visibility == View.VISIBLE }
+        assertEquals(listOf("Rs 4500", "Credit / Debit card", "Net banking", "UPI", "EMI"),
+            modes.children.map { (it as TextView).text.toString() }.toList())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.gst_cart).visibility)
+        assertEquals("P3", server.payments.member("m1").cart?.productCode)
+        assertEquals("PENDING", server.payments.orders.values.single().status)
+    }
+
+    @Test
+    fun inTheUaeCashHasItsCollectionForm() {
+        server.payments.countries["m1"] = "uae"
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val modes = launch(host, "productcode" to "P6").findViewById<LinearLayout>(R.id.ll_rootview)
+        idleUntil { modes.visibility == View.VISIBLE }
+        assertEquals("Cash", (modes.getChildAt(2) as TextView).text)
+        assertEquals(View.VISIBLE, modes.findViewById<View>(R.id.spnr_city).visibility)
+    }
+
+    @Test
+    fun withoutAPlanOrCartThePageSendsTheMemberBackToThePaymentsFlow() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = launch(host)
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(PaymentsFlowLauncher.PAYMENT_PAGE, next.component?.className)
+        assertEquals("payment_new_activity", next.getStringExtra("source"))
+    }
+}
