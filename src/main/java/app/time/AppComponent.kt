@@ -15,6 +15,7 @@ import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomShee
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoViewModel
 import photoupload.ContextualPhotoUseCase
 import photoupload.PhotoUploadLauncher
+import profilestate.ProfileDetailRepo
 import profilestate.ProfileViewModelContract
 import uploadtracking.PhotoUploadTracker
 import com.zalvara.android.feature.main.ChatScreenContainerFragment
@@ -77,6 +78,15 @@ import retrofit2.Retrofit
 import com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment
 import familydetailspage2.FamilyDetailsPage2Repository
 import familydetailspage2.FamilyDetailsPage2ViewModel
+import com.zalvara.android.feature.relationship.connect.PremiumConnectViewManager
+import com.zalvara.android.feature.relationship.views.ConnectViewMembersInjector
+import com.zalvara.android.feature.relationship.views.PremiumConnectView
+import com.zalvara.android.feature.super_connect.tracking.SuperConnectTracking
+import com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking
+import free2free.Free2FreeLayerLauncher
+import malepa.MalePaTracker
+import superconnect.SuperConnectUseCase
+import viewcontact.ViewContactViewModel
 import com.zalvara.android.feature.inbox.request.RequestInboxFragment
 import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInjector
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
@@ -826,8 +836,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.zalvaraMeetRebrandingExperiment = zalvaraMeetRebrandingExperiment
     }
 
-    /** The profile screens' view model, which loads a profile's details; nothing in the tree implements it yet. */
-    lateinit var profileViewModelContract: ProfileViewModelContract
+    /** The profile listings and profiles, loaded from the backend and kept per id. */
+    val profileViewModelContract: ProfileViewModelContract by lazy {
+        ProfileDetailRepo(retrofit, soaHeaderBundle, appPreferenceHelper, eventTracker)
+    }
 
     fun inject(sheet: ContextualPhotoBottomSheet) {
         sheet.viewModelFactory = ViewModelFactory {
@@ -862,6 +874,24 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         override fun injectFacebookMediaFolderListFragment(fragment: FacebookMediaFolderListFragment) = Unit
         override fun injectFolderListView(folderListView: FolderListView) = Unit
         override fun injectFileListView(fileListView: FileListView) = Unit
+    }
+
+    /** The services the app has for the premium connect button; its policy, gating and stored profiles have none yet. */
+    fun inject(view: PremiumConnectView) {
+        ConnectViewMembersInjector.setContextualLayerLauncher(view, contextualLayerLauncher)
+        ConnectViewMembersInjector.setMalePaTracker(view, MalePaTracker())
+        ConnectViewMembersInjector.setNumberVerificationIntentHandler(view, numberVerification)
+        ConnectViewMembersInjector.setPaymentsFlowLauncher(view, PaymentsFlowLauncher())
+        ConnectViewMembersInjector.setPrefs(view, appPreferenceHelper)
+        ConnectViewMembersInjector.setPremiumConnectViewManager(view, PremiumConnectViewManager())
+        ConnectViewMembersInjector.setPremiumPitchType(view, meet.premiumPitchType)
+        ConnectViewMembersInjector.setShouldLauncherFree2FreeLayer(view, Free2FreeLayerLauncher())
+        ConnectViewMembersInjector.setSnowPlowBatchTracker(view, photoStoppage.snowPlowBatchTracker)
+        ConnectViewMembersInjector.setSuperConnectTracking(view, SuperConnectTracking())
+        ConnectViewMembersInjector.setSuperConnectUseCase(view, SuperConnectUseCase())
+        ConnectViewMembersInjector.setTracker(view, eventTracker)
+        ConnectViewMembersInjector.setViewContactViewModel(view, ViewContactViewModel())
+        ConnectViewMembersInjector.setWhatsappCtaExperimentTracking(view, WhatsappCtaExperimentTracking())
     }
 
     companion object {

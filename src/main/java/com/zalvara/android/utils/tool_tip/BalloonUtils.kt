@@ -2,6 +2,7 @@ package com.zalvara.android.utils.tool_tip
 
 import android.content.Context
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import bluetick.BlueTickTracker
 import com.marathishaadi.android.R
 import com.skydoves.balloon.ArrowOrientation
@@ -9,7 +10,7 @@ import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 
-/** The tooltips of the blue-tick filter. */
+/** The tooltips of the blue-tick filter and of the reminder call to action. */
 class BalloonUtils {
     companion object {
         /** Points the member at the blue-tick filter; closing it is tracked. */
@@ -40,5 +41,21 @@ class BalloonUtils {
             balloon.getContentView().findViewById<android.view.View>(R.id.btn_close).setOnClickListener { balloon.dismiss() }
             return balloon
         }
+
+        /** The reminder tooltip shown above its button, pointing down at it. */
+        fun getCustomBalloonForReminderTop(context: Context): Balloon = reminderBalloon(context, ArrowOrientation.BOTTOM)
+
+        /** The reminder tooltip shown below its button, pointing up at it. */
+        fun getCustomBalloonForReminderBottom(context: Context): Balloon = reminderBalloon(context, ArrowOrientation.TOP)
+
+        private fun reminderBalloon(context: Context, arrow: ArrowOrientation) = Balloon.Builder(context)
+            .setLayout(R.layout.reminder_tooltip)
+            .setArrowOrientation(arrow)
+            .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+            .setArrowDrawable(ContextCompat.getDrawable(context, R.drawable.ic_tooltip_arrow))
+            .setDismissWhenTouchOutside(true)
+            .setDismissWhenClicked(true)
+            .setPadding(12)
+            .build()
     }
 }
