@@ -9,11 +9,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import app.time.AppComponent
+import app.tracking.deals.GstCartTracker
 import backend.BackendServer
 import backend.payments
 import backend.registerPayments
 import com.marathishaadi.android.R
+import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ShowGstCart
 import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.StartPaymentWithApp
+import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import payments.PaymentsFlowLauncher
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +77,39 @@ class PaymentModesActivityTest {
         idleUntil { modes.visibility == View.VISIBLE }
         assertEquals("Cash", (modes.getChildAt(2) as TextView).text)
         assertEquals(View.VISIBLE, modes.findViewById<View>(R.id.spnr_city).visibility)
+    }
+
+    @Test
+    fun theGstBillListsTheCartWithOneGstRowAndMakesItsTotalThePagesTotal() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = launch(host, "productcode" to "P3", "totalAmount" to "Rs 4500")
+        val modes = page.findViewById<LinearLayout>(R.id.ll_rootview)
+        idleUntil { modes.visibility == View.VISIBLE }
+        val gst = ShowGstCart.Entry.GstEntry("GST 18%", "Rs 810")
+        GstCartHandler(page, page.findViewById(R.id.scroll_p2), ShowGstCart("Total payable", "Rs 5310",
+            listOf(ShowGstCart.Entry.CartEntry("Premium 3 months", "Rs 4500"), gst, gst), "C1"),
+            GstCartTracker(AppComponent.getInstance().snowPlowKafkaTracker, AppComponent.getInstance().appPreferenceHelper))
+        val rows = page.findViewById<LinearLayout>(R.id.bill_contents).children
+            .map { it.findViewById<TextView>(R.id.tv_bill_item).text.toString() }.toList()
+        assertEquals(listOf("Premium 3 months", "GST 18%"), rows)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.gst_cart).visibility)
+        assertEquals("Rs 5310", page.totalAmount)
+        assertEquals("Rs 5310", (modes.getChildAt(0) as TextView).text)
+    }
+
+    @Test
+    fun aUpiPaymentIsPolledUntilTheServerHoldsItPaidThenTheThankYouPageOpens() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = launch(host, "productcode" to "P3")
+        idleUntil { page.findViewById<View>(R.id.ll_rootview).visibility == View.VISIBLE }
+        page.onActionStateReceived(StartPaymentWithApp("com.example.upi", false))
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val order = server.payments.orders.values.single()
+        assertEquals("PENDING", order.status)
+        order.status = "SUCCESS"
+        page.handleUpiResult(order.orderId)
+        idleUntil { page.isFinishing }
+        assertEquals(ThankYouPageActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
     @Test
