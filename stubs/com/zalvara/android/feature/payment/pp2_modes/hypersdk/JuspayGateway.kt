@@ -1,8 +1,8 @@
+// Stand-in for the card / net banking / UPI payment gateway behind the payment modes page (its SDK is not served).
 package com.zalvara.android.feature.payment.pp2_modes.hypersdk
 
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
 
-// Stand-in for the card / net banking / UPI payment gateway behind the payment modes page (its SDK is not served).
 /**
  * The payment gateway's stand-in: no gateway SDK is served, so it pays nothing. A payment started
  * through it is reported to the listener as failed; only a test's own call reports another result.
