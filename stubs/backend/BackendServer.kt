@@ -93,6 +93,7 @@ class BackendServer(port: Int = 0) {
             registerAccount(server)
             registerPayments(server)
             registerMatches(server)
+            registerNearMe(server)
             server.start()
             println("Backend at ${server.url}")
         }

@@ -1,5 +1,7 @@
 package app.time
 
+import android.location.LocationManager
+import currentlocation.CurrentLocationProvider
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
@@ -411,6 +413,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** Snowplow's Kafka collector is not reached either: its events go where [snowplowTracker]'s go. */
     val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
         override fun track(schema: Schema, data: Map<String, Any?>) = snowplowTracker.track(data, schema.mapSchema())
+    }
+
+    /** The device's last known location (GPS, else network); null without the permission or a fix. */
+    val currentLocationProvider = CurrentLocationProvider { callback ->
+        val manager = application.getSystemService(LocationManager::class.java)
+        callback(try {
+            manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        } catch (e: SecurityException) {
+            null
+        })
     }
 
     /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */

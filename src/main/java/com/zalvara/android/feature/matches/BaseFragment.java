@@ -3,14 +3,22 @@ package com.zalvara.android.feature.matches;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.view.View;
+import android.widget.Toast;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.zalvara.android.utils.constants.AppConstants;
 
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants;
 import com.zalvara.android.tracking.metadata.SCREEN;
 
 import journey.EventJourneyFactory;
+import permissions.PermissionHelper;
 import referral.PaymentReferral;
 
 /**
@@ -22,6 +30,8 @@ public abstract class BaseFragment extends Fragment {
     public static final String EVENT_JOURNEY = "event_journey";
 
     protected EventJourneyFactory eventJourneyFactory = new EventJourneyFactory();
+
+    private PermissionHelper permissionHelper;
 
     /** The name this fragment is logged and tagged under. */
     @NonNull
@@ -76,5 +86,44 @@ public abstract class BaseFragment extends Fragment {
         if (arguments == null) arguments = new Bundle();
         addEventJourney(arguments, journey);
         fragment.setArguments(arguments);
+    }
+
+    /** Sets up the views once they exist; a listing that needs more than its layout overrides it. */
+    public void setUp(View view) {
+    }
+
+    /** Pull to refresh; a listing that reloads on it overrides it. */
+    public void onRefresh() {
+    }
+
+    /** The permission requests of this fragment, made once. */
+    public PermissionHelper getPermissionHelper() {
+        if (permissionHelper == null) permissionHelper = new PermissionHelper(this);
+        return permissionHelper;
+    }
+
+    /** An error dialog may be shown only while attached and before the state is saved. */
+    public boolean canShowErrorDialog() {
+        return isAdded() && !isStateSaved();
+    }
+
+    public void showAlertPopup(String header, String message) {
+        new AlertDialog.Builder(requireContext()).setTitle(header).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    public void showMessage(String message) {
+        if (getContext() != null) Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Opens the home screen's panel [panel], through its "launch_panel" broadcast. */
+    public void sentSignalToOpenSelectedPanel(AppConstants.PANEL_ITEMS panel) {
+        if (getContext() == null) return;
+        LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(new Intent("launch_panel").putExtra("tab", panel.ordinal()));
+    }
+
+    /** Starts [intent] for a result with [options]; [replaceJourney]: this screen's journey replaces the one the intent carries. */
+    public void startActivityForResult(Intent intent, int requestCode, @Nullable Bundle options, boolean replaceJourney) {
+        if (replaceJourney) addEventJourney(intent, getEventJourney());
+        startActivityForResult(intent, requestCode, options);
     }
 }

@@ -88,7 +88,7 @@ import com.zalvara.android.feature.matches.revamp.data.LocationBasedNearMeTracki
 import com.zalvara.android.feature.matches.revamp.data.MatchesListState;
 import com.zalvara.android.feature.matches.revamp.data.MatchesRedirectMatchesData;
 import com.zalvara.android.feature.matches.revamp.data.ProfileId;
-import com.zalvara.android.feature.matches.revamp.data.ShowFreeItsAMatch;
+import profilestate.ShowFreeItsAMatch;
 import com.zalvara.android.feature.matches.revamp.data.SuccessState;
 import com.zalvara.android.feature.matches.revamp.data.matchesRefine.MatchesRefineData;
 import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment;
@@ -105,7 +105,7 @@ import com.zalvara.android.utils.ZalvaraUtils;
 import com.zalvara.android.utils.constants.ActivityResponseConstants;
 import com.zalvara.android.utils.constants.AppConstants;
 import com.zalvara.android.utils.extensions.BundleExtensionsKt;
-import com.zalvara.android.utils.extensions.MapExtensionsKt;
+import com.zalvara.android.utils.extensions.ViewExtensionsKt;
 import com.zalvara.android.utils.extensions.MetricExtensionsKt;
 import com.zalvara.android.utils.sharedElement.MediaSharedElementCallback;
 import com.zalvara.android.utils.sharedElement.TransitionCallback;
@@ -424,9 +424,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * Banners are reset before observing, so sorting uses this screen's banners in cachedItems.
      */
     private void initViewModels() {
-        matchesViewModel = new ViewModelProvider(this, viewModelFactory).a(MatchesListViewModel.class);
-        searchViewModel = new ViewModelProvider(this, viewModelFactory).a(SearchViewModel.class);
-        tooltipViewModel = new ViewModelProvider(this, viewModelFactory).a(TooltipViewModel.class);
+        matchesViewModel = new ViewModelProvider(this, viewModelFactory).get(MatchesListViewModel.class);
+        searchViewModel = new ViewModelProvider(this, viewModelFactory).get(SearchViewModel.class);
+        tooltipViewModel = new ViewModelProvider(this, viewModelFactory).get(TooltipViewModel.class);
         matchesViewModel.init(profileType, getEventJourney());
 
         bannerRepo.resetBanners();
@@ -476,7 +476,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     }
 
     private void observeConnectState() {
-        connectViewModel = new ViewModelProvider(this, viewModelFactory).a(ConnectViewModel.class);
+        connectViewModel = new ViewModelProvider(this, viewModelFactory).get(ConnectViewModel.class);
         connectViewModel.getEvents().observe(getViewLifecycleOwner(), it -> handleConnectEvent(it));
     }
 
@@ -967,7 +967,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     private void openPrivateChat(Map<String, Object> messageData) {
         Intent intent = new Intent(requireContext(), PrivateChatActivity.class);
         messageData.put("source", AppConstants.PANEL_ITEMS.CARD_VIEW.ordinal());
-        intent.putExtras(MapExtensionsKt.toBundle(messageData));
+        intent.putExtras(ViewExtensionsKt.toBundle(messageData));
         startActivity(intent);
     }
 
@@ -1392,7 +1392,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * Redirects only from a resumed, visible tab. The static flag is set before navigating.
      */
     private Unit navigateToMyMatches() {
-        if (getLifecycle().b().isAtLeast(Lifecycle.State.RESUMED) && getUserVisibleHint()) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && getUserVisibleHint()) {
             MatchesSwitcherFragment.redirectedToMyMatches = true;
             RedirectionsKt.goToMyMatches(requireContext());
         }
@@ -1630,7 +1630,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      */
     private void setupLifecycleHelper() {
         locationHelper = new NearMeLocationHelper(getActivity(), locationDataSource, placesClient, locationProvider, this);
-        getLifecycle().a(locationHelper);
+        getLifecycle().addObserver(locationHelper);
     }
 
     private void setSwitchBackToRegistered() {
@@ -1997,7 +1997,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * Resumed is checked only when scheduling; the balloon runs on the main looper 1 second later.
      */
     private void scheduleDelayedRefresh() {
-        if (getLifecycle().b() == Lifecycle.State.RESUMED) {
+        if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
             Looper looper = Looper.getMainLooper();
             Handler handler = new Handler(looper);
             handler.postDelayed(() -> {
@@ -2091,7 +2091,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
 
     private void showSnackbar(String message) {
         if (message != null) {
-            Snackbar.n0(binding.coordinatorLayout, message, Snackbar.LENGTH_SHORT).X();
+            Snackbar.make(binding.coordinatorLayout, message, Snackbar.LENGTH_SHORT).show();
         }
     }
 

@@ -1,0 +1,4 @@
+package activities
+
+/** Injects the app's activities; the dashboard navigator merges it with the others. */
+interface ActivityInjector

@@ -1,0 +1,6 @@
+package refine
+
+/** Told when a refine (filter) was applied to a listing it holds. */
+interface RefineListener {
+    fun onRefineApplied()
+}

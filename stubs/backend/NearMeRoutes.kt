@@ -1,0 +1,74 @@
+// The near-me endpoints of the backend stand-in: the places a member can search around, and the
+// profiles closest to a member's location or a place, page by page, with the connects and reports
+// sent from that list; all answered from the server's own data.
+package backend
+
+import backend.BackendServer.Response
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.hypot
+
+/** A place or a member's location: its id, name (city) and coordinates. */
+class Spot(val id: String, val name: String, val lat: Double, val lng: Double)
+
+/** The server's near-me data: places, each member's location, and the connects and reports sent. */
+class NearMeData {
+    val places = ConcurrentHashMap<String, Spot>()
+    val locations = ConcurrentHashMap<String, Spot>()
+    val connects = ConcurrentHashMap<String, MutableSet<String>>()
+    val reports = ConcurrentHashMap<String, MutableList<Map<*, *>>>()
+}
+
+val BackendServer.nearMe: NearMeData get() = data.getOrPut("nearme") { NearMeData() } as NearMeData
+
+private const val NEAR_ME_PAGE = 10
+
+fun registerNearMe(server: BackendServer) {
+    val data = server.nearMe
+
+    server.route("GET", "api/places/autocomplete") { request ->
+        val query = request.query["query"].orEmpty()
+        Response(200, data.places.values.filter { it.name.contains(query, ignoreCase = true) }.sortedBy { it.name }
+            .map { mapOf("place_id" to it.id, "name" to it.name) })
+    }
+
+    server.route("GET", "api/places/{placeId}") { request ->
+        val place = data.places[request.path.getValue("placeId")] ?: return@route errorResponse(404, "No such place")
+        Response(200, mapOf("place_id" to place.id, "name" to place.name, "lat" to place.lat, "lng" to place.lng))
+    }
+
+    // The others' locations nearest the one given (else the member's own), closest first.
+    server.route("GET", "api/near-me/{memberlogin}") { request ->
+        val login = request.path.getValue("memberlogin")
+        val own = data.locations[login] ?: return@route errorResponse(404, "No member $login")
+        val lat = request.query["lat"]?.toDoubleOrNull()
+        val lng = request.query["lng"]?.toDoubleOrNull()
+        val place = data.places[request.query["place_id"].orEmpty()]
+        val (originLat, originLng) = if (lat != null && lng != null) lat to lng else own.lat to own.lng
+        val city = place?.name ?: if (lat != null && lng != null) "nearby" else own.name
+        val page = request.query["page"]?.toIntOrNull() ?: 0
+        val ids = data.locations.values.filter { it.id != login }.sortedBy { hypot(it.lat - originLat, it.lng - originLng) }.map { it.id }
+        Response(200, mapOf(
+            "page_key" to "nearme-$login-$originLat-$originLng",
+            "profile_ids" to ids.drop(page * NEAR_ME_PAGE).take(NEAR_ME_PAGE),
+            "city" to city,
+            "has_more" to (ids.size > (page + 1) * NEAR_ME_PAGE)
+        ))
+    }
+
+    server.route("POST", "api/near-me/{memberlogin}/connect") { request ->
+        val login = request.path.getValue("memberlogin")
+        val profileId = request.body(Map::class.java)["profile_id"]?.toString()
+        if (!data.locations.containsKey(login) || profileId == null || !data.locations.containsKey(profileId)) errorResponse(404, "No such member")
+        else {
+            data.connects.getOrPut(login) { ConcurrentHashMap.newKeySet() }.add(profileId)
+            Response(200, mapOf("actions" to "CONNECT", "profile_id" to profileId))
+        }
+    }
+
+    server.route("POST", "api/near-me/{memberlogin}/report") { request ->
+        val login = request.path.getValue("memberlogin")
+        if (!data.locations.containsKey(login)) return@route errorResponse(404, "No member $login")
+        data.reports.getOrPut(login) { mutableListOf() }.add(request.body(Map::class.java))
+        Response(200, mapOf("status" to "reported"))
+    }
+}
