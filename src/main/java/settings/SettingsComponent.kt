@@ -1,4 +1,7 @@
 package settings
 
-/** The settings graph, reached through the dashboard navigator and given to the inbox's blue-tick gate. */
-interface SettingsComponent
+/** The member's app settings. */
+interface SettingsComponent {
+    /** Whether the member's listings show the blue tick of verified profiles. */
+    fun shouldShowBlueTick(): Boolean
+}

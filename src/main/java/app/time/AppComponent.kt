@@ -2,6 +2,33 @@ package app.time
 
 import android.location.LocationManager
 import currentlocation.CurrentLocationProvider
+import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.SwipeMatchesContainerViewModel
+import com.zalvara.android.feature.setting.email.EmailUpdateDialog
+import ev0.EmailUpdateViewModel
+import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
+import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoViewModel
+import photoupload.ContextualPhotoUseCase
+import photoupload.PhotoUploadLauncher
+import profilestate.ProfileViewModelContract
+import uploadtracking.PhotoUploadTracker
+import com.zalvara.android.feature.main.ChatScreenContainerFragment
+import xe0.ChatTabsViewModel
+import com.zalvara.android.feature.stoppage.LayerBannerActivity
+import com.zalvara.android.feature.stoppage.LayerBannerActivity_MembersInjector
+import com.zalvara.android.feature.matches.revamp.data.BannerTracking
+import app.di.injectors.FacebookMediaFragmentInjector
+import com.shaaditech.helpers.file_access.data.facebook.FacebookMediaDataSource
+import com.shaaditech.helpers.file_access.presentation.device_media_content_list.fragment.DeviceMediaContentListFragment
+import com.shaaditech.helpers.file_access.presentation.device_media_folder_list.activity.MediaSourceActivity
+import com.shaaditech.helpers.file_access.presentation.device_media_folder_list.fragment.DeviceMediaFolderListFragment
+import com.shaaditech.helpers.file_access.presentation.facebook_media_content_list.fragment.FacebookMediaContentListFragment
+import com.shaaditech.helpers.file_access.presentation.facebook_media_folder_list.fragment.FacebookMediaFolderListFragment
+import com.shaaditech.helpers.file_access.presentation.widget.file_list_view.FileListView
+import com.shaaditech.helpers.file_access.presentation.widget.folder_list_view.FolderListView
+import facebookmedia.FacebookMediaViewModel
+import fileaccess.MediaSourceListener
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_pp_marketing.bottomsheet.FenteRioPaymentInfoBottomSheet
 import apiresponse.ApiResponseFlowCallAdapterFactory
 import app.crash.UncaughtErrorHandler
@@ -32,6 +59,7 @@ import privacysetting.PrivacySettingViewModel
 import tracking.PrivacyTracking
 import javax.inject.Provider
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
+import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampMultiSelectionsFragment
 import com.zalvara.android.feature.search.refine_revamp.RefineRevampScreenFragment
 import logging.ErrorLogger
@@ -42,6 +70,9 @@ import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivityCaseB
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageFragment
 import retrofit2.Retrofit
+import com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment
+import familydetailspage2.FamilyDetailsPage2Repository
+import familydetailspage2.FamilyDetailsPage2ViewModel
 import com.zalvara.android.feature.inbox.request.RequestInboxFragment
 import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInjector
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
@@ -207,6 +238,8 @@ import matchestab.MatchesTabPositionUseCase
 import counts.ListingCountLoader
 import counts.MemoryCountRepo
 import mapper.ProfileTypeTitleMapper
+import profiletab.ProfileTabViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import android.content.Context
 import android.content.Intent
@@ -219,6 +252,19 @@ import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
 import com.zalvara.android.feature.payment.pp2_modes.paytm.di.PaytmDelegateComponent
 import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.InstalledUpiAppsSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
+import com.zalvara.android.feature.registration_redesign.presentation.mobile_country_code_options_layer.fragment.MobileCountryCodeOptionsLayerFragment
+import mobilecountrycode.MobileCountryCodeOptionsViewModel
+import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_5.fragment.RegistrationRedesignPage2_5Fragment
+import aboutme.PageViewModel
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_container.fragment.FenteRioEventOnboardingContainerFragment
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_container.fragment.OnboardingFragmentProvider
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_listing.fragment.FenteRioDurringEventErrorBottomSheet
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_real_time_event_card.fragment.FenteRioRealTimeEventFragment
+import com.zalvara.android.feature.matches.revamp.MatchesActivity2
+import onboarding.OnboardingViewModel
+import providers.FragmentProvider
+import realtimeevent.RealTimeEventFragmentInjector
 /**
  * The app's one injector, created by [MyApplication] when the app starts. Screens reach it through
  * [getInstance] and ask it to fill their members; it grows an inject method for each screen that
@@ -349,6 +395,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
     val search: SearchGraph by lazy { SearchGraph(this) }
+
+    val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
+
+    fun inject(activity: PartnerPreferenceActivity) = partnerPreference.injectActivity(activity)
+    val meet: MeetGraph by lazy { MeetGraph(this) }
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
 
@@ -504,6 +555,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ResetPswdActivity) {
         activity.viewModelFactory = ViewModelFactory { ResetPasswordViewModelImpl(retrofit) }
+    }
+
+    fun inject(fragment: MobileCountryCodeOptionsLayerFragment) {
+        fragment.viewModelProvider = Provider { MobileCountryCodeOptionsViewModel(retrofit, AppCoroutineDispatchers()) }
+    }
+
+    fun inject(fragment: RegistrationRedesignPage2_5Fragment) {
+        fragment.viewModelProvider = Provider {
+            PageViewModel(retrofit, soaHeaderBundle, { appPreferenceHelper.memberInfo.memberLogin }, regPageTracker, AppCoroutineDispatchers())
+        }
     }
 
     fun inject(handler: UncaughtErrorHandler) {
@@ -688,6 +749,110 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.blueTickExperiment = blueTickExperiment
         fragment.complimentsExperiment = complimentsExperiment
         fragment.iContextualLayerLauncher = contextualLayerLauncher
+    }
+
+    /** The swipe stack's host: its view model sends the stack's actions to the backend. */
+    fun inject(fragment: SwipeMatchesContainerFragment) {
+        fragment.profileDetailsIntentHandler = ProfileDetailIntentProvider(fragment.requireContext())
+        fragment.refineIntentHandler = refine.MatchPoolIntentFactory(fragment.requireContext())
+        fragment.blueTickVerificationFlowTracker = search.blueTickTracker
+        fragment.preferenceHelper = appPreferenceHelper
+        fragment.adBannerUseCase = adbannerusecase.AdBannerUseCase()
+        fragment.adBannerTracking = adbannertracking.AdBannerTracking { name, data ->
+            photoStoppage.snowPlowBatchTracker.track(com.zalvara.android.utils.tracking.snow_plow.Schema.android_generic_project_tracking, data + ("event_name" to name))
+        }
+        fragment.viewModelFactory = ViewModelFactory {
+            SwipeMatchesContainerViewModel(MatchesStackRepository(retrofit, appPreferenceHelper), AppCoroutineDispatchers())
+        }
+        fragment.eventJourneyFactory = journey.EventJourneyFactory()
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
+        fragment.blueTickExperiment = blueTickExperiment
+        fragment.iContextualLayerLauncher = object : contextual.IContextualLayerLauncher {
+            override fun shouldShowContextualLayer(notificationManager: NotificationManagerCompat) = !notificationManager.areNotificationsEnabled()
+            override fun showContextualLayer(layerKey: String, layerSource: String, fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat) =
+                contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) {}
+        }
+        // No connect gating, drafted first message or photo layer is in this build: the stack goes straight on.
+        fragment.connectGatingUpgradeLayerLauncher = connectgating.CardEventHelper { _, _, _, onDone -> onDone() }
+        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { _, _, _, _, _ -> }
+        fragment.shouldLauncherFree2FreeDraftLayer = freetofree.Free2FreeDraftLauncher { false }
+        fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
+        fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker
+    }
+
+    fun inject(fragment: FamilyDetailsPage2Fragment) {
+        fragment.viewModelProvider = Provider {
+            FamilyDetailsPage2ViewModel(FamilyDetailsPage2Repository(retrofit, soaHeaderBundle) { appPreferenceHelper.memberInfo.memberLogin })
+        }
+    }
+
+    fun inject(sheet: FenteRioDurringEventErrorBottomSheet) {
+        sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
+        sheet.fenteRioTracking = fenteRioTracking
+    }
+
+    fun inject(activity: FenteRioMultiEventListingActivity) {
+        activity.fenteRioExperiment = fenteRioExperiment
+    }
+
+    fun inject(activity: MatchesActivity2) {
+        activity.viewModelFactory = ViewModelFactory { ProfileTabViewModel(profileListCountRepo, ProfileTypeTitleMapper()) }
+        activity.appRatingLauncher = AppRatingPrompt()
+    }
+
+    val onboardingFragmentProvider: FragmentProvider = OnboardingFragmentProvider()
+
+    fun inject(fragment: FenteRioEventOnboardingContainerFragment) {
+        fragment.viewModelFactory = ViewModelFactory { OnboardingViewModel(fenteRioTracking) }
+    }
+
+    fun inject(fragment: FenteRioRealTimeEventFragment) =
+        RealTimeEventFragmentInjector({ ViewModelProvider.NewInstanceFactory() }, { appPreferenceHelper }).injectMembers(fragment)
+
+    /** The member's bucket of the meet rebranding experiment: A until the experiments service sets it. */
+    var zalvaraMeetRebrandingExperiment: ExperimentBucket = ExperimentBucket.A
+
+    fun inject(fragment: ChatScreenContainerFragment) {
+        fragment.viewModelFactory = ViewModelFactory { ChatTabsViewModel(profileListCountRepo, ProfileTypeTitleMapper()) }
+        fragment.zalvaraMeetRebrandingExperiment = zalvaraMeetRebrandingExperiment
+    }
+
+    /** The profile screens' view model, which loads a profile's details; nothing in the tree implements it yet. */
+    lateinit var profileViewModelContract: ProfileViewModelContract
+
+    fun inject(sheet: ContextualPhotoBottomSheet) {
+        sheet.viewModelFactory = ViewModelFactory {
+            ContextualPhotoViewModel(profileViewModelContract, appPreferenceHelper,
+                ContextualPhotoUseCase(application.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)))
+        }
+        sheet.photoUploadLauncher = PhotoUploadLauncher()
+        sheet.kafkaTracker = snowPlowKafkaTracker
+        sheet.photouploadTracker = PhotoUploadTracker()
+        sheet.tracker = eventTracker
+    }
+
+    /** The member's address is not kept on the device: the dialog opens on an empty field. */
+    fun inject(dialog: EmailUpdateDialog) {
+        dialog.viewModelFactory = ViewModelFactory { EmailUpdateViewModel(emailVerificationRepository, "") }
+    }
+
+    val bannerTracking: BannerTracking by lazy { BannerTracking() }
+
+    fun inject(activity: LayerBannerActivity) = LayerBannerActivity_MembersInjector { bannerTracking }.injectMembers(activity)
+
+    /** No Facebook sign-in runs here: the member has no Facebook albums. */
+    val facebookMediaDataSource = object : FacebookMediaDataSource {}
+
+    /** The media picker's screens and views; of them only the Facebook photo list has fields to set. */
+    internal val mediaSource: MediaSourceListener = object : MediaSourceListener {
+        override fun injectMediaSource(mediaSourceActivity: MediaSourceActivity) = Unit
+        override fun injectDeviceMediaFolderListFragment(fragment: DeviceMediaFolderListFragment) = Unit
+        override fun injectDeviceMediaContentListFragment(fragment: DeviceMediaContentListFragment) = Unit
+        override fun injectFacebookMediaContentListFragment(fragment: FacebookMediaContentListFragment) =
+            FacebookMediaFragmentInjector({ FacebookMediaViewModel() }, { facebookMediaDataSource }).injectMembers(fragment)
+        override fun injectFacebookMediaFolderListFragment(fragment: FacebookMediaFolderListFragment) = Unit
+        override fun injectFolderListView(folderListView: FolderListView) = Unit
+        override fun injectFileListView(fileListView: FileListView) = Unit
     }
 
     companion object {

@@ -30,7 +30,6 @@ import app.engagement.di.ProfileRepositoryFactory
 import app.engagement.di.ProfileUseCaseFactory
 import app.engagement.di.SearchModule
 import app.engagement.di.SettingsFactory
-import app.profile.data.PartnerPreferenceDaoWrapper
 import app.profile.network.SuggestionsApi
 import com.zalvara.kmm.members.partner_preference.data.repository.network.model.DataSuggestions
 import authcredential.AuthCredentialRepo
@@ -42,7 +41,6 @@ import config.ConfigRepository
 import dagger.internal.DoubleCheck
 import engagementviewmodel.EngagementViewModel
 import localstorage.EngagementLocalSource
-import ppcountry.PpCountryDao
 import ppusecase.PpDietDisplayValueUseCase
 import ppusecase.PpIncomeDisplayValueUseCase
 import ppusecase.PpIncomeSelectionUseCase
@@ -89,13 +87,9 @@ class SearchGraph(private val component: AppComponent) {
             GatewayFactory.create(module, members))
     }
 
-    /** No option tables are on the device yet: values show as they are, countries have no options. */
-    private val partnerPreferenceDao = object : PartnerPreferenceDaoWrapper {
-        override suspend fun getDisplayValue(ppUIObjectKey: PpUIObjectKey, value: String, parentValue: String?, grandParentValue: String?) = value
-    }
-    private val countryDao = object : PpCountryDao {
-        override suspend fun findOption(value: String) = null
-    }
+    /** The partner-preference option tables on the device. */
+    private val partnerPreferenceDao get() = component.partnerPreference.repository
+    private val countryDao get() = component.partnerPreference.countryDao
     private val suggestionCache = object : ProfileCacheSource {
         private val kept = mutableMapOf<PpUIObjectKey, List<String>>()
         override fun suggestions(key: PpUIObjectKey) = kept[key]
@@ -106,7 +100,7 @@ class SearchGraph(private val component: AppComponent) {
             NetworkGateway(component.retrofit).post("${apiDomains.get().soa}api/search/$memberLogin/suggestions",
                 soaHeaders.get().toHeaders(), mapOf("request" to suggestionRequestBody.toString()), DataSuggestions::class.java)
     }
-    private val logoutRepository = object : ConfigRepository {
+    val logoutRepository = object : ConfigRepository {
         override suspend fun logout() { app.getSharedPreferences("app_preferences", 0).edit().clear().apply() }
     }
     private val authCredentials = object : AuthCredentialRepo {
@@ -145,7 +139,7 @@ class SearchGraph(private val component: AppComponent) {
     /** The bucket of the list/stack switch on the refine screen. */
     var swipeListExperiment: ExperimentBucket = ExperimentBucket.A
 
-    private val blueTickTracker = object : BlueTickTracker {
+    val blueTickTracker = object : BlueTickTracker {
         override fun trackEvent(entryPoint: com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint, action: String, extra: String) =
             component.snowplowTracker.track(mapOf("entry_point" to entryPoint.name, "action" to action, "extra" to extra), BLUE_TICK_SCHEMA)
     }
@@ -153,7 +147,7 @@ class SearchGraph(private val component: AppComponent) {
         component.snowplowTracker.track(mapOf("event_name" to it.event.name, "profile_type" to it.profileType.name), VIEW_SCHEMA)
     }
     /** The swipe stack is on until the member picks the list, as the preferences keep it. */
-    private val swipeFlags = object : FeatureFlags {
+    val swipeFlags = object : FeatureFlags {
         private val prefs get() = app.getSharedPreferences("app_preferences", 0)
         override fun isEnabled() = prefs.getBoolean("swipe_enabled", true)
         override fun setSwipeEnabled(enabled: Boolean) { prefs.edit().putBoolean("swipe_enabled", enabled).apply() }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -107,10 +106,6 @@ public abstract class BaseFragment extends Fragment {
         return isAdded() && !isStateSaved();
     }
 
-    public void showAlertPopup(String header, String message) {
-        new AlertDialog.Builder(requireContext()).setTitle(header).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
-    }
-
     public void showMessage(String message) {
         if (getContext() != null) Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
@@ -125,5 +120,12 @@ public abstract class BaseFragment extends Fragment {
     public void startActivityForResult(Intent intent, int requestCode, @Nullable Bundle options, boolean replaceJourney) {
         if (replaceJourney) addEventJourney(intent, getEventJourney());
         startActivityForResult(intent, requestCode, options);
+    }
+
+    /** Shows an alert with the title and message, closed by its button; nothing when detached. */
+    public void showAlertPopup(@Nullable String title, @Nullable String message) {
+        if (getContext() == null) return;
+        new android.app.AlertDialog.Builder(getContext()).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 }

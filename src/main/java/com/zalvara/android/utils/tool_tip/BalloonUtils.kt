@@ -1,7 +1,7 @@
 package com.zalvara.android.utils.tool_tip
 
 import android.content.Context
-import androidx.core.content.ContextCompat
+import android.widget.TextView
 import bluetick.BlueTickTracker
 import com.marathishaadi.android.R
 import com.skydoves.balloon.ArrowOrientation
@@ -9,36 +9,34 @@ import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon
 import com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint
 
-/** The tooltips of the blue-tick (verified members) filter. */
-class BalloonUtils {
-    companion object {
-        /** Tells the member the blue-tick filter was applied. */
-        fun getBlueTickFilterAppliedBalloon(context: Context): Balloon = Balloon.Builder(context)
-            .setLayout(R.layout.blue_tick_filter_applied_tooltip)
+/** The tooltips of the blue-tick filter. */
+object BalloonUtils {
+
+    /** Points the member at the blue-tick filter; closing it is tracked. */
+    fun getBlueTickFilterBalloon(
+        context: Context,
+        tracker: BlueTickTracker,
+        arrowPositionRules: ArrowPositionRules,
+        arrowPosition: Float
+    ): Balloon = build(context, R.string.blue_tick_filter_tooltip, arrowPositionRules, arrowPosition).apply {
+        setOnBalloonDismissListener { tracker.trackEvent(BlueTickEntryPoint.MatchesFilter, "coach_mark_dismissed", "") }
+    }
+
+    /** Tells the member the blue-tick filter is applied. */
+    fun getBlueTickFilterAppliedBalloon(context: Context): Balloon =
+        build(context, R.string.blue_tick_filter_applied_tooltip, ArrowPositionRules.ALIGN_ANCHOR, 0.5f)
+
+    private fun build(context: Context, text: Int, rules: ArrowPositionRules, position: Float): Balloon {
+        val balloon = Balloon.Builder(context)
+            .setLayout(R.layout.tooltip_text_with_cross)
             .setArrowOrientation(ArrowOrientation.TOP)
-            .setBackgroundColor(ContextCompat.getColor(context, R.color.verification_popup_background))
-            .setDismissWhenClicked(true)
+            .setArrowPositionRules(rules)
+            .setArrowPosition(position)
+            .setBackgroundColor(context.getColor(R.color.verification_popup_background))
             .setAutoDismissDuration(3000L)
             .build()
-
-        /** Points out the blue-tick filter; a tap on it is tracked for [entryPoint]. */
-        fun getBlueTickFilterBalloon(
-            context: Context,
-            tracker: BlueTickTracker,
-            entryPoint: BlueTickEntryPoint,
-            arrowPositionRules: ArrowPositionRules,
-            arrowPosition: Float
-        ): Balloon {
-            val balloon = Balloon.Builder(context)
-                .setLayout(R.layout.blue_tick_filter_tooltip)
-                .setArrowOrientation(ArrowOrientation.TOP)
-                .setArrowPositionRules(arrowPositionRules)
-                .setArrowPosition(arrowPosition)
-                .setBackgroundColor(ContextCompat.getColor(context, R.color.verification_popup_background))
-                .setDismissWhenClicked(true)
-                .build()
-            balloon.setOnBalloonClickListener { tracker.trackEvent(entryPoint, "coach_mark_clicked", "") }
-            return balloon
-        }
+        balloon.getContentView().findViewById<TextView>(R.id.txt_message).setText(text)
+        balloon.getContentView().findViewById<android.view.View>(R.id.btn_close).setOnClickListener { balloon.dismiss() }
+        return balloon
     }
 }
