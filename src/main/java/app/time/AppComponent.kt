@@ -1,5 +1,7 @@
 package app.time
 
+import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
+import journey.EventJourneyFactory
 import android.location.LocationManager
 import currentlocation.CurrentLocationProvider
 import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
@@ -402,6 +404,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val meet: MeetGraph by lazy { MeetGraph(this) }
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
+
+    fun inject(activity: SearchContainerActivity) {
+        activity.eventJourneyFactory = EventJourneyFactory()
+    }
 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 

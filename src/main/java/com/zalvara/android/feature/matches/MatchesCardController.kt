@@ -12,11 +12,11 @@ import payments.PaymentsFlowLauncher
  * on screen and untouched; a connect made on one of them takes it off.
  */
 class MatchesCardController(
-    private val activity: Activity?,
+    activity: Activity?,
     private val listener: MatchesCardListener,
-    private val showOnAttach: Boolean,
-    private val paymentsFlowLauncher: PaymentsFlowLauncher?,
-    private val cardEventHelper: CardEventHelper?
+    showOnAttach: Boolean,
+    paymentsFlowLauncher: PaymentsFlowLauncher?,
+    cardEventHelper: CardEventHelper?
 ) {
     var isActive = showOnAttach
         private set
@@ -24,7 +24,9 @@ class MatchesCardController(
         private set
     var currentPosition = 0
         private set
-    private var root: View? = null
+    /** The view the cards are shown over. */
+    var root: View? = null
+        private set
 
     fun attach(view: View) {
         root = view
