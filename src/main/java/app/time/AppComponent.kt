@@ -396,6 +396,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
+    val nearMe: NearMeGraph by lazy { NearMeGraph(this) }
+
     val search: SearchGraph by lazy { SearchGraph(this) }
 
     val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
