@@ -1,11 +1,12 @@
 // The payments endpoints of the backend stand-in: payment page, offers (PTP), add-ons, cart, EMI
 // plans, gateway responses, thank-you page, lightning deal, the member's event log and the premium
-// tab's membership details, all answered from the server's own data. Also the card tokeniser's
+// tab's membership details and cash collection centres (UAE), all answered from the server's own data. Also the card tokeniser's
 // stand-in (`tokens`), which tokenises no card. No order is ever paid here: an order's status is what the server holds,
 // unpaid until a test's own call sets it.
 package backend
 
 import backend.BackendServer.Response
+import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CollectionCentre
 import com.zalvara.android.feature.premium_bottom_nav.data.network.model.PremiumBottomNavResponse
 import com.zalvara.payments.data.api.model.AddonsProducts
 import com.zalvara.payments.data.api.model.CancelPtpData
@@ -44,6 +45,10 @@ class PaymentsData {
     val members = java.util.concurrent.ConcurrentHashMap<String, MemberPayments>()
     val orders = java.util.concurrent.ConcurrentHashMap<String, Order>()
 
+    /** Cash collection centres by country (lower case), and the cash collections booked at them. */
+    val collectionCentres = java.util.concurrent.ConcurrentHashMap<String, List<CollectionCentre>>()
+    val cashCollections = CopyOnWriteArrayList<Map<String, Any?>>()
+
     fun member(login: String): MemberPayments = members.getOrPut(login) { MemberPayments() }
 }
 
@@ -59,6 +64,18 @@ fun registerPayments(server: BackendServer) {
     server.route("GET", "api/pages/getpayment/{memberlogin}") { request ->
         val member = data.member(request.path.getValue("memberlogin"))
         Response(200, PP1PageData(member.offer != null, "INR", member.discountCode, data.plans.toList()))
+    }
+    server.route("GET", "api/pages/collection-centres/{memberlogin}") { request ->
+        wrapped(data.collectionCentres[request.query["country"].orEmpty().lowercase()].orEmpty())
+    }
+    server.route("POST", "api/pages/cash-payment/{memberlogin}") { request ->
+        val body = request.body(Map::class.java)
+        val centre = data.collectionCentres.values.flatten()
+            .firstOrNull { it.id.toString() == body["address_id"] && it.city == body["city"] }
+        if (centre == null) notFound("centre ${body["address_id"]} in ${body["city"]}") else {
+            data.cashCollections += body.mapKeys { it.key.toString() } + ("memberlogin" to request.path.getValue("memberlogin"))
+            wrapped(mapOf("url" to "${server.url}cash-collections/${data.cashCollections.size}"))
+        }
     }
     server.route("GET", "api/pages/addons/{memberlogin}") { Response(200, AddonsProducts(data.addons.toList())) }
     server.route("GET", "api/pages/ptp/{memberlogin}") { request ->

@@ -11,4 +11,9 @@ public class ExpandableLayout2 extends FrameLayout {
     public ExpandableLayout2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the content. */
+    public void expand() {
+        setVisibility(VISIBLE);
+    }
 }
