@@ -94,6 +94,7 @@ class BackendServer(port: Int = 0) {
             registerAccount(server)
             registerPayments(server)
             registerMatches(server)
+            registerNearMe(server)
             registerPartnerPreference(server)
             server.start()
             println("Backend at ${server.url}")

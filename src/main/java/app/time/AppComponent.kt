@@ -10,6 +10,10 @@ import payments.tracking.PaymentLoadTimeTracker
 import payments.tracking.Pp2PageLandingTracker
 import app.tracking.deals.GstCartTracker
 import app.tracking.deals.LightningDealTracker
+import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
+import journey.EventJourneyFactory
+import android.location.LocationManager
+import currentlocation.CurrentLocationProvider
 import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.SwipeMatchesContainerViewModel
@@ -412,6 +416,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
+    val nearMe: NearMeGraph by lazy { NearMeGraph(this) }
+
     val search: SearchGraph by lazy { SearchGraph(this) }
 
     val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
@@ -420,6 +426,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val meet: MeetGraph by lazy { MeetGraph(this) }
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
+
+    fun inject(activity: SearchContainerActivity) {
+        activity.eventJourneyFactory = EventJourneyFactory()
+    }
 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 
@@ -497,6 +507,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** Snowplow's Kafka collector is not reached either: its events go where [snowplowTracker]'s go. */
     val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
         override fun track(schema: Schema, data: Map<String, Any?>) = snowplowTracker.track(data, schema.mapSchema())
+    }
+
+    /** The device's last known location (GPS, else network); null without the permission or a fix. */
+    val currentLocationProvider = CurrentLocationProvider { callback ->
+        val manager = application.getSystemService(LocationManager::class.java)
+        callback(try {
+            manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        } catch (e: SecurityException) {
+            null
+        })
     }
 
     /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
