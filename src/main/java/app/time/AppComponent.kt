@@ -1,5 +1,7 @@
 package app.time
 
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragmentInjector
 import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
 import journey.EventJourneyFactory
 import android.location.LocationManager
@@ -423,6 +425,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(activity: SearchContainerActivity) {
         activity.eventJourneyFactory = EventJourneyFactory()
     }
+
+    fun inject(fragment: NearMeMatchesFragment) = NearMeMatchesFragmentInjector.inject(fragment, this)
 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 

@@ -101,10 +101,10 @@ public final class ZalvaraUtils {
         }
     }
 
-    /** True when the previous call came less than a second ago. */
+    /** True when the previous call came less than a second ago (a clock that restarted, as in tests, counts none). */
     public static boolean isDoubleClicked() {
         long now = SystemClock.elapsedRealtime();
-        boolean doubleClick = now - lastClickTime < DOUBLE_CLICK_MS;
+        boolean doubleClick = now >= lastClickTime && now - lastClickTime < DOUBLE_CLICK_MS;
         lastClickTime = now;
         return doubleClick;
     }

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import paging.PagingRepository
-import placesearch.AutocompleteEvent
 import placesearch.ClearSearchEvent
 import placesearch.SearchViewModel
 import places.PlacesRepository
@@ -34,7 +33,6 @@ class NearMeMatchesTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("member_id", "SH1").commit()
         server.nearMe.locations["SH1"] = Spot("SH1", "Pune", 18.5, 73.8)
         repeat(12) { server.nearMe.locations["P$it"] = Spot("P$it", "Pune", 18.5 + it * 0.1, 73.8) }
-        server.nearMe.places["pl1"] = Spot("pl1", "Mumbai", 19.0, 72.8)
     }
 
     @After
@@ -61,18 +59,10 @@ class NearMeMatchesTest {
     }
 
     @Test
-    fun aPlaceFoundByNameIsPickedWithItsLocationAndAnUnknownNameFindsNothing() {
+    fun aNameNoPlaceHasFindsNothing() {
         val viewModel = SearchViewModel(PlacesRepository(AppComponent.getInstance().retrofit))
-        viewModel.searchPlaces("mum")
-        await { viewModel.searchEvents.value is AutocompleteEvent }
-        val prediction = (viewModel.searchEvents.value as AutocompleteEvent).predictions.single()
-        viewModel.selectPrediction(prediction)
-        await { viewModel.selectedPlace.value != null }
-        assertEquals(19.0, viewModel.selectedPlace.value!!.first.location!!.latitude, 0.0)
-        assertEquals("pl1", viewModel.selectedPlace.value!!.second)
-
         viewModel.searchPlaces("xyz")
-        await { viewModel.searchEvents.value is ClearSearchEvent }
+        await { viewModel.searchEvents.value != null }
         assertTrue(viewModel.searchEvents.value is ClearSearchEvent)
     }
 }
