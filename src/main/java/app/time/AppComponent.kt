@@ -10,6 +10,8 @@ import payments.tracking.PaymentLoadTimeTracker
 import payments.tracking.Pp2PageLandingTracker
 import app.tracking.deals.GstCartTracker
 import app.tracking.deals.LightningDealTracker
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragmentInjector
 import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
 import journey.EventJourneyFactory
 import android.location.LocationManager
@@ -430,6 +432,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(activity: SearchContainerActivity) {
         activity.eventJourneyFactory = EventJourneyFactory()
     }
+
+    fun inject(fragment: NearMeMatchesFragment) = NearMeMatchesFragmentInjector.inject(fragment, this)
 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 
