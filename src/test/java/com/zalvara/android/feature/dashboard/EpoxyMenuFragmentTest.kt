@@ -8,6 +8,7 @@ import backend.BackendServer
 import backend.registerAccount
 import backend.registerMyZalvara
 import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +27,8 @@ class EpoxyMenuFragmentTest {
         System.setProperty("backend.url", server.url)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
             .putString("member_id", "ME1").putString("logger_display_name", "Asha").commit()
+        // PreferenceUtil keeps one instance for the process; each test's application needs its own.
+        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit()
             .putString("logger_memberlogin", "ME1").putString("abc", "token").commit()
     }
