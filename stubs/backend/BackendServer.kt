@@ -95,6 +95,7 @@ class BackendServer(port: Int = 0) {
             registerPayments(server)
             registerMatches(server)
             registerPartnerPreference(server)
+            registerLegacy(server)
             server.start()
             println("Backend at ${server.url}")
         }

@@ -1,0 +1,4 @@
+package com.zalvara.android.data.network.models
+
+/** The answer to a photo upload. */
+class UploadPhotoResponseModel

@@ -1,0 +1,4 @@
+package com.zalvara.android.data.network.models.shortListIdSOA
+
+/** The ids of the member's shortlists. */
+class ShortListIdModel

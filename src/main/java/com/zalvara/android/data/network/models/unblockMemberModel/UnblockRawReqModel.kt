@@ -1,0 +1,4 @@
+package com.zalvara.android.data.network.models.unblockMemberModel
+
+/** The body of a request that unblocks a profile. */
+class UnblockRawReqModel
