@@ -1,5 +1,15 @@
 package app.time
 
+import com.zalvara.android.feature.on_boarding.OnBoardingActivity
+import com.zalvara.android.feature.on_boarding.OnBoardingActivityMembersInjector
+import com.zalvara.android.repo.onboarding.IOnboardingPostLoginApi
+import experiments.ExperimentsTracker
+import onboarding.OnBoardingAbTestHelper
+import onboarding.OnBoardingTracker
+import pastatus.PaStatusBus
+import policy.PolicyFlag
+import policy.PolicyProvider
+import tracker.ActionTracker
 import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
 import media.ShaadiMediaPermissionHandler
 import media.ShaadiMediaSelector
@@ -887,6 +897,17 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         ConnectViewMembersInjector.setViewContactViewModel(view, ViewContactViewModel())
         ConnectViewMembersInjector.setWhatsappCtaExperimentTracking(view, WhatsappCtaExperimentTracking())
     }
+
+    val paStatusBus: PaStatusBus by lazy { PaStatusBus() }
+
+    /** The onboarding matches screen; no policy service is joined, so its gated steps stay off. */
+    fun inject(activity: OnBoardingActivity) = OnBoardingActivityMembersInjector(
+        { OnBoardingAbTestHelper { ExperimentBucket.A } }, { partnerPreference.onboardingRepo }, { homeNavigation },
+        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { object : IOnboardingPostLoginApi {} },
+        { ExperimentBucket.A }, { photoStoppage.payToStayViewModelFactory }, { paStatusBus }, { PaymentsFlowLauncher() },
+        { eventTracker }, { PolicyProvider { PolicyFlag.DISABLED } },
+        { ActionTracker { action, label -> eventTracker.track(mapOf("event_type" to label, "action" to action)) } }
+    ).injectMembers(activity)
 
     companion object {
         const val BACKEND_URL = "backend.url"

@@ -1,0 +1,51 @@
+package com.zalvara.android.feature.on_boarding
+
+import android.content.Intent
+import app.time.AppComponent
+import backend.BackendServer
+import backend.registerLegacy
+import backend.registerPartnerPreference
+import com.marathishaadi.android.R
+import com.zalvara.android.feature.bulk_interest.repo.onboarding.OnboardingRepo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class OnBoardingActivityTest {
+
+    private val server = BackendServer().also { registerPartnerPreference(it); registerLegacy(it) }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) { if (done()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+    }
+
+    @Test
+    fun connectSendsAnInterestToEachRecommendedProfile() {
+        val app = RuntimeEnvironment.getApplication()
+        System.setProperty(AppComponent.BACKEND_URL, server.url)
+        app.getSharedPreferences("app_preferences", 0).edit().putString("member_info", """{"memberLogin":"OB1"}""").commit()
+        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("logger_memberlogin", "OB1").commit()
+        server.data["onboarding-matches:OB1"] = listOf("OB2", "OB3")
+        listOf("OB2", "OB3").forEach { server.data["profile:$it"] = mapOf("memberlogin" to it) }
+        val repo = AppComponent.getInstance().partnerPreference.onboardingRepo
+        repo.getProfiles({}, {}, "reg", OnboardingRepo.TriggerType.reg)
+        waitFor { repo.profiles.size == 2 }
+
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            Intent(app, OnBoardingActivity::class.java).putExtra("IS_STOPPAGE", true)).setup().get()
+        activity.findViewById<android.view.View>(R.id.onboarding_connect).performClick()
+        waitFor { server.data["inbox:OB3"] != null }
+        listOf("OB2", "OB3").forEach {
+            assertEquals(listOf(mapOf("profileid" to "OB1", "status" to "pending")), server.data["inbox:$it"])
+        }
+    }
+}
