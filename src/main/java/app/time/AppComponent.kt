@@ -14,6 +14,18 @@ import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
 import media.ShaadiMediaPermissionHandler
 import media.ShaadiMediaSelector
 import memberphoto.MemberPhotoRepository
+import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity
+import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity_MembersInjector
+import payments.tracking.PaymentLoadTimeTracker
+import payments.tracking.Pp2PageLandingTracker
+import app.tracking.deals.GstCartTracker
+import app.tracking.deals.LightningDealTracker
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragmentInjector
+import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
+import journey.EventJourneyFactory
+import android.location.LocationManager
+import currentlocation.CurrentLocationProvider
 import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.SwipeMatchesContainerViewModel
@@ -416,6 +428,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
+    val nearMe: NearMeGraph by lazy { NearMeGraph(this) }
+
     val search: SearchGraph by lazy { SearchGraph(this) }
 
     val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
@@ -424,6 +438,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val meet: MeetGraph by lazy { MeetGraph(this) }
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
+
+    fun inject(activity: SearchContainerActivity) {
+        activity.eventJourneyFactory = EventJourneyFactory()
+    }
+
+    fun inject(fragment: NearMeMatchesFragment) = NearMeMatchesFragmentInjector.inject(fragment, this)
 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 
@@ -449,6 +469,21 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         activity.thankYouPageLauncher = thankYouPageLauncher
         activity.funnelTracker = paymentTracker
         activity.improvedPaymentFunnelTracking = funnelTracking
+    }
+
+    fun inject(activity: PaymentModesActivity) = payments.run {
+        PaymentModesActivity_MembersInjector.injectJuspayNetbankingExperiment(activity) { ExperimentBucket.A }
+        PaymentModesActivity_MembersInjector.injectJuspayUpiExperiment(activity, ExperimentBucket.A)
+        PaymentModesActivity_MembersInjector.injectJuspayAutoOtpExperiment(activity, ExperimentBucket.A)
+        PaymentModesActivity_MembersInjector.injectThankYouPageLauncher(activity, thankYouPageLauncher)
+        PaymentModesActivity_MembersInjector.injectPp2LoadTimeTracking(activity,
+            PaymentLoadTimeTracker(snowplow, deviceConstants, session, application))
+        PaymentModesActivity_MembersInjector.injectPp2PageLandingTracking(activity, Pp2PageLandingTracker(snowplow))
+        PaymentModesActivity_MembersInjector.injectFunnelTracker(activity, paymentTracker)
+        PaymentModesActivity_MembersInjector.injectLightningDealsTracking(activity, LightningDealTracker(snowPlowKafkaTracker, appPreferenceHelper))
+        PaymentModesActivity_MembersInjector.injectGstCartTracker(activity, GstCartTracker(snowPlowKafkaTracker, appPreferenceHelper))
+        PaymentModesActivity_MembersInjector.injectImprovedPaymentFunnelTracking(activity, funnelTracking)
+        PaymentModesActivity_MembersInjector.injectPaymentsFlowLauncher(activity, PaymentsFlowLauncher())
     }
 
     fun inject(fragment: ThankYouPageFragment) = payments.run {
@@ -486,6 +521,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** Snowplow's Kafka collector is not reached either: its events go where [snowplowTracker]'s go. */
     val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
         override fun track(schema: Schema, data: Map<String, Any?>) = snowplowTracker.track(data, schema.mapSchema())
+    }
+
+    /** The device's last known location (GPS, else network); null without the permission or a fix. */
+    val currentLocationProvider = CurrentLocationProvider { callback ->
+        val manager = application.getSystemService(LocationManager::class.java)
+        callback(try {
+            manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        } catch (e: SecurityException) {
+            null
+        })
     }
 
     /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
