@@ -97,6 +97,7 @@ class BackendServer(port: Int = 0) {
             registerNearMe(server)
             registerPartnerPreference(server)
             registerMyZalvara(server)
+            registerLegacy(server)
             server.start()
             println("Backend at ${server.url}")
         }
