@@ -1,5 +1,31 @@
 package app.time
 
+import com.zalvara.android.feature.on_boarding.OnBoardingActivity
+import com.zalvara.android.feature.on_boarding.OnBoardingActivityMembersInjector
+import com.zalvara.android.repo.onboarding.IOnboardingPostLoginApi
+import experiments.ExperimentsTracker
+import onboarding.OnBoardingAbTestHelper
+import onboarding.OnBoardingTracker
+import pastatus.PaStatusBus
+import policy.PolicyFlag
+import policy.PolicyProvider
+import tracker.ActionTracker
+import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
+import media.ShaadiMediaPermissionHandler
+import media.ShaadiMediaSelector
+import memberphoto.MemberPhotoRepository
+import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity
+import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity_MembersInjector
+import payments.tracking.PaymentLoadTimeTracker
+import payments.tracking.Pp2PageLandingTracker
+import app.tracking.deals.GstCartTracker
+import app.tracking.deals.LightningDealTracker
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragmentInjector
+import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
+import journey.EventJourneyFactory
+import android.location.LocationManager
+import currentlocation.CurrentLocationProvider
 import com.zalvara.android.feature.matches_stack.data.MatchesStackRepository
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.viewmodel.SwipeMatchesContainerViewModel
@@ -9,6 +35,7 @@ import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomShee
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoViewModel
 import photoupload.ContextualPhotoUseCase
 import photoupload.PhotoUploadLauncher
+import profilestate.ProfileDetailRepo
 import profilestate.ProfileViewModelContract
 import uploadtracking.PhotoUploadTracker
 import com.zalvara.android.feature.main.ChatScreenContainerFragment
@@ -401,7 +428,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
+    val nearMe: NearMeGraph by lazy { NearMeGraph(this) }
+
     val search: SearchGraph by lazy { SearchGraph(this) }
+
+    val epoxyMenu: EpoxyMenuGraph by lazy { EpoxyMenuGraph(this) }
 
     val partnerPreference: PartnerPreferenceGraph by lazy { PartnerPreferenceGraph(this) }
 
@@ -409,6 +440,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val meet: MeetGraph by lazy { MeetGraph(this) }
 
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
+
+    fun inject(activity: SearchContainerActivity) {
+        activity.eventJourneyFactory = EventJourneyFactory()
+    }
+
+    fun inject(fragment: NearMeMatchesFragment) = NearMeMatchesFragmentInjector.inject(fragment, this)
 
     fun inject(fragment: RefineRevampScreenFragment) = search.inject(fragment)
 
@@ -434,6 +471,21 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         activity.thankYouPageLauncher = thankYouPageLauncher
         activity.funnelTracker = paymentTracker
         activity.improvedPaymentFunnelTracking = funnelTracking
+    }
+
+    fun inject(activity: PaymentModesActivity) = payments.run {
+        PaymentModesActivity_MembersInjector.injectJuspayNetbankingExperiment(activity) { ExperimentBucket.A }
+        PaymentModesActivity_MembersInjector.injectJuspayUpiExperiment(activity, ExperimentBucket.A)
+        PaymentModesActivity_MembersInjector.injectJuspayAutoOtpExperiment(activity, ExperimentBucket.A)
+        PaymentModesActivity_MembersInjector.injectThankYouPageLauncher(activity, thankYouPageLauncher)
+        PaymentModesActivity_MembersInjector.injectPp2LoadTimeTracking(activity,
+            PaymentLoadTimeTracker(snowplow, deviceConstants, session, application))
+        PaymentModesActivity_MembersInjector.injectPp2PageLandingTracking(activity, Pp2PageLandingTracker(snowplow))
+        PaymentModesActivity_MembersInjector.injectFunnelTracker(activity, paymentTracker)
+        PaymentModesActivity_MembersInjector.injectLightningDealsTracking(activity, LightningDealTracker(snowPlowKafkaTracker, appPreferenceHelper))
+        PaymentModesActivity_MembersInjector.injectGstCartTracker(activity, GstCartTracker(snowPlowKafkaTracker, appPreferenceHelper))
+        PaymentModesActivity_MembersInjector.injectImprovedPaymentFunnelTracking(activity, funnelTracking)
+        PaymentModesActivity_MembersInjector.injectPaymentsFlowLauncher(activity, PaymentsFlowLauncher())
     }
 
     fun inject(fragment: ThankYouPageFragment) = payments.run {
@@ -471,6 +523,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** Snowplow's Kafka collector is not reached either: its events go where [snowplowTracker]'s go. */
     val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
         override fun track(schema: Schema, data: Map<String, Any?>) = snowplowTracker.track(data, schema.mapSchema())
+    }
+
+    /** The device's last known location (GPS, else network); null without the permission or a fix. */
+    val currentLocationProvider = CurrentLocationProvider { callback ->
+        val manager = application.getSystemService(LocationManager::class.java)
+        callback(try {
+            manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        } catch (e: SecurityException) {
+            null
+        })
     }
 
     /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
@@ -630,6 +692,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun injectPhotoPrivacySettingFragment(fragment: PhotoPrivacySettingFragment) =
         PhotoPrivacySettingFragmentInjector({ ExperimentBucket.A }, privacySettingViewModel).injectMembers(fragment)
+
+    fun inject(fragment: com.zalvara.android.feature.dashboard.EpoxyMenuFragment) =
+        com.zalvara.android.feature.dashboard.EpoxyMenuFragmentInjector.injectMembers(fragment, this, epoxyMenu)
 
     fun inject(receiver: PayToStayLastDayReceiver) {
         receiver.preferenceHelper = appPreferenceHelper
@@ -814,8 +879,10 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.zalvaraMeetRebrandingExperiment = zalvaraMeetRebrandingExperiment
     }
 
-    /** The profile screens' view model, which loads a profile's details; nothing in the tree implements it yet. */
-    lateinit var profileViewModelContract: ProfileViewModelContract
+    /** The profile listings and profiles, loaded from the backend and kept per id. */
+    val profileViewModelContract: ProfileViewModelContract by lazy {
+        ProfileDetailRepo(retrofit, soaHeaderBundle, appPreferenceHelper, eventTracker)
+    }
 
     fun inject(sheet: ContextualPhotoBottomSheet) {
         sheet.viewModelFactory = ViewModelFactory {
@@ -831,6 +898,17 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** The member's address is not kept on the device: the dialog opens on an empty field. */
     fun inject(dialog: EmailUpdateDialog) {
         dialog.viewModelFactory = ViewModelFactory { EmailUpdateViewModel(emailVerificationRepository, "") }
+    }
+
+    /** No photo picked on this device waits for upload: nothing here uploads photos yet. */
+    val memberPhotoRepository = object : MemberPhotoRepository {
+        override fun getUploadablePhotos() = emptyList<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto>()
+    }
+
+    fun inject(fragment: ImagePickerBottomSheetFragment) {
+        fragment.memberPhotoRepository = memberPhotoRepository
+        fragment.zalvaraMediaSelector = ShaadiMediaSelector(application)
+        fragment.zalvaraMediaPermissionHandler = ShaadiMediaPermissionHandler()
     }
 
     val bannerTracking: BannerTracking by lazy { BannerTracking() }
@@ -869,6 +947,17 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         ConnectViewMembersInjector.setViewContactViewModel(view, ViewContactViewModel())
         ConnectViewMembersInjector.setWhatsappCtaExperimentTracking(view, WhatsappCtaExperimentTracking())
     }
+
+    val paStatusBus: PaStatusBus by lazy { PaStatusBus() }
+
+    /** The onboarding matches screen; no policy service is joined, so its gated steps stay off. */
+    fun inject(activity: OnBoardingActivity) = OnBoardingActivityMembersInjector(
+        { OnBoardingAbTestHelper { ExperimentBucket.A } }, { partnerPreference.onboardingRepo }, { homeNavigation },
+        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { object : IOnboardingPostLoginApi {} },
+        { ExperimentBucket.A }, { photoStoppage.payToStayViewModelFactory }, { paStatusBus }, { PaymentsFlowLauncher() },
+        { eventTracker }, { PolicyProvider { PolicyFlag.DISABLED } },
+        { ActionTracker { action, label -> eventTracker.track(mapOf("event_type" to label, "action" to action)) } }
+    ).injectMembers(activity)
 
     companion object {
         const val BACKEND_URL = "backend.url"
