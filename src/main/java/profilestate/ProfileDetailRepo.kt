@@ -51,7 +51,7 @@ class ProfileDetailRepo(
     private val headers: Provider<Map<String, String>>,
     private val preferenceHelper: IPreferenceHelper,
     private val tracker: EventTracker
-) : ProfileViewModelContract {
+) : ProfileViewModelContract, profiledetail.ProfileDetailRepository {
 
     /** A loaded profile as a listing's entry or card. */
     data class ListedProfile(val profile: Profile) : MatchItem, ProfileCard
