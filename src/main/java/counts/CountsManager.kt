@@ -18,4 +18,7 @@ class CountsManager {
         store[type] = count
         if (notify) data.postValue(HashMap(store))
     }
+
+    /** One profile fewer of [type] (a profile of it was contacted), never below 0. */
+    fun updateCount(type: CountType, notify: Boolean) = setCount(type, ((store[type] ?: 0) - 1).coerceAtLeast(0), notify)
 }

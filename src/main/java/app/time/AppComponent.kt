@@ -267,6 +267,8 @@ import com.zalvara.android.feature.notification_permission.on_dr_screen.Permissi
 import permissionlayer.PermissionLayerViewModel
 import counts.CountRepo
 import counts.CountsManager
+import com.zalvara.android.feature.photo.profile_album.FullScreenImageActivity
+import com.zalvara.android.feature.photo.profile_album.FullScreenImageActivityInjector
 import dailyrecommendations.DailyRecommendationsTracking
 import matchestab.MatchesTabPositionUseCase
 import counts.ListingCountLoader
@@ -453,6 +455,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun injectPaymentInfoBottomSheet(sheet: FenteRioPaymentInfoBottomSheet) {
         sheet.appPreferenceHelper = appPreferenceHelper
+    }
+
+    fun inject(activity: FullScreenImageActivity) {
+        FullScreenImageActivityInjector.injectCountsManager(activity, countsManager)
+        FullScreenImageActivityInjector.injectPaymentHelper(activity, PaymentsFlowLauncher())
+        FullScreenImageActivityInjector.injectTracker(activity, photoStoppage.snowPlowBatchTracker)
+        FullScreenImageActivityInjector.injectContactRepository(activity, eventTracker)
     }
 
     fun inject(activity: ThankYouPageActivity) = payments.run {

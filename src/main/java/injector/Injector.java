@@ -1,0 +1,5 @@
+package injector;
+
+/** Marks a class that fills the injected members of a T. */
+public interface Injector<T> {
+}

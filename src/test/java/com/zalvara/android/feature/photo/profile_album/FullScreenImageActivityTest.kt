@@ -1,0 +1,52 @@
+package com.zalvara.android.feature.photo.profile_album
+
+import android.content.Intent
+import android.view.View
+import app.time.AppComponent
+import backend.BackendServer
+import backend.registerLegacy
+import com.google.gson.Gson
+import com.marathishaadi.android.R
+import com.zalvara.android.data.network.models.MiniProfileData
+import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.feature.photo.common.ImageDetailFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class FullScreenImageActivityTest {
+
+    private val server = BackendServer().also { registerLegacy(it) }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun showsThePickedPhotoAndConnectSendsAnInterest() {
+        val app = RuntimeEnvironment.getApplication()
+        System.setProperty(AppComponent.BACKEND_URL, server.url)
+        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("logger_memberlogin", "FS1").commit()
+        val profile = Gson().fromJson("""{"memberlogin":"FS2","contacts_status":"not_contacted"}""", MiniProfileData::class.java)
+        val activity = Robolectric.buildActivity(FullScreenImageActivity::class.java,
+            Intent(app, FullScreenImageActivity::class.java).putExtra("Image_array", arrayOf("http://a/1.jpg", "http://a/2.jpg"))
+                .putExtra("extra_image", 1).putExtra("cardMiniData", profile)).setup().get()
+
+        val pager = activity.viewPager
+        assertEquals(1, pager.currentItem)
+        val page = pager.adapter!!.instantiateItem(pager, pager.currentItem) as ImageDetailFragment
+        assertEquals("http://a/2.jpg", page.requireArguments().getString(ImageDetailFragment.IMAGE_URL))
+
+        val taken = activity.findViewById<View>(R.id.FullScreenImageActivity_rl_action_taken)
+        activity.findViewById<View>(R.id.FullScreenImageActivity_action_connect).performClick()
+        repeat(300) { if (taken.visibility == View.VISIBLE) return@repeat; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        assertEquals(listOf(mapOf("profileid" to "FS1", "status" to "pending")), server.data["inbox:FS2"])
+        assertEquals(View.VISIBLE, taken.visibility)
+    }
+}
