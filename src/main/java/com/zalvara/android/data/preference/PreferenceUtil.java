@@ -33,6 +33,10 @@ public class PreferenceUtil {
         return preferences.getBoolean(key, false);
     }
 
+    public void setBooleanPreference(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
     public boolean hasContainedPreferenceKey(String key) {
         return preferences.contains(key);
     }

@@ -1,7 +1,9 @@
 package com.zalvara.android.feature.photo.profile_album
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import app.time.AppComponent
 import backend.BackendServer
 import backend.registerLegacy
@@ -12,11 +14,13 @@ import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.photo.common.ImageDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +52,25 @@ class FullScreenImageActivityTest {
         repeat(300) { if (taken.visibility == View.VISIBLE) return@repeat; Thread.sleep(20); ShadowLooper.idleMainLooper() }
         assertEquals(listOf(mapOf("profileid" to "FS1", "status" to "pending")), server.data["inbox:FS2"])
         assertEquals(View.VISIBLE, taken.visibility)
+    }
+
+    @Test
+    fun aVipProfileAsksOnlyBeforeTheFirstInterest() {
+        val app = RuntimeEnvironment.getApplication()
+        System.setProperty(AppComponent.BACKEND_URL, server.url)
+        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val vip = Gson().fromJson("""{"memberlogin":"FS3","membership":"vip"}""", MiniProfileData::class.java)
+        val activity = Robolectric.buildActivity(FullScreenImageActivity::class.java,
+            Intent(app, FullScreenImageActivity::class.java).putExtra("Image_array", arrayOf("http://a/1.jpg"))
+                .putExtra("cardMiniData", vip)).setup().get()
+        val connect = activity.findViewById<View>(R.id.FullScreenImageActivity_action_connect)
+
+        connect.performClick()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(PreferenceUtil.getInstance(app).getBooleanPreference("first_vip_interest_sent"))
+        connect.performClick()
+        assertEquals(listOf(ask), ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>())
     }
 }
