@@ -430,6 +430,23 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val photoStoppage: PhotoStoppageGraph by lazy { PhotoStoppageGraph(this) }
 
+    /** Which coach marks and onboarding steps the member has seen, kept in the preferences. */
+    val coachMarkState: coachmark.CoachMarkState = object : coachmark.CoachMarkState {
+        private val prefs get() = application.getSharedPreferences("app_preferences", 0)
+        private fun flag(key: String, default: Boolean = false) = prefs.getBoolean(key, default)
+        private fun set(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+        override fun isOnboardingEnabled() = flag("onboarding_enabled", true)
+        override fun isOnboardingAllowed() = flag("onboarding_allowed", true)
+        override fun isVerificationOnboardingShown() = flag("verification_onboarding_shown")
+        override fun setVerificationOnboardingShown(shown: Boolean) = set("verification_onboarding_shown", shown)
+        override fun isUpgradeOnboardingShown() = flag("upgrade_onboarding_shown")
+        override fun setUpgradeOnboardingShown(shown: Boolean) = set("upgrade_onboarding_shown", shown)
+        override fun isBlueTickCoachMarkShown() = flag("blue_tick_coach_mark_shown")
+        override fun setBlueTickCoachMarkShown(shown: Boolean) = set("blue_tick_coach_mark_shown", shown)
+        override fun shouldReloadMyZalvara() = flag("reload_my_zalvara")
+        override fun setShouldReloadMyZalvara(reload: Boolean) = set("reload_my_zalvara", reload)
+    }
+
     val nearMe: NearMeGraph by lazy { NearMeGraph(this) }
 
     val search: SearchGraph by lazy { SearchGraph(this) }

@@ -2,7 +2,6 @@ package app.time
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import coachmark.CoachMarkState
 import com.zalvara.android.feature.matches.revamp.MatchesListViewModel
 import com.zalvara.android.feature.matches.revamp.NearMeRepository
 import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking
@@ -42,21 +41,7 @@ class NearMeGraph(private val component: AppComponent) {
         }
     }
 
-    /** Which coach marks and onboarding steps the member has seen, kept in the preferences. */
-    val coachMarkState = object : CoachMarkState {
-        private fun flag(key: String, default: Boolean = false) = prefs.getBoolean(key, default)
-        private fun set(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
-        override fun isOnboardingEnabled() = flag("onboarding_enabled", true)
-        override fun isOnboardingAllowed() = flag("onboarding_allowed", true)
-        override fun isVerificationOnboardingShown() = flag("verification_onboarding_shown")
-        override fun setVerificationOnboardingShown(shown: Boolean) = set("verification_onboarding_shown", shown)
-        override fun isUpgradeOnboardingShown() = flag("upgrade_onboarding_shown")
-        override fun setUpgradeOnboardingShown(shown: Boolean) = set("upgrade_onboarding_shown", shown)
-        override fun isBlueTickCoachMarkShown() = flag("blue_tick_coach_mark_shown")
-        override fun setBlueTickCoachMarkShown(shown: Boolean) = set("blue_tick_coach_mark_shown", shown)
-        override fun shouldReloadMyZalvara() = flag("reload_my_zalvara")
-        override fun setShouldReloadMyZalvara(reload: Boolean) = set("reload_my_zalvara", reload)
-    }
+    val coachMarkState get() = component.coachMarkState
 
     val analyticsBus = object : AnalyticsBus {
         override fun track(event: SwitchToStackEvent) = component.eventTracker.track(mapOf("event_type" to event.event.name, "extra" to event.extra))
