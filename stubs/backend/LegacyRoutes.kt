@@ -38,13 +38,15 @@ fun registerLegacy(server: BackendServer) {
         Response(200, mapOf("data" to ids.mapNotNull { server.data["profile:$it"] }))
     }
 
-    // The interests the member sends at once from onboarding; those sent already are skipped.
+    // The interests the member sends at once from onboarding; those sent already are skipped, and
+    // sending none is refused.
     server.route("POST", "api/onboarding/interests") { request ->
         val sent = request.body(Map::class.java).values.mapNotNull { it as? Map<*, *> }.filter {
             val from = it["from"] as? String ?: request.headers["Logger_memberlogin"]
             val target = (it["to"] as? String)
             from != null && from.isNotEmpty() && !target.isNullOrEmpty() && sendInterest(from, target)
         }
+        if (sent.isEmpty()) return@route errorResponse(409, "No interest was sent")
         Response(200, mapOf("sent" to sent.size))
     }
 }

@@ -2,6 +2,8 @@
 //   "email:<login>"  String: the member's e-mail address
 //   "reset-otp:<otp>"  String: the login of the member the password-reset OTP was sent to
 //   "password:<login>"  String: the member's password
+//   "session:<login>"  String: the access token of the member's session, opened by signing in
+//   "support-telephone"  String: the support number the app shows a signed-in member
 //   "about-me:<login>"  Map {aboutMe, affiliated}: what the member wrote about themself at registration
 //   "about-me-suggestion:<login>"  String: a description written for the member from their profile
 //   "lookup:mobile-country-codes"  List of {value, label}: the mobile country codes members pick from
@@ -52,6 +54,22 @@ fun registerOnboarding(server: BackendServer) {
         val about = mapOf("aboutMe" to text, "affiliated" to (body["affiliated"] == true))
         server.data["about-me:${request.path["memberlogin"]}"] = about
         Response(200, mapOf("data" to about))
+    }
+
+    // Signs a member in by e-mail address or login and password: the session's token, login and ID.
+    server.route("POST", "api/login") { request ->
+        @Suppress("UNCHECKED_CAST")
+        val body = request.body(Map::class.java)["data"] as? Map<String, Any?> ?: emptyMap()
+        val username = (body["username"] as? String).orEmpty()
+        val login = server.data.entries.firstOrNull { it.key.startsWith("email:") && it.value == username }
+            ?.key?.removePrefix("email:") ?: username
+        val password = server.data["password:$login"]
+        if (username.isEmpty() || password == null || password != body["password"]) {
+            return@route errorResponse(401, "The e-mail address or member ID and password do not match")
+        }
+        val token = server.data.getOrPut("session:$login") { java.util.UUID.randomUUID().toString() }
+        Response(200, mapOf("data" to mapOf("abc" to token, "memberlogin" to login, "memberid" to login,
+            "supportTelephone" to server.data["support-telephone"])))
     }
 
     // A password reset with the OTP last sent sets the member's new password; the OTP is then spent.

@@ -31,7 +31,7 @@ class ChatHistoryTest {
         // PreferenceUtil keeps one instance for the process; each test's application needs its own.
         PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         System.setProperty(AppComponent.BACKEND_URL, server.url)
-        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
             .putString("server_timezone", "Asia/Kolkata").commit()
         server.data["member:ME1"] = true
         server.data["chat:ME1:P9"] = listOf(

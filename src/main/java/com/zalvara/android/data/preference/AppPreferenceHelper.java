@@ -45,6 +45,20 @@ public class AppPreferenceHelper implements IPreferenceHelper {
         return read("member_info", MemberInfo.class, new MemberInfo());
     }
 
+    /** Keeps the signed-in member's own profile, which marks the member as signed in. */
+    public void setMemberInfo(MemberInfo memberInfo) {
+        preferences.edit().putString("member_info", gson.toJson(memberInfo)).apply();
+    }
+
+    /**
+     * Keeps the session that signing in opens; {@link PreferenceUtil} reads the same values under
+     * the older callers' names ("abc", "logger_support_telephone").
+     */
+    public void saveSession(String abcToken, String memberId, String supportTelephone) {
+        preferences.edit().putString("abc_token", abcToken).putString("member_id", memberId)
+                .putString("logger_support_telephone", supportTelephone).apply();
+    }
+
     @Override
     public String getMemberId() {
         return preferences.getString("member_id", "");

@@ -5,17 +5,20 @@ import android.content.SharedPreferences;
 
 /**
  * Plain key-value settings of the logged-in session ("abc", "memberlogin", "logger_memberlogin", …),
- * kept in shared preferences. A missing key reads as "" or false.
+ * kept in the shared preferences where {@link AppPreferenceHelper} keeps the signed-in member, whose
+ * login and access token these names read. A missing key reads as "" or false.
  */
 public class PreferenceUtil {
 
-    private static final String FILE = "zalvara_preferences";
+    private static final String FILE = "app_preferences";
     private static PreferenceUtil instance;
 
     private final SharedPreferences preferences;
+    private final AppPreferenceHelper session;
 
     private PreferenceUtil(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        session = new AppPreferenceHelper(context);
     }
 
     public static synchronized PreferenceUtil getInstance(Context context) {
@@ -26,7 +29,15 @@ public class PreferenceUtil {
     }
 
     public String getPreference(String key) {
-        return preferences.getString(key, "");
+        switch (key) {
+            case "memberlogin":
+            case "logger_memberlogin":
+                return session.getMemberInfo().getMemberLogin();
+            case "abc":
+                return session.getAbcToken();
+            default:
+                return preferences.getString(key, "");
+        }
     }
 
     public boolean getBooleanPreference(String key) {

@@ -1,17 +1,86 @@
 package com.zalvara.android.feature.login
 
+import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import apiresult.ApiFailure
+import apiresult.ApiSuccess
+import app.databinding.LoginFormBinding
+import app.member.MemberInfoCapturer
+import app.time.AppComponent
+import com.google.gson.Gson
 import com.marathishaadi.android.R
+import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
+import com.zalvara.android.data.network.soa_api.base.GenericData
+import com.zalvara.android.data.preference.MemberPreferenceEntry
+import com.zalvara.android.ui.main.MainActivity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
- * The sign-in screen, a plain stand-in: it only shows where the member signs in.
+ * The sign-in screen: the backend checks the member's e-mail address (or member ID) and password and
+ * answers the session, which is kept with the member's own profile; then the main screen opens.
+ * A refusal shows the server's message.
  */
 class NewLoginActivity : AppCompatActivity() {
 
+    private lateinit var binding: LoginFormBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { setText(R.string.login) })
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_new_login)
+        binding.submitButton.setOnClickListener { signIn() }
+    }
+
+    private fun signIn() {
+        val component = AppComponent.getInstance()
+        val credentials = mapOf("username" to binding.emailInput.text.toString().trim(), "password" to binding.passwordInput.text.toString())
+        binding.errorText.visibility = View.GONE
+        binding.progressBar.visibility = View.VISIBLE
+        binding.submitButton.isEnabled = false
+        lifecycleScope.launch {
+            val error = try {
+                val session = component.retrofit.create(LoginService::class.java).login(GenericData(credentials)).data
+                component.appPreferenceHelper.saveSession(session.abc, session.memberid, session.supportTelephone)
+                when (val member = component.memberFetcher.fetchMember(session.memberlogin)) {
+                    is ApiSuccess -> {
+                        component.appPreferenceHelper.setMemberInfo(MemberPreferenceEntry().also { MemberInfoCapturer.captureMemberInformation(member.data, it) })
+                        component.memberRepo.setData(member.data)
+                        null
+                    }
+                    is ApiFailure -> member.errorDetails?.message
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: HttpException) {
+                runCatching { Gson().fromJson(e.response()?.errorBody()?.string(), ApiErrorNetworkModelWrapper::class.java).error?.message }
+                    .getOrNull() ?: e.message()
+            } catch (e: Exception) {
+                e.message
+            }
+            binding.progressBar.visibility = View.GONE
+            binding.submitButton.isEnabled = true
+            if (error == null) {
+                startActivity(Intent(this@NewLoginActivity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                finish()
+            } else {
+                binding.errorText.text = error
+                binding.errorText.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /** The session the backend opens: the access token, the member's login and ID, and the support number. */
+    private class Session(val abc: String, val memberlogin: String, val memberid: String, val supportTelephone: String?)
+
+    private interface LoginService {
+        @POST("/api/login")
+        suspend fun login(@Body body: GenericData<Map<String, String>>): GenericData<Session>
     }
 }

@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import app.time.AppComponent
 import com.marathishaadi.android.R
+import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 
@@ -17,7 +19,7 @@ import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
  * The launcher and home screen: a bottom navigation of the panels, opening the one named by the
  * "landing_panel" ordinal (DAILY10 when absent or unknown), and later the one a "launch_panel"
  * broadcast names by its "tab" ordinal. Push notifications open it with ENTRY_SOURCE and an action.
- * DAILY10 hosts the Daily Recommendations screen.
+ * DAILY10 hosts the Daily Recommendations screen. With no member signed in it opens the sign-in screen instead.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -29,6 +31,11 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (AppComponent.getInstance().appPreferenceHelper.memberInfo.memberLogin.isEmpty()) {
+            startActivity(Intent(this, NewLoginActivity::class.java))
+            finish()
+            return
+        }
         setContentView(R.layout.activity_main)
         entrySource = intent.getIntExtra(ENTRY_SOURCE, -1)
         val landing = PANEL_ITEMS.values().getOrElse(intent.getIntExtra(LANDING_PANEL, 0)) { PANEL_ITEMS.DAILY10 }

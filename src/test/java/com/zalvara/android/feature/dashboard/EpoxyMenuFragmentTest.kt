@@ -29,8 +29,8 @@ class EpoxyMenuFragmentTest {
             .putString("member_id", "ME1").putString("logger_display_name", "Asha").commit()
         // PreferenceUtil keeps one instance for the process; each test's application needs its own.
         PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit()
-            .putString("logger_memberlogin", "ME1").putString("abc", "token").commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+            .putString("member_info", """{"memberLogin":"ME1"}""").putString("abc_token", "token").commit()
     }
 
     @After

@@ -16,7 +16,10 @@ import payments.PaymentsFlowLauncher
 @RunWith(RobolectricTestRunner::class)
 class MatchPoolPremiumBottomSheetTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = run {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("member_info", """{"memberLogin":"ME1"}""").commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
     private fun show() = MatchPoolPremiumBottomSheet.create().also {
         it.setDisplayValue("Mumbai")

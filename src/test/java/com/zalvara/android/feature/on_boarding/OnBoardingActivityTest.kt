@@ -1,11 +1,13 @@
 package com.zalvara.android.feature.on_boarding
 
 import android.content.Intent
+import android.widget.TextView
 import app.time.AppComponent
 import backend.BackendServer
 import backend.registerLegacy
 import backend.registerPartnerPreference
 import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.bulk_interest.repo.onboarding.OnboardingRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +33,26 @@ class OnBoardingActivityTest {
 
     @Test
     fun connectSendsAnInterestToEachRecommendedProfile() {
+        connect()
+        listOf("OB2", "OB3").forEach {
+            assertEquals(listOf(mapOf("profileid" to "OB1", "status" to "pending")), server.data["inbox:$it"])
+        }
+    }
+
+    @Test
+    fun interestsTheServerDidNotSendAreNotReportedAsSent() {
+        listOf("OB2", "OB3").forEach { server.data["inbox:$it"] = mutableListOf(mutableMapOf<String, Any?>("profileid" to "OB1", "status" to "pending")) }
+        connect()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        assertEquals("No interest was sent", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+    }
+
+    private fun connect() {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         app.getSharedPreferences("app_preferences", 0).edit().putString("member_info", """{"memberLogin":"OB1"}""").commit()
-        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("logger_memberlogin", "OB1").commit()
+        // PreferenceUtil keeps one instance for the process; each test's application needs its own.
+        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server.data["onboarding-matches:OB1"] = listOf("OB2", "OB3")
         listOf("OB2", "OB3").forEach { server.data["profile:$it"] = mapOf("memberlogin" to it) }
         val repo = AppComponent.getInstance().partnerPreference.onboardingRepo
@@ -44,8 +63,5 @@ class OnBoardingActivityTest {
             Intent(app, OnBoardingActivity::class.java).putExtra("IS_STOPPAGE", true)).setup().get()
         activity.findViewById<android.view.View>(R.id.onboarding_connect).performClick()
         waitFor { server.data["inbox:OB3"] != null }
-        listOf("OB2", "OB3").forEach {
-            assertEquals(listOf(mapOf("profileid" to "OB1", "status" to "pending")), server.data["inbox:$it"])
-        }
     }
 }

@@ -6,19 +6,39 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.time.AppComponent
+import backend.BackendServer
+import backend.registerMatches
+import backend.registerOnboarding
+import backend.registerProfile
 import com.zalvara.android.MyApplication
 import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.signIn
 
-/** Starts the app as the launcher does and prints what its first screen shows. */
+/**
+ * Starts the backend on a free port with the member SH1, whose password it holds, then the app as the launcher
+ * does; SH1 signs in on the sign-in screen it opens, and what the main screen then shows is printed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMatches(it) }.start()
+
+    @Before
+    fun signInFirst() {
+        signIn(server, "SH1")
+    }
+
+    @After
+    fun stop() = server.stop()
 
     private fun launch(extras: Intent.() -> Unit = {}): MainActivity {
         val app = RuntimeEnvironment.getApplication()

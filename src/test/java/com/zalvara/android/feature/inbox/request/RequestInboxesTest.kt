@@ -35,8 +35,8 @@ class RequestInboxesTest {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         // PreferenceUtil keeps one instance for the process; each test's application needs its own.
         PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", 0).edit()
-            .putString("memberlogin", "ME1").putString("abc", "token").commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+            .putString("member_info", """{"memberLogin":"ME1"}""").putString("abc_token", "token").commit()
         server.data["inbox:ME1"] = mutableListOf(
             mutableMapOf<String, Any?>("profileid" to "P1", "name" to "Asha", "status" to "pending"),
             mutableMapOf<String, Any?>("profileid" to "P2", "name" to "Meera", "status" to "accepted", "phone" to true),

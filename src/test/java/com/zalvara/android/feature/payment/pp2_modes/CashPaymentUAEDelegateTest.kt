@@ -43,7 +43,7 @@ class CashPaymentUAEDelegateTest {
             CollectionCentre(1, "Dubai", "Deira centre"), CollectionCentre(2, "Abu Dhabi", "Corniche centre"),
             CollectionCentre(3, "Dubai", "Marina centre"))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE).edit().putString("memberlogin", "m1").apply()
+        activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("member_info", """{"memberLogin":"m1"}""").apply()
         val layout = ExpandableLayout2(activity, null).also { activity.setContentView(it) }
         CashPaymentUAEDelegate(activity, null, "cash_uae", "cash", false, false).addLayout(layout)
         val cities = layout.findViewById<Spinner>(R.id.spnr_city)

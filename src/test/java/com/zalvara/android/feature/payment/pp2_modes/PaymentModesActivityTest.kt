@@ -38,8 +38,8 @@ class PaymentModesActivityTest {
     fun member() {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RuntimeEnvironment.getApplication().getSharedPreferences("zalvara_preferences", Context.MODE_PRIVATE).edit()
-            .putString("memberlogin", "m1").commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
+            .putString("member_info", """{"memberLogin":"m1"}""").commit()
     }
 
     @After

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import app.time.AppComponent
 import backend.BackendServer
 import backend.registerLegacy
+import backend.registerOnboarding
+import backend.registerProfile
 import com.google.gson.Gson
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.models.MiniProfileData
@@ -17,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import testing.signIn
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,17 +29,15 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class FullScreenImageActivityTest {
 
-    private val server = BackendServer().also { registerLegacy(it) }.start()
+    private val server = BackendServer().also { registerLegacy(it); registerOnboarding(it); registerProfile(it) }.start()
 
     @After
     fun stop() = server.stop()
 
     @Test
-    fun showsThePickedPhotoAndConnectSendsAnInterest() {
+    fun showsThePickedPhotoAndConnectSendsAnInterestFromTheSignedInMember() {
         val app = RuntimeEnvironment.getApplication()
-        System.setProperty(AppComponent.BACKEND_URL, server.url)
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        app.getSharedPreferences("zalvara_preferences", 0).edit().putString("logger_memberlogin", "FS1").commit()
+        signIn(server, "FS1")
         val profile = Gson().fromJson("""{"memberlogin":"FS2","contacts_status":"not_contacted"}""", MiniProfileData::class.java)
         val activity = Robolectric.buildActivity(FullScreenImageActivity::class.java,
             Intent(app, FullScreenImageActivity::class.java).putExtra("Image_array", arrayOf("http://a/1.jpg", "http://a/2.jpg"))

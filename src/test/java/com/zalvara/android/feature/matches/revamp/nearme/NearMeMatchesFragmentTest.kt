@@ -44,7 +44,7 @@ class NearMeMatchesFragmentTest {
     private fun show(): Pair<NearMeMatchesFragment, RecyclerView> {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("app_preferences", 0).edit().putString("member_id", "SH1").commit()
+        app.getSharedPreferences("app_preferences", 0).edit().putString("member_id", "SH1").putString("member_info", """{"memberLogin":"SH1"}""").commit()
         server.nearMe.locations["SH1"] = Spot("SH1", "Pune", 18.5, 73.8)
         listOf(19.2, 18.6, 19.0).forEachIndexed { i, lat -> server.nearMe.locations["P$i"] = Spot("P$i", "Pune", lat, 73.8) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -84,7 +84,7 @@ class NearMeMatchesFragmentTest {
         places.layout(0, 0, 1000, 500)
         places.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        idleUntil { root.findViewById<EditText>(R.id.et_search_location).hint == "Showing matches near Mumbai" }
+        idleUntil { (list.adapter as MatchesAdapter).items.filterIsInstance<ProfileId>().firstOrNull()?.id == "P0" }
         assertEquals("Showing matches near Mumbai", root.findViewById<EditText>(R.id.et_search_location).hint)
         assertEquals(listOf("P0", "P2", "P1"), (list.adapter as MatchesAdapter).items.filterIsInstance<ProfileId>().map { it.id })
     }

@@ -1,0 +1,44 @@
+package testing
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import app.time.AppComponent
+import backend.BackendServer
+import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.feature.login.NewLoginActivity
+import com.zalvara.android.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds, waiting for the backend between runs (three seconds at most). */
+fun idleUntil(done: () -> Boolean) {
+    for (i in 0 until 100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) break
+        Thread.sleep(30)
+    }
+}
+
+/**
+ * Starts the app as the launcher does and signs [login] in on the sign-in screen it opens, with the password
+ * the backend holds (a member the backend has no profile of gets a bare one); returns the main screen then opened.
+ * The backend needs the sign-in and profile endpoints (registerOnboarding, registerProfile).
+ */
+fun signIn(server: BackendServer, login: String): MainActivity {
+    System.setProperty(AppComponent.BACKEND_URL, server.url)
+    server.data.putIfAbsent("password:$login", "secret-$login")
+    server.data.putIfAbsent("profile:$login", mapOf("account" to mapOf("memberlogin" to login)))
+    // The preferences' holder outlives each test's application: it is made again for this one.
+    PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    val app = RuntimeEnvironment.getApplication()
+    val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    val signIn = Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+    signIn.findViewById<EditText>(R.id.email_input).setText(login)
+    signIn.findViewById<EditText>(R.id.password_input).setText(server.data["password:$login"] as String)
+    signIn.findViewById<View>(R.id.submit_button).performClick()
+    idleUntil { signIn.isFinishing }
+    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(signIn).nextStartedActivity).setup().get()
+}
