@@ -29,6 +29,8 @@ class MemberPayments {
     var offer: PTPResponse? = null
     var cart: PP2PageData? = null
     var lightningDealVisible = false
+    /** The GST billed on the member's carts, in percent: none unless set. */
+    var gstPercent = 0
     var membership = PremiumBottomNavResponse("Free", "", "")
     val visits = CopyOnWriteArrayList<String>()
 }
@@ -42,7 +44,11 @@ class PaymentsData {
         ProductItem("P3", "Premium 3 months", "4500"),
         ProductItem("P6", "Premium 6 months", "7500"),
     ))
-    val addons = CopyOnWriteArrayList(listOf(AddonsProducts.Addon("BOOST", "Profile booster", "500")))
+    /** The add-ons, by the codes under which a submitted cart names them (or flags them "true"). */
+    val addons = CopyOnWriteArrayList(listOf(AddonsProducts.Addon("profile_booster", "Profile booster", "500"),
+        AddonsProducts.Addon("zalvara_care", "Zalvara care", "1000")))
+    /** The extra discount of the lightning deal offered on the carts of a member it is visible to. */
+    var lightningDealDiscount = 500
     val emiPlans = CopyOnWriteArrayList<EmiDetails.Plan>()
     /** The modes a cart may be paid in, by country of the member (lower case); others get the Indian ones. */
     val paymentModes = java.util.concurrent.ConcurrentHashMap(mapOf(
@@ -81,7 +87,9 @@ fun registerPayments(server: BackendServer) {
         val body = request.body(Map::class.java)
         val centre = data.collectionCentres.values.flatten()
             .firstOrNull { it.id.toString() == body["address_id"] && it.city == body["city"] }
-        if (centre == null) notFound("centre ${body["address_id"]} in ${body["city"]}") else {
+        val cart = data.member(request.path.getValue("memberlogin")).cart
+        if (cart == null || cart.cartId != body["cart_id"]) notFound("cart ${body["cart_id"]}")
+        else if (centre == null) notFound("centre ${body["address_id"]} in ${body["city"]}") else {
             data.cashCollections += body.mapKeys { it.key.toString() } + ("memberlogin" to request.path.getValue("memberlogin"))
             wrapped(mapOf("url" to "${server.url}cash-collections/${data.cashCollections.size}"))
         }
@@ -113,7 +121,8 @@ fun registerPayments(server: BackendServer) {
             errorResponse(400, "No offer of ${plan.productCode}")
         } else {
             val addons = (body["addon_products"] as? List<*>).orEmpty()
-            val total = plan.price.toInt() + data.addons.filter { it.code in addons }.sumOf { it.price.toInt() }
+            val price = if (body["source"] == "response") offer!!.totalAmount else plan.price
+            val total = price.toInt() + data.addons.filter { it.code in addons || body[it.code] == "true" }.sumOf { it.price.toInt() }
             val cart = PP2PageData("C" + (data.orders.size + 1), plan.productCode, total.toString())
             data.member(login).cart = cart
             data.orders[cart.cartId] = Order(cart.cartId, login)
@@ -145,8 +154,12 @@ fun registerPayments(server: BackendServer) {
         val cart = data.member(login).cart?.takeIf { it.cartId == request.query["cart_id"] }
         if (cart == null) notFound("cart ${request.query["cart_id"]}") else {
             val country = data.countries[login] ?: "in"
+            val member = data.member(login)
+            val gst = (cart.totalAmount.toInt() * member.gstPercent / 100).takeIf { member.gstPercent > 0 }?.toString()
+            val deal = if (member.lightningDealVisible) data.lightningDealDiscount else 0
             wrapped(mapOf("cart" to CartDetails(cart.cartId, cart.productCode, if (country == "in") "INR" else "AED", country,
-                cart.totalAmount, "0"), "modes" to (data.paymentModes[country] ?: data.paymentModes.getValue("in"))))
+                cart.totalAmount, "0", deal, "Lightning deal: an extra discount on this order".takeIf { deal > 0 },
+                "Apply now".takeIf { deal > 0 }, gst), "modes" to (data.paymentModes[country] ?: data.paymentModes.getValue("in"))))
         }
     }
     server.route("GET", "api/pages/emidetails/{memberlogin}") { wrapped(EmiDetails(data.emiPlans.toList())) }

@@ -70,7 +70,7 @@ class PaymentsFlowLauncher @Inject constructor() {
         launch(context, source, paymentReferralModel)
 
     companion object {
-        /** The payment page (its class, which this launcher does not link against). */
-        const val PAYMENT_PAGE = "com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity"
+        /** The payment page, i.e. the plans page (its class, which this launcher does not link against). */
+        const val PAYMENT_PAGE = "app.payments.pp1.PaymentsActivity"
     }
 }

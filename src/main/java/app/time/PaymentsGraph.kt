@@ -2,11 +2,14 @@ package app.time
 
 import analytics.PaymentAnalytics
 import analytics.SnowplowTracker
+import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import app.device.DeviceConstants
+import app.payment.identifiers.resetPaymentIds
 import app.payment.session.PaymentSessionState
+import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CartDetails
 import app.payments.api.PaytmStatusService
 import app.payments.api.ThankYouPageService
 import com.zalvara.android.data.preference.getMemberLogin
@@ -72,26 +75,44 @@ class PaymentsGraph(private val component: AppComponent) {
 
     val memberRepository: MemberRepository get() = component.memberRepository
 
-    /** The member's payment session, as the preferences keep it. */
+    /** The payment session's own state: the plan under way, its currency, whether it is paid, where it began. */
+    private val store by lazy { component.application.getSharedPreferences("payment_session", Context.MODE_PRIVATE) }
+
+    /** The member's payment session: its ids as the preferences keep them, and the cart under way as the modes page loaded it. */
     val session: PaymentSessionState = object : PaymentSessionState {
-        override val isPaymentActive = false
-        override val isPaymentCompleted = false
+        override val isPaymentActive get() = store.getBoolean("active", false)
+        override val isPaymentCompleted get() = store.getBoolean("completed", false)
         override val isPaymentRetryAllowed = true
         override val paymentStatusMessage = ""
         override val paymentSessionId: String get() = prefs.paymentSessionId.orEmpty()
         override val paymentTrackingId: String get() = prefs.paymentTrackingId.orEmpty()
-        override val paymentPlanCode = ""
+        override val paymentPlanCode: String get() = store.getString("plan_code", null).orEmpty()
         override val consumptionPaymentPageName = ConsumptionPaymentFlowUseCase.ConsumptionPageName.NONE
-        override var paymentReference = ""
+        override var paymentReference: String
+            get() = store.getString("reference", null).orEmpty()
+            set(value) = store.edit().putString("reference", value).apply()
         override val isGstExpApplied = false
         override val accessToken: String get() = prefs.abcToken
         override val memberLogin: String get() = prefs.getMemberLogin()
-        override val paymentCurrency = "INR"
-        override val paymentFlowOrigin = ""
+        override val paymentCurrency: String get() = store.getString("currency", null) ?: "INR"
+        override val paymentFlowOrigin: String get() = store.getString("origin", null).orEmpty()
         override fun countryOfResidence(): String = prefs.memberInfo.countryOfResidence
         override fun postedBy(): String = prefs.memberInfo.postedBy
         override fun annualIncome(): String = prefs.memberInfo.annualIncome
     }
+
+    /** Opens a new payment session from [source] (the plans page does): new ids, no cart under way. */
+    fun startSession(source: String) {
+        resetPaymentIds(prefs)
+        store.edit().putBoolean("active", false).putBoolean("completed", false).remove("plan_code").putString("origin", source).apply()
+    }
+
+    /** The cart the member is paying, as the modes page loaded it: its plan and currency. */
+    fun cartLoaded(cart: CartDetails) =
+        store.edit().putBoolean("active", true).putString("plan_code", cart.product_code).putString("currency", cart.currency).apply()
+
+    /** The session's order is paid. */
+    fun paid() = store.edit().putBoolean("active", false).putBoolean("completed", true).apply()
 
     val snowplow: SnowplowTracker get() = component.snowplowTracker
 
@@ -126,16 +147,19 @@ class PaymentsGraph(private val component: AppComponent) {
             Outcome.Success(ExperimentNetworkResponse(campaignIds.associateWith { ExperimentNetworkResponse.Campaign(checkoutExperiment.name) }))
     }
 
-    /** Not in a pay-per-use flow: the payment page always loads from the server. */
+    /** The session's pay-per-use page and its data, once the handler has loaded them. */
+    private val consumptionState = StateFactory.createInstance()
+
+    /** The session's pay-per-use flow: its page, and the page data loaded for it. */
     val consumptionFlow = object : ConsumptionPaymentFlowUseCase {
         override fun getPageName() = session.consumptionPaymentPageName
-        override fun getPageData() = null
+        override fun getPageData() = consumptionState.pageData
     }
 
-    /** The pay-per-use flow's handler, a new one (with a new state) on each get. */
+    /** The pay-per-use flow's handler, a new one on each get, over the session's state. */
     val consumptionHandler = HandlerFactory.create(
         { ConsumptionRepository(PaymentPageRemoteSource(memberRepository, soaHeaders, deviceConstants, component.retrofit)) },
-        { AppCoroutineDispatchers() }, StateFactory.getInstance(), { consumptionFlow })
+        { AppCoroutineDispatchers() }, { consumptionState }, { consumptionFlow })
 
     val checkout: CheckoutService by lazy {
         val member = memberRepository

@@ -72,7 +72,7 @@ class CheckoutRepositoryTest {
     fun thePlansComeFirstThenWithTheirAddons() = runBlocking {
         val states = checkout.observePaymentPage(mapOf("source" to "inbox")).toList().map { (it as ApiSuccess).data as CheckoutState.Pp1Loaded }
         assertEquals(listOf("AED" to true, "INR" to false), states.map { it.data.currency to it.isProductLoadCompleted })
-        assertEquals(listOf(null, listOf("BOOST")), states.map { it.addons?.addons?.map(AddonsProducts.Addon::code) })
+        assertEquals(listOf(null, listOf("profile_booster", "zalvara_care")), states.map { it.addons?.addons?.map(AddonsProducts.Addon::code) })
     }
 
     @Test
@@ -91,7 +91,7 @@ class CheckoutRepositoryTest {
 
     @Test
     fun theCartCarriesTheAddonCodesAndTheBucketComesFromTheCheckoutCampaign() = runBlocking {
-        val cart = checkout.submitCart("P3", "", false, listOf(AddonsProducts.Addon("BOOST", "Profile booster", "500")))
+        val cart = checkout.submitCart("P3", "", false, listOf(AddonsProducts.Addon("profile_booster", "Profile booster", "500")))
         assertEquals("5000", (cart as ApiSuccess).data.totalAmount)
         assertEquals(Outcome.Success(ExperimentBucket.B), checkout.fetchExperimentBucket())
         assertEquals(listOf(listOf("CA001126")), campaigns)

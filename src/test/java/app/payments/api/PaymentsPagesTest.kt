@@ -54,7 +54,7 @@ class PaymentsPagesTest {
         assertEquals("D10" to false, data.discountCode to data.isPTP)
 
         val addons = AddonsService(member, headers, retrofit).getAddonsProducts(mapOf("discount_code" to "D10"))
-        assertEquals(listOf("BOOST"), (addons as ApiSuccess<AddonsProducts>).data.addons.map { it.code })
+        assertEquals(listOf("profile_booster", "zalvara_care"), (addons as ApiSuccess<AddonsProducts>).data.addons.map { it.code })
     }
 
     @Test
@@ -74,7 +74,7 @@ class PaymentsPagesTest {
         val cartPage = CartPageRepository(member, headers, retrofit)
         assertEquals(404, (cartPage.fetchPageData() as CartServerFailure).code)
 
-        val submitted = SubmitCartService(member, headers, retrofit).submitCart("P3", "", false, listOf("BOOST"))
+        val submitted = SubmitCartService(member, headers, retrofit).submitCart("P3", "", false, listOf("profile_booster"))
         assertEquals(ApiSuccess(SubmitCartResponse("C1", "P3", "5000")), submitted)
         assertEquals(CartSuccess(PP2PageData("C1", "P3", "5000")), cartPage.fetchPageData())
     }

@@ -61,7 +61,7 @@ class PaymentsViewModelTest {
         val plan = (page.items.first { it is PaymentItem.PremiumMembershipItem } as PaymentItem.PremiumMembershipItem).premiumMembershipItems[0]
         viewModel.selectProduct(plan)
         val selected = await { events.filterIsInstance<PaymentEvent.ProductSelected>().firstOrNull() }
-        assertEquals(listOf("BOOST"), selected.addons.addons.map { it.code })
+        assertEquals(listOf("profile_booster", "zalvara_care"), selected.addons.addons.map { it.code })
     }
 
     @Test

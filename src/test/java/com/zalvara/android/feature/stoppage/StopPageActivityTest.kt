@@ -95,7 +95,7 @@ class StopPageActivityTest {
     fun thePremiumStoppageOpensThePaymentPageAndThePhotoStoppageCanBeSkipped() {
         val premium = open(PROMO_LAYER.PREMIUM_PROPOSITION_STOPPAGE)
         premium.findViewById<View>(R.id.btn_go_premium).performClick()
-        assertEquals("com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity",
+        assertEquals("app.payments.pp1.PaymentsActivity",
             shadowOf(premium).nextStartedActivity.component?.className)
         val photo = open(PROMO_LAYER.PHOTO_UPLOAD_STOPPAGE)
         photo.findViewById<View>(R.id.skip_button).performClick()

@@ -761,11 +761,13 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     @Override
     public void paymentFailed(@NotNull String s) {
         getSupportActionBar().show();
-        // Routing depends on the static juspayRequestedBy: card responses go to the delegate, all
-        // others to the net banking delegate. The response must hold a "payload" object; otherwise
-        // the JSONException is recorded and no callback runs.
+        // Routing depends on the static juspayRequestedBy: card responses go to the delegate, UPI
+        // ones to the UPI delegate, all others to the net banking delegate. The response must hold
+        // a "payload" object; otherwise the JSONException is recorded and no callback runs.
         JusPayResponseCallback jusPayResponseCallback = juspayRequestedBy.equals(PaymentContants.JuspayRequestedBy.Card)
                 ? paymentModeDelegate
+                : juspayRequestedBy.equals(PaymentContants.JuspayRequestedBy.Upi)
+                ? paymentModeDelegate.upiDelegate
                 : paymentModeDelegate.netBankingDelegate;
         try {
             jusPayResponseCallback.onError(new JSONObject(s).getJSONObject("payload").toString());

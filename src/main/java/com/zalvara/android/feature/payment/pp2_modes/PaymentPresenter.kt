@@ -1,6 +1,10 @@
 package com.zalvara.android.feature.payment.pp2_modes
 
 import android.util.Log
+import apiresult.ApiFailure
+import apiresult.ApiSuccess
+import app.payments.api.CartPageRepository
+import app.payments.api.SubmitCartService
 import app.time.AppComponent
 import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CartDetails
@@ -9,16 +13,13 @@ import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.HideGs
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ShowGstCart
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.payments.data.api.model.AmountDetail
-import com.zalvara.payments.data.api.model.PP2PageData
-import com.zalvara.payments.data.api.model.SubmitCartResponse
 import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import paymentcontract.PaymentListener
 import paymentcontract.PaymentView
-import retrofit2.http.Body
+import pricing.PriceFormatter
 import retrofit2.http.GET
-import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ModeOfPayment as Mode
@@ -35,23 +36,19 @@ class PaymentPresenter(
     class PaymentModes(val cart: CartDetails, val modes: List<Mode>)
 
     interface PaymentModesApi {
-        @POST("api/pages/submitcart/{memberlogin}")
-        suspend fun submitCart(@Path("memberlogin") memberLogin: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): GenericData<SubmitCartResponse>
-
-        @GET("api/pages/getcart/{memberlogin}")
-        suspend fun submittedCart(@Path("memberlogin") memberLogin: String): PP2PageData
-
         @GET("api/pages/payment-modes/{memberlogin}")
         suspend fun modes(@Path("memberlogin") memberLogin: String, @Query("cart_id") cartId: String): GenericData<PaymentModes>
     }
 
+    private val graph get() = AppComponent.getInstance().payments
     private val api by lazy { AppComponent.getInstance().retrofit.create(PaymentModesApi::class.java) }
+    private val submitCartApi by lazy { AppComponent.getInstance().retrofit.create(SubmitCartService.SubmitCartApi::class.java) }
     private val memberLogin get() = preferenceUtil.getPreference("memberlogin").orEmpty()
 
     override fun generateCart(extras: Map<String, Any?>, isPtp: Boolean) {
         request {
-            val body = extras + ("source" to if (isPtp) "response" else source)
-            api.submitCart(memberLogin, body).data.cartId
+            val body = (extras + ("source" to if (isPtp) "response" else source)).filterValues { it != null }.mapValues { it.value!! }
+            submitCartApi.submitCart(memberLogin, graph.soaHeaders.get().toHeaders(), body).data.cartId
         }
     }
 
@@ -59,8 +56,14 @@ class PaymentPresenter(
         request { cartId }
     }
 
+    /** The cart the member submitted, from the cart page. */
     override fun loadSubmittedCart(submittedCartFlag: Boolean) {
-        request { api.submittedCart(memberLogin).cartId }
+        request {
+            when (val cart = CartPageRepository(graph.memberRepository, graph.soaHeaders, AppComponent.getInstance().retrofit).fetchPageData()) {
+                is ApiSuccess -> cart.data.cartId
+                is ApiFailure -> throw IllegalStateException(cart.errorDetails?.message)
+            }
+        }
     }
 
     /** The deal's showing is tracked by the page itself. */
@@ -74,15 +77,19 @@ class PaymentPresenter(
             view.onCartGenerationFailed(e.message.orEmpty())
             return@launch
         }
+        graph.cartLoaded(modes.cart)
         view.hideProgressBar()
         view.showRootView()
         view.onPaymentModesLoaded(modes.modes.toTypedArray(), modes.cart, gstCart(modes.cart))
     }
 
+    /** The GST bill of a cart the server bills GST on: the cart's price, the GST, and their total, in its currency. */
     private fun gstCart(cart: CartDetails): GstCartState {
         val gst = cart.gst_amount ?: return HideGstCart
-        val total = (cart.price.orEmpty().toDouble() + gst.toDouble()).toInt().toString()
-        return ShowGstCart("Total payable", total, listOf(ShowGstCart.Entry.CartEntry(cart.product_code.orEmpty(),
-            cart.price.orEmpty()), ShowGstCart.Entry.GstEntry("GST", gst)), cart.id.orEmpty())
+        val currency = cart.currency.orEmpty()
+        val total = (cart.price.orEmpty().toDouble() + gst.toDouble()).toString()
+        return ShowGstCart("Total payable", PriceFormatter.formatPrice(total, currency), listOf(ShowGstCart.Entry.CartEntry(
+            cart.product_code.orEmpty(), PriceFormatter.formatPrice(cart.price.orEmpty(), currency)),
+            ShowGstCart.Entry.GstEntry("GST", PriceFormatter.formatPrice(gst, currency))), cart.id.orEmpty())
     }
 }

@@ -41,6 +41,7 @@ class ThankYouPageFragment : Fragment() {
         viewModel.page.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiSuccess -> {
+                    AppComponent.getInstance().payments.paid()
                     title.text = result.data.title
                     message.text = result.data.message
                     j?.track(OrganicTrackingData(PaymentTracker.paymentSource, "", orderId = orderId))

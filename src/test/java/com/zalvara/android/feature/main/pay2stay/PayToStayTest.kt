@@ -33,7 +33,7 @@ class PayToStayTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_last_days).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_days_left_count).visibility)
         activity.findViewById<View>(R.id.btn_go_premium).performClick()
-        assertEquals("com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity",
+        assertEquals("app.payments.pp1.PaymentsActivity",
             shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }

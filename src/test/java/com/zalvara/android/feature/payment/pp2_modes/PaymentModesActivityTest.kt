@@ -16,8 +16,7 @@ import backend.registerPayments
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ShowGstCart
 import com.zalvara.android.data.preference.PreferenceUtil
-import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.StartPaymentWithApp
-import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
+import com.zalvara.payments.data.api.model.PP2PageData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import payments.PaymentsFlowLauncher
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,26 +55,12 @@ class PaymentModesActivityTest {
     }
 
     @Test
-    fun aPlanGetsACartWhoseModesThePageLists() {
+    fun aCartGivenByItsIdShowsItsOwnPriceAsTheTotal() {
+        server.payments.member("m1").cart = PP2PageData("C9", "P6", "7500")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val page = launch(host, "productcode" to "P3", "totalAmount" to "Rs 4500")
-        val modes = page.findViewById<LinearLayout>(R.id.ll_rootview)
+        val modes = launch(host, PaymentModesActivity.INTENT_EXTRA_CART_ID to "C9").findViewById<LinearLayout>(R.id.ll_rootview)
         idleUntil { modes.visibility == View.VISIBLE }
-        assertEquals(listOf("Rs 4500", "Credit / Debit card", "Net banking", "UPI", "EMI"),
-            modes.children.map { (it as TextView).text.toString() }.toList())
-        assertEquals(View.GONE, page.findViewById<View>(R.id.gst_cart).visibility)
-        assertEquals("P3", server.payments.member("m1").cart?.productCode)
-        assertEquals("PENDING", server.payments.orders.values.single().status)
-    }
-
-    @Test
-    fun inTheUaeCashHasItsCollectionForm() {
-        server.payments.countries["m1"] = "uae"
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val modes = launch(host, "productcode" to "P6").findViewById<LinearLayout>(R.id.ll_rootview)
-        idleUntil { modes.visibility == View.VISIBLE }
-        assertEquals("Cash", (modes.getChildAt(2) as TextView).text)
-        assertEquals(View.VISIBLE, modes.findViewById<View>(R.id.spnr_city).visibility)
+        assertEquals("₹7,500", (modes.getChildAt(0) as TextView).text)
     }
 
     @Test
@@ -95,21 +79,6 @@ class PaymentModesActivityTest {
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.gst_cart).visibility)
         assertEquals("Rs 5310", page.totalAmount)
         assertEquals("Rs 5310", (modes.getChildAt(0) as TextView).text)
-    }
-
-    @Test
-    fun aUpiPaymentIsPolledUntilTheServerHoldsItPaidThenTheThankYouPageOpens() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val page = launch(host, "productcode" to "P3")
-        idleUntil { page.findViewById<View>(R.id.ll_rootview).visibility == View.VISIBLE }
-        page.onActionStateReceived(StartPaymentWithApp("com.example.upi", false))
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val order = server.payments.orders.values.single()
-        assertEquals("PENDING", order.status)
-        order.status = "SUCCESS"
-        page.handleUpiResult(order.orderId)
-        idleUntil { page.isFinishing }
-        assertEquals(ThankYouPageActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.zalvara.android.feature.payment.pp2_modes.cash_payment
 
 import android.util.Log
 import androidx.core.os.bundleOf
+import apiresult.ApiSuccess
+import app.payments.api.CartPageRepository
 import app.time.AppComponent
 import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CollectionCentre
@@ -16,8 +18,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Loads the cash collection centres and books a cash collection at one for the member's purchase.
- * Booking pays nothing: the order stays unpaid until the cash is collected.
+ * Loads the cash collection centres and books a cash collection at one for the member's cart (the one the
+ * cart page holds). Booking pays nothing: the order stays unpaid until the cash is collected.
  */
 class CashPaymentUaePresenter(
     private val preferenceUtil: PreferenceUtil,
@@ -44,8 +46,10 @@ class CashPaymentUaePresenter(
     }
 
     fun submitCashPayment(city: String?, addressId: String?, mopid: String, mode: String, isBooster: Boolean, isZalvaraCare: Boolean) = request {
-        val body = mapOf("city" to city, "address_id" to addressId, "mopid" to mopid, "mode" to mode,
-            "is_booster" to isBooster, "is_zalvara_care" to isZalvaraCare)
+        val graph = AppComponent.getInstance().payments
+        val cart = CartPageRepository(graph.memberRepository, graph.soaHeaders, AppComponent.getInstance().retrofit).fetchPageData()
+        val body = mapOf("cart_id" to (cart as? ApiSuccess)?.data?.cartId, "city" to city, "address_id" to addressId, "mopid" to mopid,
+            "mode" to mode, "is_booster" to isBooster, "is_zalvara_care" to isZalvaraCare)
         view.openWebView(bundleOf("url" to api.submit(memberLogin, token, body).data["url"]))
     }
 

@@ -1,34 +1,36 @@
 package com.zalvara.android.feature.payment.pp2_modes.upi
 
-import android.util.Log
 import app.time.AppComponent
-import com.zalvara.android.data.network.soa_api.base.GenericData
-import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.Data
-import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
+import com.shaaditech.helpers.arch.Status
+import com.zalvara.android.feature.payment.pp2_modes.hypersdk.JusPayResponseCallback
+import com.zalvara.android.feature.payment.pp2_modes.paytm.PlaceOrderApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import retrofit2.http.Body
-import retrofit2.http.POST
+import kotlinx.coroutines.withContext
 
-/** The UPI mode: places the cart's order on the server and pays it through the UPI app the member picked. */
-class UpiDelegate(private val host: BottomSheetUPIAppsInterface, private val cartId: () -> String?) {
-    interface PlaceOrderApi {
-        @POST("api/pages/placeorder")
-        suspend fun placeOrder(@Body body: Map<String, @JvmSuppressWildcards Any?>): GenericData<Data>
-    }
-
+/**
+ * The UPI mode: places the cart's order on the server and pays it through the UPI app the member picked; an
+ * order not placed, or the gateway's failure, is shown on the page through [onFailure].
+ */
+class UpiDelegate(
+    private val host: BottomSheetUPIAppsInterface,
+    private val cartId: () -> String?,
+    private val onFailure: (String) -> Unit,
+) : JusPayResponseCallback {
     private val scope = MainScope()
-    private val api by lazy { AppComponent.getInstance().retrofit.create(PlaceOrderApi::class.java) }
 
     fun placeOrderWithUpiIntent(appPackage: String, autoRenew: Boolean) {
         scope.launch {
-            try {
-                val order = api.placeOrder(mapOf("cart_id" to cartId(), "mode" to "upi", "auto_renew" to autoRenew)).data
-                host.sendUpiIntent(PaymentResponse().apply { data = order }, appPackage)
-            } catch (e: Exception) {
-                Log.w("UpiDelegate", "placing the UPI order failed", e)
+            val component = AppComponent.getInstance()
+            val placed = withContext(Dispatchers.IO) {
+                PlaceOrderApi(component.retrofit).placeOrder(mapOf("cart_id" to cartId().orEmpty(), "mode" to "upi",
+                    "auto_renew" to autoRenew), component.payments.session.accessToken)
             }
+            val order = placed.data?.takeIf { placed.status == Status.SUCCESS && it.data?.orderId != null }
+            if (order == null) onFailure(placed.message ?: "Your order could not be placed. Please try again.")
+            else host.sendUpiIntent(order, appPackage)
         }
     }
 
@@ -36,4 +38,8 @@ class UpiDelegate(private val host: BottomSheetUPIAppsInterface, private val car
     fun onBackPress(): Boolean = false
 
     fun clearResources() = scope.cancel()
+
+    override fun onSuccess(response: String) {}
+
+    override fun onError(response: String) = onFailure("The transaction through UPI has been declined.")
 }
