@@ -22,7 +22,7 @@ public final class AppConstants {
     public static boolean ISFIRSTNORECOMMENDATION = true;
 
     /** Panels of the landing screen; an intent carries one as its ordinal. */
-    public enum PANEL_ITEMS { DAILY10, MY_MATCHES, CARD_VIEW }
+    public enum PANEL_ITEMS { DAILY10, MY_MATCHES, CARD_VIEW, INBOX, CHAT }
 
     /** Where a screen was opened from; carried as its ordinal. */
     public enum PARENT_SOURCE { MYSHAADI, QUICK_RESPONSE }

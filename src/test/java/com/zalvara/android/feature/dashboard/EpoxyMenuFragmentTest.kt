@@ -41,7 +41,7 @@ class EpoxyMenuFragmentTest {
         val fragment = EpoxyMenuFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity to fragment.requireView().findViewById(R.id.rv_dashboard)
+        return activity to fragment.requireView().findViewById<RecyclerView>(R.id.rv_dashboard).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
     }
 
     private fun RecyclerView.rows() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
@@ -49,7 +49,8 @@ class EpoxyMenuFragmentTest {
     @Test
     fun theMenuShowsTheMembersRowsAndARowOpensItsScreen() {
         val (activity, list) = open()
-        assertEquals(listOf("Asha", "My Profile", "Partner Preferences", "Upgrade Now"), list.rows())
+        assertEquals(listOf("Asha", "My Profile", "Partner Preferences", "Family Details", "Photo Settings", "Search",
+            "Shortlisted Profiles", "Accepted Requests", "Account Settings", "Upgrade Now"), list.rows())
         list.getChildAt(2).performClick()
         assertEquals(PartnerPreferenceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

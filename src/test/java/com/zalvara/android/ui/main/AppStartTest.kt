@@ -62,7 +62,7 @@ class AppStartTest {
         println("Screen shows: " + shown.joinToString(" | "))
         assertSame(AppComponent.getInstance(), (activity.application as MyApplication).getAppComponent())
         assertEquals(PANEL_ITEMS.DAILY10, activity.panel)
-        assertEquals(listOf("Daily 10", "Daily 10", "My Matches", "Card View", "Zalvara"), shown)
+        assertEquals(listOf("Daily 10", "Daily 10", "My Matches", "Card View", "Inbox", "Chat", "Zalvara", "My Zalvara", "Live Events"), shown)
     }
 
     @Test

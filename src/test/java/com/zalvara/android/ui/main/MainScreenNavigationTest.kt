@@ -1,0 +1,146 @@
+package com.zalvara.android.ui.main
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.registerAccount
+import backend.registerInboxChat
+import backend.registerLiveEvents
+import backend.registerMatches
+import backend.registerMyZalvara
+import backend.registerNearMe
+import backend.registerOnboarding
+import backend.registerPayments
+import backend.registerPhoto
+import backend.registerProfile
+import backend.registerProfileList
+import backend.registerSearch
+import com.google.android.material.tabs.TabLayout
+import com.marathishaadi.android.R
+import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
+import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import com.zalvara.android.feature.dashboard.EpoxyMenuFragment
+import com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsActivity
+import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
+import com.zalvara.android.feature.inbox.request.RequestInboxFragment
+import com.zalvara.android.feature.inbox.request.accepted_request.AcceptedRequestActivity
+import com.zalvara.android.feature.main.ChatScreenContainerFragment
+import com.zalvara.android.feature.matches.revamp.MatchesActivity2
+import com.zalvara.android.feature.matches.revamp.nearme.NearMeMatchesFragment
+import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
+import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
+import com.zalvara.android.feature.photo.setting.PhotoVisibilitySettingActivity
+import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
+import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
+import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import payments.PaymentsFlowLauncher
+import testing.idleUntil
+import testing.signIn
+
+/**
+ * Signed in from the launcher, the member walks the main screen's panels, the action bar's live events and
+ * My Zalvara menu, and the menu's rows: each shows or opens its screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenNavigationTest {
+
+    private val server = BackendServer().also {
+        listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerNearMe, ::registerInboxChat,
+            ::registerMyZalvara, ::registerAccount, ::registerSearch, ::registerPhoto, ::registerLiveEvents, ::registerPayments).forEach { register -> register(it) }
+    }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun MainActivity.shown(): Fragment? = supportFragmentManager.findFragmentById(R.id.main_container)
+
+    private fun MainActivity.open(panel: Int): Fragment? {
+        findViewById<View>(panel).performClick()
+        idleUntil { shown()?.view != null }
+        return shown()
+    }
+
+    private fun Fragment.only(): Fragment? = childFragmentManager.fragments.singleOrNull()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun eachPanelShowsItsScreenAndTheActionBarAndMenuRowsOpenTheirs() {
+        val main = signIn(server, "SH1")
+        assertTrue(main.shown() is DRRedesignFragment)
+
+        val cardView = main.open(R.id.panel_card_view)
+        assertTrue(cardView is MatchesSwitcherFragment && cardView.only() is NearMeMatchesFragment)
+
+        val inbox = main.open(R.id.panel_inbox) as InboxContainerFragment
+        val tabs = inbox.requireView().findViewById<TabLayout>(R.id.container_tab_layout)
+        idleUntil { tabs.tabCount == 3 }
+        tabs.getTabAt(2)!!.view.performClick()
+        idleUntil { inbox.childFragmentManager.fragments.any { it is RequestInboxFragment && it.isResumed } }
+        assertTrue(inbox.childFragmentManager.fragments.any { it is RequestInboxFragment && it.isResumed })
+
+        assertTrue(main.open(R.id.panel_chat) is ChatScreenContainerFragment)
+
+        // The swipe stack of My Matches, once seen through, sends the member on to the More Matches sub tab.
+        val myMatches = main.open(R.id.panel_my_matches)!!
+        val stack = myMatches.only() as SwipeMatchesContainerFragment
+        assertEquals("matches", stack.requireArguments().getString("profile_type"))
+        stack.onStackExhausted()
+        idleUntil { views(stack.requireView()).any { it is TextView && it.text == "View More Matches" && it.isShown } }
+        views(stack.requireView()).first { it is TextView && it.text == "View More Matches" }.performClick()
+        idleUntil { main.shown() !== myMatches && main.shown()?.view != null }
+        assertEquals(PANEL_ITEMS.MY_MATCHES, main.panel)
+        assertEquals("recently_joined", main.shown()!!.only()!!.requireArguments().getString("profile_type"))
+
+        shadowOf(main).clickMenuItem(R.id.action_live_events)
+        assertOpens(main, FenteRioMultiEventListingActivity::class.java)
+
+        shadowOf(main).clickMenuItem(R.id.action_my_zalvara)
+        idleUntil { main.shown() is EpoxyMenuFragment && main.shown()?.view != null }
+        val rows = main.shown()!!.requireView().findViewById<RecyclerView>(R.id.rv_dashboard)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 3000)
+        val opened = (1 until rows.childCount).associate { row ->
+            rows.getChildAt(row).performClick()
+            (rows.getChildAt(row) as TextView).text.toString() to assertOpens(main, null)
+        }
+        assertEquals(mapOf(
+            "My Profile" to ProfileDetailActivity3::class.java.name,
+            "Partner Preferences" to PartnerPreferenceActivity::class.java.name,
+            "Family Details" to FamilyDetailsActivity::class.java.name,
+            "Photo Settings" to PhotoVisibilitySettingActivity::class.java.name,
+            "Search" to SearchContainerActivity::class.java.name,
+            "Shortlisted Profiles" to MatchesActivity2::class.java.name,
+            "Accepted Requests" to AcceptedRequestActivity::class.java.name,
+            "Account Settings" to AccountSettingsActivity::class.java.name,
+            "Upgrade Now" to PaymentsFlowLauncher.PAYMENT_PAGE,
+        ), opened)
+    }
+
+    /** The screen [main] started opens (of [expected] when given); returns its class name. */
+    private fun assertOpens(main: MainActivity, expected: Class<out Activity>?): String {
+        val intent = shadowOf(main).nextStartedActivity
+        val name = intent.component!!.className
+        expected?.let { assertEquals(it.name, name) }
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent).setup().get()
+        if (screen is AccountSettingsActivity) assertTrue(screen.supportFragmentManager.fragments.single() is AccountSettingsFragment)
+        return name
+    }
+}
