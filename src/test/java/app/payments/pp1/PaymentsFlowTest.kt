@@ -15,11 +15,13 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.payments
+import backend.registerMyZalvara
 import backend.registerOnboarding
 import backend.registerPayments
 import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CollectionCentre
+import com.zalvara.android.feature.dashboard.EpoxyMenuFragment
 import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity
 import com.zalvara.android.feature.payment.pp2_modes.ZalvaraWebViewActivity
 import com.zalvara.payments.data.api.model.api_response.EmiDetails
@@ -35,14 +37,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import payments.PaymentsFlowLauncher
 import testing.idleUntil
 import testing.signIn
 
 /** The payments flow as a signed-in member runs it: the plans page, a plan's modes of payment, paying in each. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsFlowTest {
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerPayments(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMyZalvara(it); registerPayments(it) }.start()
     private val login = "SH7"
 
     @After
@@ -52,10 +53,13 @@ class PaymentsFlowTest {
     private fun View.text() = (this as TextView).text.toString()
     private fun View.laidOut() = apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, 1920) }
 
-    /** Signs the member in and opens the plans page from the app. */
+    /** Signs the member in and opens the plans page from the My Zalvara menu's upgrade row. */
     private fun plansPage(): PaymentsActivity {
         val main = signIn(server, login)
-        PaymentsFlowLauncher().launch(main, "my_zalvara", null)
+        shadowOf(main).clickMenuItem(R.id.action_my_zalvara)
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.main_container) is EpoxyMenuFragment }
+        val menu = main.findViewById<RecyclerView>(R.id.rv_dashboard).laidOut() as RecyclerView
+        menu.children.first { it.text() == "Upgrade Now" }.performClick()
         val plans = Robolectric.buildActivity(PaymentsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { plans.rows(R.id.payments_rows).isNotEmpty() }
         return plans
