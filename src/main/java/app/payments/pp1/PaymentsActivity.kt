@@ -52,11 +52,13 @@ class PaymentsActivity : AppCompatActivity() {
                 "show_skip_button" to extras.getBoolean("show_skip_button", false)) +
             listOfNotNull(extras.getSerializable("entry_point")?.let { "blue_tick_entry_point" to it })
         val graph = AppComponent.getInstance().payments
-        graph.startSession(params["source"] as? String ?: "")
         viewModel = ViewModelProvider(this, ViewModelFactory { graph.paymentsViewModel.get() })[PaymentsViewModel::class.java]
         viewModel.state.observe(this, ::render)
         viewModel.event.observe(this) { event -> if (event != null) { viewModel.clearEvent(); onEvent(event) } }
-        if (savedInstanceState == null) viewModel.onInit(params)
+        if (savedInstanceState == null) {
+            graph.startSession(params["source"] as? String ?: "")
+            viewModel.onInit(params)
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem) =
