@@ -80,18 +80,22 @@ fun registerAccount(server: BackendServer) {
             else -> {
                 data.verified += login
                 data.started.remove(login)
+                // The member's profile now carries the blue tick.
+                (server.data["profile:$login"] as? Map<*, *>)?.let { server.data["profile:$login"] = it + ("verification" to mapOf("blueTick" to "Verified")) }
                 Response(200, mapOf("verified" to true))
             }
         }
     }
 
-    // The legacy settings pages find the member by the session's logger_memberlogin query.
-    fun settings(of: Map<String, Map<String, String>>) = { request: BackendServer.Request ->
+    // The legacy settings pages find the member by the session's logger_memberlogin query; the display
+    // settings show the member's e-mail address too.
+    fun settings(of: Map<String, Map<String, String>>, email: Boolean) = { request: BackendServer.Request ->
         val login = request.query["logger_memberlogin"].orEmpty()
-        of[login]?.let { Response(200, mapOf("data" to it)) } ?: errorResponse(404, "No member $login")
+        val address = (server.data["email:$login"] as? String)?.takeIf { email }?.let { mapOf("email" to it) }.orEmpty()
+        of[login]?.let { Response(200, mapOf("data" to it + address)) } ?: errorResponse(404, "No member $login")
     }
-    server.route("GET", "my-zalvara/display-settings", settings(data.displaySettings))
-    server.route("GET", "notification/android", settings(data.notificationSettings))
+    server.route("GET", "my-zalvara/display-settings", settings(data.displaySettings, email = true))
+    server.route("GET", "notification/android", settings(data.notificationSettings, email = false))
 
     server.route("PUT", "api/consents/{memberlogin}") { request ->
         val consent = request.body(Map::class.java)?.get("verification") as? Map<*, *>

@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-/** Fetches the member's own profile again, so the screens showing it can reload. */
+/** Fetches the member's own profile again (keeping its blue-tick state), so the screens showing it can reload. */
 class ProfileRefreshRepository(private val retrofit: Retrofit, private val preferences: IPreferenceHelper) {
 
     private interface ProfileApi {
@@ -23,6 +23,9 @@ class ProfileRefreshRepository(private val retrofit: Retrofit, private val prefe
         val result = MutableLiveData(Resource.loading<Map<String, Any?>>(null))
         retrofit.create(ProfileApi::class.java).profile(preferences.memberId).enqueue(object : Callback<Map<String, Any?>> {
             override fun onResponse(call: Call<Map<String, Any?>>, response: Response<Map<String, Any?>>) {
+                // The member's blue-tick state as the profile now has it.
+                ((response.body()?.get("data") as? Map<*, *>)?.get("verification") as? Map<*, *>)?.get("blueTick")
+                    ?.let { preferences.setBlueTickVerificationDetails(it.toString()) }
                 result.postValue(if (response.isSuccessful) Resource.success(response.body()) else Resource.error(response.message(), null))
             }
 

@@ -241,6 +241,8 @@ import com.zalvara.android.feature.account_settings.presentation.fragment.Accoun
 import content.ContentRepository
 import localstorage.EngagementLocalSource
 import settings.inject.AccountSettingsFragmentMembersInjector
+import com.zalvara.android.feature.account_settings.presentation.viewmodel.AccountSettingsViewModel
+import com.zalvara.kmm.growth.blue_tick_verification.id_verification.IdVerificationViewModel
 import app.registration.di.RegistrationPage2FragmentMembersInjector
 import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment
 import app.rog.di.IdProofFactory
@@ -598,6 +600,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val rogIdProofViewModel: Provider<RogIdProofViewModel> = IdProofFactory()
 
     val digitalIdVerificationViewModelFactory get() = ViewModelFactory { DigitalIdVerificationViewModel(appPreferenceHelper, eventTracker) }
+    val idVerificationViewModelFactory get() = ViewModelFactory { IdVerificationViewModel(verifyDigitalIdRepository) }
 
     fun inject(view: WidgetAvatar) {
         view.preferenceHelper = appPreferenceHelper
@@ -627,6 +630,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         AccountSettingsFragmentMembersInjector.injectEngagementLocalSource(fragment, object : EngagementLocalSource {})
         AccountSettingsFragmentMembersInjector.injectContentRepository(fragment, object : ContentRepository {})
         AccountSettingsFragmentMembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper)
+        AccountSettingsFragmentMembersInjector.injectNumberVerificationIntentHandler(fragment, numberVerification)
+        AccountSettingsFragmentMembersInjector.injectViewModelFactory(fragment,
+            ViewModelFactory { AccountSettingsViewModel(accountSettingsRepository, appPreferenceHelper) })
     }
 
     val memberRepo: MemberRepo by lazy { MemberRepo() }
@@ -921,9 +927,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.tracker = eventTracker
     }
 
-    /** The member's address is not kept on the device: the dialog opens on an empty field. */
+    /** The dialog opens on the member's address that its opener hands it ("email"), else on an empty field. */
     fun inject(dialog: EmailUpdateDialog) {
-        dialog.viewModelFactory = ViewModelFactory { EmailUpdateViewModel(emailVerificationRepository, "") }
+        dialog.viewModelFactory = ViewModelFactory { EmailUpdateViewModel(emailVerificationRepository, dialog.arguments?.getString("email").orEmpty()) }
     }
 
     /** No photo picked on this device waits for upload: nothing here uploads photos yet. */

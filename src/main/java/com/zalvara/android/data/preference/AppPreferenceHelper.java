@@ -90,6 +90,11 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     }
 
     @Override
+    public void setBlueTickVerificationDetails(String name) {
+        preferences.edit().putString("blue_tick_verification", name).apply();
+    }
+
+    @Override
     public PayToStayStoppageInfo getPayToStayStoppageInfo() {
         return read("pay_to_stay_stoppage_info", PayToStayStoppageInfo.class, new PayToStayStoppageInfo());
     }
@@ -202,6 +207,11 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override
     public void setAadharConsent(String consent) {
         preferences.edit().putString("aadhar_consent", consent).apply();
+    }
+
+    @Override
+    public String getAadharConsent() {
+        return preferences.getString("aadhar_consent", null);
     }
 
     @Override

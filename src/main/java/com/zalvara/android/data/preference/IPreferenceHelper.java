@@ -27,6 +27,9 @@ public interface IPreferenceHelper {
 
     BlueTickVerificationDetails getBlueTickVerificationDetails();
 
+    /** Keeps the member's blue-tick state by its name (a BlueTickVerificationDetails class name). */
+    void setBlueTickVerificationDetails(String name);
+
     PayToStayStoppageInfo getPayToStayStoppageInfo();
 
     void setShowPaymentStoppage(boolean show);
@@ -73,6 +76,8 @@ public interface IPreferenceHelper {
     void setAadharVerifiedProofs(List<String> verifiedProofs);
 
     void setAadharConsent(String consent);
+
+    String getAadharConsent();
 
     boolean shouldShowPhotoAlbum();
 

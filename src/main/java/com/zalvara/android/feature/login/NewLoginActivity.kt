@@ -52,6 +52,7 @@ class NewLoginActivity : AppCompatActivity() {
                     is ApiSuccess -> {
                         component.appPreferenceHelper.setMemberInfo(MemberPreferenceEntry().also { MemberInfoCapturer.captureMemberInformation(member.data, it) })
                         component.memberRepo.setData(member.data)
+                        component.appPreferenceHelper.setBlueTickVerificationDetails(member.data.verification.blueTick)
                         null
                     }
                     is ApiFailure -> member.errorDetails?.message

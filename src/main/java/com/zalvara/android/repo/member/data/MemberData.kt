@@ -16,6 +16,7 @@ data class MemberData(
     val photoDetails: PhotoDetails = PhotoDetails(),
     val astro: Astro = Astro(),
     val contact: Contact = Contact(),
+    val verification: Verification = Verification(),
 ) {
     data class Account(
         val memberlogin: String = "",
@@ -72,4 +73,7 @@ data class MemberData(
     data class Astro(val available: Boolean = false)
 
     data class Contact(val mobileVerified: Boolean = false)
+
+    /** The member's blue-tick state, by name (a BlueTickVerificationDetails class name). */
+    data class Verification(val blueTick: String? = null)
 }
