@@ -1,6 +1,6 @@
 // The near-me endpoints of the backend stand-in: the places a member can search around, and the
-// profiles closest to a member's location or a place, page by page, with the connects and reports
-// sent from that list; all answered from the server's own data.
+// profiles closest to a member's location or a place, page by page, with the connects sent from
+// that list; all answered from the server's own data.
 package backend
 
 import backend.BackendServer.Response
@@ -10,12 +10,11 @@ import kotlin.math.hypot
 /** A place or a member's location: its id, name (city) and coordinates. */
 class Spot(val id: String, val name: String, val lat: Double, val lng: Double)
 
-/** The server's near-me data: places, each member's location, and the connects and reports sent. */
+/** The server's near-me data: places, each member's location, and the connects sent. */
 class NearMeData {
     val places = ConcurrentHashMap<String, Spot>()
     val locations = ConcurrentHashMap<String, Spot>()
     val connects = ConcurrentHashMap<String, MutableSet<String>>()
-    val reports = ConcurrentHashMap<String, MutableList<Map<*, *>>>()
 }
 
 val BackendServer.nearMe: NearMeData get() = data.getOrPut("nearme") { NearMeData() } as NearMeData
@@ -63,12 +62,5 @@ fun registerNearMe(server: BackendServer) {
             data.connects.getOrPut(login) { ConcurrentHashMap.newKeySet() }.add(profileId)
             Response(200, mapOf("actions" to "CONNECT", "profile_id" to profileId))
         }
-    }
-
-    server.route("POST", "api/near-me/{memberlogin}/report") { request ->
-        val login = request.path.getValue("memberlogin")
-        if (!data.locations.containsKey(login)) return@route errorResponse(404, "No member $login")
-        data.reports.getOrPut(login) { mutableListOf() }.add(request.body(Map::class.java))
-        Response(200, mapOf("status" to "reported"))
     }
 }

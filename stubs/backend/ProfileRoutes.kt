@@ -3,9 +3,12 @@
 //                      (account, basic, location)
 //   "locations:<parent>" List<String>: the countries (parent ""), a country's states, a state's cities
 //   "family:<login>"   Map<String, Any?>: a member's family details as last saved
+//   "profile-options:<login>" MutableList<Map<String, String>>: the options (report, block…) a member took
+//                      on profiles, in order, each with its form fields
 package backend
 
 import backend.BackendServer.Response
+import java.net.URLDecoder
 
 fun registerProfile(server: BackendServer) {
     // The profiles of the comma-separated profileids that the server holds, for a known member.
@@ -30,5 +33,21 @@ fun registerProfile(server: BackendServer) {
         if (details["financial_status"] == null) return@route errorResponse(400, "Financial status is required")
         server.data["family:$login"] = details
         Response(200, mapOf("data" to details))
+    }
+
+    // Keeps a known member's option on a profile (its form fields: profile_id, action and the option's own).
+    server.route("POST", "api/members/{memberlogin}/profile-options") { request ->
+        val login = request.path.getValue("memberlogin")
+        if (server.data["profile:$login"] == null) return@route errorResponse(404, "No such member")
+        val fields = request.body.split('&').filter { it.contains('=') }.associate {
+            val (key, value) = it.split('=', limit = 2)
+            URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+        if (fields["profile_id"].isNullOrEmpty() || fields["action"].isNullOrEmpty()) return@route errorResponse(400, "A profile and an action are needed")
+        @Suppress("UNCHECKED_CAST")
+        val options = server.data.getOrPut("profile-options:$login") { java.util.Collections.synchronizedList(mutableListOf<Map<String, String>>()) }
+            as MutableList<Map<String, String>>
+        options += fields
+        Response(200, mapOf("status" to "done", "action" to fields["action"]))
     }
 }

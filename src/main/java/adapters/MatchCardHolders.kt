@@ -19,6 +19,7 @@ class MatchCardHolders {
         @JvmField val layoutPhoto = Photo(root)
         @JvmField val tvName: TextView = root.findViewById(R.id.tv_profile_name)
         @JvmField val btnConnect: Button = root.findViewById(R.id.btn_connect)
+        @JvmField val btnReport: Button = root.findViewById(R.id.btn_report)
     }
 
     class Photo(root: View) {

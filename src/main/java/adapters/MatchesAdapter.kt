@@ -7,6 +7,7 @@ import android.widget.TextView
 import actions.ActionState
 import actions.ActionStateListener
 import actions.ConnectAction
+import actions.ReportMisuseAction
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import callbacks.AdapterCallbacks
@@ -26,7 +27,7 @@ import profilecompletion.ProfileCompletionCard
 import referral.PaymentReferral
 
 /**
- * A matches list: each profile as a card (a tap opens it, its button connects), and the other
+ * A matches list: each profile as a card (a tap opens it, its buttons connect and report), and the other
  * entries (banners, refine, My Matches and completion cards) as lines that report their taps.
  * Every row shown reports its position, so the screen can load the next page.
  */
@@ -97,6 +98,9 @@ class MatchesAdapter(
             card.btnConnect.setOnClickListener {
                 actionListener.onActionStateReceived(Connect(item.id, viewModel))
                 profileActionListener.onProfileAction(ACTIONS.CONNECT, item.id)
+            }
+            card.btnReport.setOnClickListener {
+                actionListener.onActionStateReceived(ReportMisuseAction(mapOf("profile_name" to item.id, "profileid" to item.id), item.id))
             }
         } else if (holder is MatchCardHolders.EntryViewHolder) {
             holder.text.setText(label(item))

@@ -1,20 +1,34 @@
 package cta
 
-import android.widget.Button
+import app.cta.scene.CtaSceneSelector
+import app.time.AppComponent
 import com.zalvara.android.feature.profile_ui.presentation.views.CtaConnectAction
 import com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView
+import com.zalvara.android.feature.relationship.AccessType
 import com.zalvara.kmm.engagement.callToAction.domain.model.CtaViewState
+import ctastate.CtaSceneViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import payments.PaymentsFlowLauncher
+import policy.PolicyFlag
+import policy.PolicyProvider
 
-/** Shows one button per action of the card's new CTA state; a tap runs that action for pId. */
+/**
+ * Shows the card's new CTA state: none without actions, else the scene [CtaSceneSelector] picks for the
+ * member (a paid member connects directly, a free one also gets the upgrade); its connect runs the
+ * state's first action for pId.
+ */
 suspend fun ProfileCardView.listenForCtaViewChange(ctaState: CtaViewState, pId: String) =
     withContext(Dispatchers.Main) {
         ctaContainer.removeAllViews()
-        ctaState.actions.forEach { action ->
-            ctaContainer.addView(Button(context).apply {
-                text = action.name
-                setOnClickListener { CtaConnectAction(action, this@listenForCtaViewChange, pId)() }
-            })
+        val action = ctaState.actions.firstOrNull() ?: return@withContext
+        val member = AppComponent.getInstance().appPreferenceHelper.memberInfo
+        val viewState = object : CtaSceneViewState {
+            override fun accessType() = if (member.premiumStatus == "true") AccessType.DEFAULT else AccessType.FREE_ACCESS
+            override fun connect() = CtaConnectAction(action, this@listenForCtaViewChange, pId)()
+            override fun onPrimaryClick() = PaymentsFlowLauncher().launch(context, "profile_cta", null, pId)
         }
+        // No policy service is joined: the male paid-assistance scene stays off.
+        val selector = CtaSceneSelector(member.gender.equals("male", ignoreCase = true), true, PolicyProvider { PolicyFlag.DISABLED })
+        ctaContainer.addView(selector.create(context, viewState, ctaContainer).root)
     }

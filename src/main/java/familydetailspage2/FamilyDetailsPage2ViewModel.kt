@@ -2,6 +2,7 @@ package familydetailspage2
 
 import base.BaseViewModel
 import com.zalvara.android.utils.AppCoroutineDispatchers
+import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.members.family_details.domain.usecase.family_details_tracking.FamilyDetailsReferrer
 import com.zalvara.kmm.members.family_details.presentation.family_details_page2.viewmodel.IFamilyDetailsPage2ViewModel
 import com.zalvara.kmm.members.family_details.presentation.model.ProgressButtonState
@@ -12,6 +13,9 @@ import entity.Middle
 import familydetailspage2.FamilyDetailsPage2State.Content
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
 import uimodel.LocationFormState
 import uimodel.LocationSelection
 
@@ -65,7 +69,7 @@ class FamilyDetailsPage2ViewModel(
             val countries = try {
                 repository.locations(null)
             } catch (e: Exception) {
-                emitEvent(FamilyDetailsPage2Event.ShowError(e.message ?: ERROR))
+                emitEvent(FamilyDetailsPage2Event.ShowError(message(e)))
                 emptyList()
             }
             emitState(derive(form.copy(countrySelection = form.countrySelection?.copy(items = countries, isEnabled = true))))
@@ -78,7 +82,7 @@ class FamilyDetailsPage2ViewModel(
                 val children = repository.locations(parent)
                 update { fill(children) }
             } catch (e: Exception) {
-                emitEvent(FamilyDetailsPage2Event.ShowError(e.message ?: ERROR))
+                emitEvent(FamilyDetailsPage2Event.ShowError(message(e)))
             }
         }
     }
@@ -105,7 +109,7 @@ class FamilyDetailsPage2ViewModel(
                 emitEvent(if (locationForced) FamilyDetailsPage2Event.Completed else FamilyDetailsPage2Event.Saved)
             } catch (e: Exception) {
                 setButton(ProgressButtonState.IDLE)
-                emitEvent(FamilyDetailsPage2Event.ShowError(e.message ?: ERROR))
+                emitEvent(FamilyDetailsPage2Event.ShowError(message(e)))
             }
         }
     }
@@ -133,11 +137,18 @@ class FamilyDetailsPage2ViewModel(
 
     private fun field(hint: String) = LocationSelection(hint = hint)
 
+    /** A refused call's message is the server's, from its error body; any other failure tells its own. */
+    private fun message(e: Exception): String =
+        (e as? HttpException)?.response()?.errorBody()?.string()
+            ?.let { runCatching { json.decodeFromString<AppServerError>(it).error.message }.getOrNull() }
+            ?: e.message ?: ERROR
+
     private companion object {
         val TITLE = FamilyDetailsPage2State.Title("Family status and location")
         const val COUNTRY = "Country"
         const val STATE = "State"
         const val CITY = "City"
         const val ERROR = "Something went wrong"
+        val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -1,6 +1,8 @@
 package tracker
 
 /**
- * The tracker search events go to, handed to the use cases that send them.
+ * The tracker search events go to, handed to the use cases that send them; "event_type" names the event.
  */
-interface SearchTracker
+fun interface SearchTracker {
+    fun track(event: Map<String, Any?>)
+}

@@ -112,6 +112,15 @@ import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInje
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragmentMembersInjector
 import profilestate.ProfileDetailIntentProvider
+import app.profile.cta.ProfileOptionFactory
+import app.profile.cta.ProfileRemovalCondition
+import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository
+import dr.addons.MemberPhotoUploader
+import imagefile.ImageFilePathMaker
+import network.NetworkGateway
+import profileoption.ProfileOptionRepositoryImpl
+import profileoption.ShortListRepository
+import tracker.SearchTracker
 import verification.NumberVerificationIntentHandler
 import thankyoupage.ThankYouPageActivityCaseBInjector
 import thankyoupage.ThankYouPageActivityInjector
@@ -633,6 +642,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(extractor: UserDataExtractor) = UserDataExtractor_MembersInjector.create { memberRepo }.injectMembers(extractor)
 
+    /** Copies the cached member (and the last batch) into the member's stored information; no push service here holds a token to reset. */
+    val userDataExtractor: UserDataExtractor by lazy { object : UserDataExtractor() { override fun onTokenRefreshed() = Unit } }
+
     fun inject(view: DrConfirmEmailCtaView) {
         view.actions = ConfirmEmailActions()
         view.viewModelFactory = ViewModelFactory { DrConfirmEmailCtaViewModel(emailVerificationRepository) }
@@ -908,6 +920,21 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** The profile listings and profiles, loaded from the backend and kept per id. */
     val profileViewModelContract: ProfileViewModelContract by lazy {
         ProfileDetailRepo(retrofit, soaHeaderBundle, appPreferenceHelper, eventTracker)
+    }
+
+    /**
+     * The options a member takes on a profile (report, block…), sent to the backend. Nothing here keeps the
+     * shortlist or uploads a report's photos.
+     */
+    val profileOptionFactory: ProfileOptionFactory by lazy {
+        val uploader = object : MemberPhotoUploader {
+            override suspend fun uploadPhotos(listOfUploadedFiles: List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto>) =
+                error("No photo upload service is joined")
+        }
+        ProfileOptionFactory(ProfileOptionRepositoryImpl(NetworkGateway(retrofit), soaHeaderBundle) { appPreferenceHelper.memberInfo.memberLogin },
+            object : ShortListRepository {}, ProfileRemovalCondition(), countRepository, object : ProfileRepository {},
+            SearchTracker(eventTracker::track), uploader, AppCoroutineDispatchers(), profileListCountRepo, memberPhotoRepository,
+            object : ImageFilePathMaker {})
     }
 
     fun inject(sheet: ContextualPhotoBottomSheet) {

@@ -129,7 +129,7 @@ class SearchGraph(private val component: AppComponent) {
             fields, Provider { object : ProfileRepository {} }, Provider { object : EngagementLocalSource {} }, members))
         val submission = ProfileMapperFactory.create(module, repository, SettingsFactory.create(module, members, repository),
             ConfigFactory.create(module, Provider { logoutRepository }))
-        EngagementViewModelFactory.create(module, dispatchers, repository, displayValue, submission, Provider { object : SearchTracker {} }).get()
+        EngagementViewModelFactory.create(module, dispatchers, repository, displayValue, submission, Provider { SearchTracker(component.eventTracker::track) }).get()
     }
 
     /** Whether listings show more than the most preferred matches (the more-matches switch). */

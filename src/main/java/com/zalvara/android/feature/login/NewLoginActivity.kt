@@ -9,11 +9,11 @@ import androidx.lifecycle.lifecycleScope
 import apiresult.ApiFailure
 import apiresult.ApiSuccess
 import app.databinding.LoginFormBinding
-import app.member.MemberInfoCapturer
 import app.time.AppComponent
 import com.google.gson.Gson
 import com.marathishaadi.android.R
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
+import com.zalvara.android.data.network.models.dashboard.response.MyZalvaraResponse
 import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.android.data.preference.MemberPreferenceEntry
 import com.zalvara.android.ui.main.MainActivity
@@ -50,8 +50,8 @@ class NewLoginActivity : AppCompatActivity() {
                 component.appPreferenceHelper.saveSession(session.abc, session.memberid, session.supportTelephone)
                 when (val member = component.memberFetcher.fetchMember(session.memberlogin)) {
                     is ApiSuccess -> {
-                        component.appPreferenceHelper.setMemberInfo(MemberPreferenceEntry().also { MemberInfoCapturer.captureMemberInformation(member.data, it) })
                         component.memberRepo.setData(member.data)
+                        component.appPreferenceHelper.setMemberInfo(component.userDataExtractor.captureMemberInformation(MyZalvaraResponse(), MemberPreferenceEntry()))
                         null
                     }
                     is ApiFailure -> member.errorDetails?.message

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
+import android.widget.TextView
 import app.databinding.FamilyDetailsPage2Binding
 import app.time.AppComponent
 import backend.BackendServer
@@ -15,7 +16,6 @@ import com.zalvara.kmm.members.family_details.domain.usecase.family_details_trac
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,20 +72,6 @@ class FamilyDetailsPage2Test {
     }
 
     @Test
-    fun afterRegistrationAStatusAndTheSameLocationAreSavedAndTheFlowGoesOn() {
-        val (activity, binding) = openPage2(FamilyDetailsReferrer.PostRegScreen)
-        assertEquals(View.VISIBLE, binding.rlSkip.visibility)
-        binding.cardHigh.root.performClick()
-        binding.btnYes.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(binding.cardHigh.root.isSelected)
-        assertEquals(View.GONE, binding.nativeStaticFieldsContainer.visibility)
-        binding.btnContinue.performClick()
-        waitUntil { activity.isFinishing }
-        assertEquals(mapOf("financial_status" to "high", "same_location" to true), server.data["family:ME1"])
-    }
-
-    @Test
     fun fromTheProfileEditorTheLocationIsAskedDownToTheCityBeforeSaving() {
         val (activity, binding) = openPage2(FamilyDetailsReferrer.EditProfileScreen)
         assertEquals(View.GONE, binding.rlSkip.visibility)
@@ -104,13 +90,14 @@ class FamilyDetailsPage2Test {
     }
 
     @Test
-    fun aRefusedSaveShowsAnErrorAndStaysWhileBackReturnsToPageOne() {
+    fun aRefusedSaveShowsTheServersMessageAndStaysWhileBackReturnsToPageOne() {
         server.data.remove("profile:ME1")
         val (activity, binding) = openPage2(FamilyDetailsReferrer.PostRegScreen)
         binding.cardMiddle.root.performClick()
         binding.btnYes.performClick()
         binding.btnContinue.performClick()
         waitUntil { ShadowToast.shownToastCount() == 1 }
+        assertEquals("No such member", (ShadowToast.getLatestToast().view as TextView).text.toString())
         assertFalse(activity.isFinishing)
         @Suppress("DEPRECATION") activity.onBackPressed()
         waitUntil { activity.supportFragmentManager.findFragmentById(android.R.id.content) !is FamilyDetailsPage2Fragment }

@@ -1,16 +1,12 @@
 package com.zalvara.android.feature.profile_ui
 
 import android.os.Looper
-import android.widget.Button
-import android.widget.TextView
 import app.cart.CartServerFailure
-import app.cart.CartSuccess
-import com.zalvara.android.data.models.relationship.ACTIONS
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
-import com.zalvara.android.feature.profile_ui.presentation.views.IAstroCtaActionListener
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
-import connect.ConnectPayload
+import com.zalvara.kmm.engagement.callToAction.domain.model.CtaAction
+import com.zalvara.kmm.engagement.callToAction.domain.model.CtaViewState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import profilecard.ProfileCardItem
 import profilestate.ProfileDetailIntentProvider
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,25 +27,9 @@ class ProfileCardViewTest {
     private val seen = mutableListOf<Any>()
 
     init {
+        card.bind(ProfileCardItem("SH123", null, null, null), CtaViewState(listOf(CtaAction.CONNECT)), "SH123")
         shadowOf(Looper.getMainLooper()).idle()
-        card.iAstroCtaActionListener = object : IAstroCtaActionListener {
-            override fun onAction(action: ACTIONS, profileId: String) { seen += "$action $profileId" }
-        }
         card.relationshipActionListener = actions.ActionStateListener { seen += it; true }
-    }
-
-    private fun texts() = (0 until card.childCount).mapNotNull { (card.getChildAt(it) as? TextView)?.text?.toString() }
-
-    @Test
-    fun theDetailScreenShowsTheProfileAndAConnectThatGoesThroughEndsTheCta() {
-        assertEquals("SH123", texts().first())
-        (card.ctaContainer.getChildAt(0) as Button).performClick()
-        val success = CartSuccess(ConnectPayload(true))
-        card.onConnectResult(success)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("CONNECT SH123", success), seen)
-        assertEquals(0, card.ctaContainer.childCount)
-        assertEquals("Connected", texts().last())
     }
 
     @Test

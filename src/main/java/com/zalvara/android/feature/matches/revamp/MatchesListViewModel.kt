@@ -3,6 +3,13 @@ package com.zalvara.android.feature.matches.revamp
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import apiresult.ApiFailure
+import apiresult.ApiSuccess
+import app.profile.cta.ProfileOptionFactory
+import app.profile.cta.ProfileOptionService
+import app.profile.cta.RelationshipModelAdapter
+import calltoaction.CtaData
 import chatlist.ChatListItem
 import com.shaaditech.helpers.arch.Status
 import com.zalvara.android.data.models.relationship.ACTIONS
@@ -16,6 +23,8 @@ import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches.revamp.data.SuccessState
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.repo.profile.data.PagingData
+import com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus
+import kotlinx.coroutines.launch
 import paging.PagingRepository
 import referral.PaymentReferral
 import retrofit2.Call
@@ -30,7 +39,8 @@ import search.SearchQuery
 class MatchesListViewModel(
     private val repository: NearMeRepository,
     private val pagingRepository: PagingRepository,
-    private val preferenceHelper: IPreferenceHelper
+    private val preferenceHelper: IPreferenceHelper,
+    private val profileOptions: ProfileOptionFactory
 ) : MatchesViewModelBase() {
     override val profiles = MutableLiveData<List<ChatListItem>>()
     override val listState = MutableLiveData<MatchesListState>()
@@ -120,19 +130,20 @@ class MatchesListViewModel(
         if (resource.status != Status.SUCCESS) snackbarMessage.postValue(resource.message ?: "")
     }
 
+    /** The report is the member's option on the profile (a listed match); once taken, the profile leaves the list. */
     override fun reportProfile(reason: String, extras: Map<String, String?>, filePaths: List<String>, block: Boolean, comment: String) {
         val profileId = reportedProfile ?: return
-        val body = mapOf("profile_id" to profileId, "reason" to reason, "extras" to extras, "files" to filePaths, "block" to block, "comment" to comment)
-        repository.api.report(memberLogin(), body).enqueue(object : Callback<Map<String, Any>> {
-            override fun onResponse(call: Call<Map<String, Any>>, response: Response<Map<String, Any>>) {
-                if (response.isSuccessful) {
-                    loaded = loaded.filterNot { it.id == profileId }
-                    profiles.postValue(loaded)
-                }
+        val params = extras.filterValues { it != null }.mapValues { it.value!! } + mapOf("block" to block.toString(), "comment" to comment)
+        viewModelScope.launch {
+            val result = profileOptions.create(RelationshipModelAdapter(CtaData(RelationshipStatus.NOT_CONTACTED))).submitProfileOption(
+                ProfileOptionService.ProfileOptionDataHolder(profileId, reason, params, PaymentReferral(profileType = profileType), filePaths))
+            if (result is ApiSuccess) {
+                loaded = loaded.filterNot { it.id == profileId }
+                profiles.postValue(loaded)
+            } else if (result is ApiFailure) {
+                snackbarMessage.postValue(result.errorDetails?.message ?: "")
             }
-
-            override fun onFailure(call: Call<Map<String, Any>>, t: Throwable) = snackbarMessage.postValue(t.message ?: "")
-        })
+        }
     }
 
     override fun onFreeItsAMatchShown() = listState.postValue(SuccessState(refined))

@@ -28,9 +28,6 @@ class NearMeRepository(retrofit: Retrofit) {
 
         @POST("api/near-me/{memberlogin}/connect")
         fun connect(@Path("memberlogin") memberLogin: String, @Body body: Map<String, String>): Call<ActionReply>
-
-        @POST("api/near-me/{memberlogin}/report")
-        fun report(@Path("memberlogin") memberLogin: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Call<Map<String, Any>>
     }
 
     val api: NearMeApi = retrofit.create(NearMeApi::class.java)
