@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
+import com.zalvara.android.feature.email_verification.presentation.dr_confirm_email_cta.view.DrConfirmEmailCtaView;
 import com.zalvara.android.feature.email_verification.presentation.view.EmailActionButton;
 
 import dremail.DrEmailVerificationContentState;
@@ -28,6 +29,7 @@ public class DrEmailVerificationBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.error_text, 4);
         sViewsWithIds.put(R.id.verify_button, 5);
         sViewsWithIds.put(R.id.hide_on_keyboard_view, 6);
+        sViewsWithIds.put(R.id.confirm_email_cta, 7);
     }
 
     @NonNull
@@ -43,6 +45,9 @@ public class DrEmailVerificationBinding extends ViewDataBinding {
     public final EmailActionButton verifyButton;
     @NonNull
     public final View hideOnKeyboardView;
+    /** Resends the link to the address the member has. */
+    @NonNull
+    public final DrConfirmEmailCtaView confirmEmailCta;
     @Nullable
     private DrEmailVerificationState mViewState;
     @Nullable
@@ -50,7 +55,7 @@ public class DrEmailVerificationBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public DrEmailVerificationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private DrEmailVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,6 +67,7 @@ public class DrEmailVerificationBinding extends ViewDataBinding {
         this.errorText = (TextView) bindings[4];
         this.verifyButton = (EmailActionButton) bindings[5];
         this.hideOnKeyboardView = (View) bindings[6];
+        this.confirmEmailCta = (DrConfirmEmailCtaView) bindings[7];
         setRootTag(root);
         invalidateAll();
     }

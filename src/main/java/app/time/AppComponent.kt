@@ -2,7 +2,7 @@ package app.time
 
 import com.zalvara.android.feature.on_boarding.OnBoardingActivity
 import com.zalvara.android.feature.on_boarding.OnBoardingActivityMembersInjector
-import com.zalvara.android.repo.onboarding.IOnboardingPostLoginApi
+import com.zalvara.android.feature.on_boarding.network.OnBoardingApiFactory
 import experiments.ExperimentsTracker
 import onboarding.OnBoardingAbTestHelper
 import onboarding.OnBoardingTracker
@@ -242,6 +242,10 @@ import content.ContentRepository
 import localstorage.EngagementLocalSource
 import settings.inject.AccountSettingsFragmentMembersInjector
 import app.registration.di.RegistrationPage2FragmentMembersInjector
+import app.registration.usecase.CheckDetailsUseCase
+import app.registration.usecase.CheckDetailsUseCaseImpl
+import authcredential.AuthCredentialRepo
+import registrationrepository.RegistrationRepositoryImpl
 import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
@@ -618,6 +622,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(fragment: RegistrationPage2_2Fragment) = RegistrationPage2FragmentMembersInjector().injectMembers(fragment)
 
+    /** The signed-in member's login; none while nobody is signed in. */
+    val authCredentialRepo: AuthCredentialRepo = object : AuthCredentialRepo {
+        override suspend fun getMemberLogin() = memberRepository.getMemberLogin().ifEmpty { null }
+    }
+
+    /** The backend's check of the details a registering member gives. */
+    val checkDetailsUseCase: CheckDetailsUseCase
+        get() = CheckDetailsUseCaseImpl(authCredentialRepo, RegistrationRepositoryImpl(retrofit, soaHeaderBundle))
+
     /** The settings screen's experiment buckets: A until the experiments service sets them. */
     fun inject(fragment: AccountSettingsFragment) {
         AccountSettingsFragmentMembersInjector.injectPrimaryExperimentBucket(fragment, ExperimentBucket.A)
@@ -976,10 +989,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val paStatusBus: PaStatusBus by lazy { PaStatusBus() }
 
-    /** The onboarding matches screen; no policy service is joined, so its gated steps stay off. */
+    /**
+     * The onboarding matches screen, with the onboarding calls' client; no policy service is joined, so its gated
+     * steps stay off, and nothing in the app tracks experiment exposure.
+     */
     fun inject(activity: OnBoardingActivity) = OnBoardingActivityMembersInjector(
         { OnBoardingAbTestHelper { ExperimentBucket.A } }, { partnerPreference.onboardingRepo }, { homeNavigation },
-        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { object : IOnboardingPostLoginApi {} },
+        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { OnBoardingApiFactory.create({ retrofit }, soaHeaderBundle).get() },
         { ExperimentBucket.A }, { photoStoppage.payToStayViewModelFactory }, { paStatusBus }, { PaymentsFlowLauncher() },
         { eventTracker }, { PolicyProvider { PolicyFlag.DISABLED } },
         { ActionTracker { action, label -> eventTracker.track(mapOf("event_type" to label, "action" to action)) } }

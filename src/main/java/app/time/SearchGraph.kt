@@ -32,7 +32,6 @@ import app.engagement.di.SearchModule
 import app.engagement.di.SettingsFactory
 import app.profile.network.SuggestionsApi
 import com.zalvara.kmm.members.partner_preference.data.repository.network.model.DataSuggestions
-import authcredential.AuthCredentialRepo
 import kotlinx.serialization.json.JsonElement
 import com.zalvara.kmm.core.data.network.model.ZendHeaders
 import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository
@@ -103,9 +102,7 @@ class SearchGraph(private val component: AppComponent) {
     val logoutRepository = object : ConfigRepository {
         override suspend fun logout() { app.getSharedPreferences("app_preferences", 0).edit().clear().apply() }
     }
-    private val authCredentials = object : AuthCredentialRepo {
-        override suspend fun getMemberLogin() = component.memberRepository.getMemberLogin().ifEmpty { null }
-    }
+    private val authCredentials get() = component.authCredentialRepo
 
     /** The search form's view model (SearchModule's factories), with one repository of criteria per view model. */
     val engagementViewModel: Provider<EngagementViewModel> = Provider {

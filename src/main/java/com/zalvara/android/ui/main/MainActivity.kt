@@ -56,6 +56,12 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    /** Pages of the Daily 10 hand their results back through here (the e-mail verification's 259). */
+    override fun onActivityReenter(resultCode: Int, data: Intent?) {
+        super.onActivityReenter(resultCode, data)
+        (supportFragmentManager.findFragmentById(R.id.main_container) as? DRRedesignFragment)?.onActivityReenter(resultCode, data)
+    }
+
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(launchPanelReceiver)
         super.onDestroy()

@@ -9,13 +9,16 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.zalvara.android.feature.dr_addons.DrAddOnType
+import com.zalvara.android.feature.email_verification.presentation.dr_email_verification.fragment.DrEmailVerificationFragment
 import com.zalvara.android.feature.matches.BaseFragment
 import com.zalvara.android.feature.profile.pager.message.DRProfileDetailFragment2
 import referral.PaymentReferral
 
 /**
- * Pages through the day's profiles from a starting one. It reports each page selected and each
- * action taken on a profile; an action on the last profile means all were seen.
+ * Pages through the day's profiles from a starting one (the e-mail verification add-on is a page of its
+ * own). It reports each page selected and each action taken on a profile; an action on the last profile
+ * means all were seen.
  */
 class DRRedesignPagerFragment : Fragment() {
 
@@ -74,16 +77,24 @@ class DRRedesignPagerFragment : Fragment() {
     fun getCurrentPosition(): Int = pager?.currentItem ?: 0
 
     /** The profile page on screen, once it is created. */
-    fun currentDetailFragment(): Fragment? = pager?.let { childFragmentManager.findFragmentByTag("f${it.currentItem.toLong()}") }
+    fun currentDetailFragment(): Fragment? = pager?.let { childFragmentManager.findFragmentByTag("f${(generation shl 32) + it.currentItem}") }
 
-    /** Builds the pages again, keeping the current one. */
+    /** Builds the pages again, keeping the current one: the pages get new ids, so their fragments are made anew. */
     fun refresh() {
+        generation++
         pager?.adapter?.notifyDataSetChanged()
     }
 
+    /** How many times the pages were built again; a page's id is its position in this generation. */
+    private var generation = 0L
+
     private inner class ProfilesAdapter : FragmentStateAdapter(this) {
         override fun getItemCount() = profileIds.size
-        override fun createFragment(position: Int): Fragment = DRProfileDetailFragment2.newInstance(profileIds[position])
+        override fun getItemId(position: Int) = (generation shl 32) + position
+        override fun containsItem(itemId: Long) = itemId shr 32 == generation && (itemId and 0xFFFFFFFFL) < profileIds.size
+        override fun createFragment(position: Int): Fragment =
+            if (profileIds[position] == DrAddOnType.DR_EMAIL_VERIFICATION.name) DrEmailVerificationFragment()
+            else DRProfileDetailFragment2.newInstance(profileIds[position])
     }
 
     companion object {

@@ -61,6 +61,7 @@ class DrConfirmEmailCtaView @JvmOverloads constructor(
     }
 
     private fun setupViews() {
+        binding.actionButton.setOnClickListener { onResendClick() }
     }
 
     private fun setupObservers() { /* no-op — MVI handled via render/onEvent */

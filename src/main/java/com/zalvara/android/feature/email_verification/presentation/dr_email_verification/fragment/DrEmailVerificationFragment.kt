@@ -101,6 +101,8 @@ class DrEmailVerificationFragment : BaseFragment<DrEmailVerificationBinding>(),
         // The cast assumes contentContainer sits in a FrameLayout. The new params carry over only
         // width and height, so any margins are dropped.
         val lp = binding.contentContainer.layoutParams as FrameLayout.LayoutParams
+        // New params lay the page out again, which calls the layout listener again: set only on a change.
+        if (lp.gravity == newGravity) return
         binding.contentContainer.layoutParams = FrameLayout.LayoutParams(lp.width, lp.height).apply {
             gravity = newGravity
         }
@@ -110,6 +112,7 @@ class DrEmailVerificationFragment : BaseFragment<DrEmailVerificationBinding>(),
         viewModel.process(DrEmailVerificationIntent.LoadIntent)
         binding.headerView.layoutParams = LayoutParamsProvider.create()
         binding.verifyButton.setCompletionListener(context, reenterCallback)
+        binding.confirmEmailCta.attach(activity, reenterCallback)
         addLayoutListener()
     }
 

@@ -1,23 +1,109 @@
 package com.zalvara.android.feature.partner_preference.presentation.partner_preference.fragment
 
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.profile.data.model.PartnerPreference
+import app.time.AppComponent
 import com.marathishaadi.android.R
+import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.model.PpUiObject
+import host.OnboardingHost
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import partnerpreference.PartnerPreferenceChild
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
-/** The partner-preference screen: the member's preference fields, each as last chosen on its selection screen. */
+/**
+ * The partner-preference screen: the member's preference fields, each as last chosen on its selection screen,
+ * loaded from the backend with the option tables that name their values (kept for the app's screens: the search
+ * form reads them). Continue saves the fields, then the host ([OnboardingHost]) goes on.
+ */
 class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference), PartnerPreferenceChild {
 
     val partnerPreferences = mutableListOf<PpUiObject>()
+
+    /** The member's preference fields and the option tables, as the backend holds them. */
+    private class Saved(val preferences: List<PpUiObject>, val options: PartnerPreference)
+
+    private interface PartnerPreferenceService {
+        @GET("api/partner-preference/{memberlogin}")
+        suspend fun load(@Path("memberlogin") memberLogin: String, @HeaderMap headers: Map<String, String>): GenericData<Saved>
+
+        @PUT("api/partner-preference/{memberlogin}")
+        suspend fun save(@Path("memberlogin") memberLogin: String, @HeaderMap headers: Map<String, String>,
+                         @Body body: GenericData<List<PpUiObject>>): GenericData<List<PpUiObject>>
+    }
+
+    private val component get() = AppComponent.getInstance()
+    private val service get() = component.retrofit.create(PartnerPreferenceService::class.java)
+    private val memberLogin get() = component.appPreferenceHelper.memberInfo.memberLogin
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<View>(R.id.btn_partner_preference_continue).setOnClickListener { onContinue() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val saved = call { service.load(memberLogin, component.soaHeaderBundle.get()).data } ?: return@launch
+            component.partnerPreference.repository.savePartnerPreference(saved.options)
+            partnerPreferences.clear()
+            partnerPreferences.addAll(saved.preferences)
+            showPreferences()
+        }
+    }
+
+    private fun onContinue() {
+        val host = activity as OnboardingHost
+        host.showProgress()
+        viewLifecycleOwner.lifecycleScope.launch {
+            val saved = call { service.save(memberLogin, component.soaHeaderBundle.get(), GenericData(partnerPreferences.toList())) }
+            if (saved == null) host.hideProgress() else host.onContinueClicked()
+        }
+    }
+
+    /** What [block] answers; null when the backend refuses or cannot be reached, with its message shown. */
+    private suspend fun <T> call(block: suspend () -> T): T? = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        view?.findViewById<TextView>(R.id.tv_partner_preference_error)?.apply {
+            text = e.message
+            visibility = View.VISIBLE
+        }
+        null
+    }
+
+    /** One line a field: its name, then the names of the values chosen. */
+    private fun showPreferences() {
+        val list = view?.findViewById<LinearLayout>(R.id.ll_partner_preferences) ?: return
+        val repository = component.partnerPreference.repository
+        viewLifecycleOwner.lifecycleScope.launch {
+            list.removeAllViews()
+            partnerPreferences.forEach { field ->
+                val values = field.values.map { repository.getDisplayValue(field.key, it, null, null) }
+                list.addView(TextView(list.context).apply {
+                    text = "${field.key.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }}: ${values.joinToString(", ")}"
+                })
+            }
+        }
+    }
 
     /** The chosen field takes the place of the one with its key. */
     override fun onPartnerPreferenceUpdated(ppUiObject: PpUiObject) {
         val index = partnerPreferences.indexOfFirst { it.key == ppUiObject.key }
         if (index < 0) partnerPreferences.add(ppUiObject) else partnerPreferences[index] = ppUiObject
+        showPreferences()
     }
 
     override fun onPartnerPreferenceListUpdated(ppUiObject: PpUiObject, partnerPreferencesList: MutableList<PpUiObject>) {
         partnerPreferences.clear()
         partnerPreferences.addAll(partnerPreferencesList)
+        showPreferences()
     }
 }
