@@ -36,7 +36,8 @@ fun registerNearMe(server: BackendServer) {
         Response(200, mapOf("place_id" to place.id, "name" to place.name, "lat" to place.lat, "lng" to place.lng))
     }
 
-    // The others' locations nearest the one given (else the member's own), closest first.
+    // The others' locations nearest the one given (else the member's own), closest first; with a refine's key,
+    // those its filters keep. The page is kept as a search (its profiles as "profile:<id>" holds them) to refine.
     server.route("GET", "api/near-me/{memberlogin}") { request ->
         val login = request.path.getValue("memberlogin")
         val own = data.locations[login] ?: return@route errorResponse(404, "No member $login")
@@ -46,9 +47,16 @@ fun registerNearMe(server: BackendServer) {
         val (originLat, originLng) = if (lat != null && lng != null) lat to lng else own.lat to own.lng
         val city = place?.name ?: if (lat != null && lng != null) "nearby" else own.name
         val page = request.query["page"]?.toIntOrNull() ?: 0
+        val refine = server.data["search:${request.query["key"].orEmpty()}"] as SearchData?
         val ids = data.locations.values.filter { it.id != login }.sortedBy { hypot(it.lat - originLat, it.lng - originLng) }.map { it.id }
+            .filter { refine == null || it in refine.found() }
+        val pageKey = "nearme-$login-$originLat-$originLng" + (refine?.let { "-" + request.query["key"] } ?: "")
+        @Suppress("UNCHECKED_CAST")
+        server.data["search:$pageKey"] = SearchData(login, ids.map { id ->
+            (server.data["profile:$id"] as? Map<*, *>).orEmpty().entries.associate { it.key.toString() to it.value.toString() } + ("profileid" to id)
+        }, server.data["searchClusters"] as Map<String, String>? ?: emptyMap())
         Response(200, mapOf(
-            "page_key" to "nearme-$login-$originLat-$originLng",
+            "page_key" to pageKey,
             "profile_ids" to ids.drop(page * NEAR_ME_PAGE).take(NEAR_ME_PAGE),
             "city" to city,
             "has_more" to (ids.size > (page + 1) * NEAR_ME_PAGE)

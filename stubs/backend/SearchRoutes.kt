@@ -7,7 +7,8 @@
 //   "searchPreferences:<login>"  Map<String, List<String>>: the member's partner preference
 //   "searchProfiles"  List<Map<String, String>>: the profiles searches pick from (attribute to value, "profileid")
 //   "searchClusters"  Map<String, String>: the refine clusters a new search offers (attribute to title)
-// A search made from the form or by profile id is a SearchData kept under the member's login.
+// A search made from the form or by profile id is a SearchData kept under the member's login; the ids the
+// form's search found are the member's "search_by_criteria" listing (as ProfileListRoutes keeps listings).
 // Applying a cluster's values makes a new search (a new key) with that cluster's filter replaced.
 package backend
 
@@ -32,6 +33,9 @@ class SearchData(
     val clusters: Map<String, String>,
     val filters: Map<String, List<String>> = emptyMap(),
 )
+
+/** The ids of the profiles that pass every filter. */
+fun SearchData.found() = profiles.filter { profile -> filters.all { (key, values) -> profile[key] in values } }.mapNotNull { it["profileid"] }
 
 private val noSuchSearch = mapOf("error" to mapOf("message" to "No such search"))
 private val searches = AtomicInteger()
@@ -105,7 +109,9 @@ private fun registerSearchForm(server: BackendServer) {
         val form = form(request.body)
         @Suppress("UNCHECKED_CAST")
         val criteria = gson.fromJson(form["criteria"] ?: "{}", Map::class.java) as Map<String, List<String>>
-        newSearch(login, profiles().filter { it.matches(criteria) })
+        val found = profiles().filter { it.matches(criteria) }
+        server.data["listing:$login:search_by_criteria"] = found.mapNotNull { it["profileid"] }
+        newSearch(login, found)
     }
     server.route("POST", "search/by-id") { request ->
         val form = form(request.body)

@@ -2,9 +2,9 @@ package matchpool
 
 import android.content.Context
 import android.content.Intent
-import com.zalvara.android.feature.match_pool_screens_soa.ui.components.MatchPoolScreensActivity
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
 
-/** Builds the intent that opens the match-pool screens. */
+/** Builds the intent that opens the refine screen of a listing (the match pool it is drawn from). */
 class MatchPoolIntentFactory(private val context: Context) {
-    fun create(): Intent = Intent(context, MatchPoolScreensActivity::class.java)
+    fun create(): Intent = Intent(context, RefineRevampActivity::class.java)
 }

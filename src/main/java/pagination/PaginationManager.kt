@@ -11,4 +11,6 @@ class PaginationManager {
     fun savePaginator(profileType: ProfileTypeConstants, paginator: Paginator) {
         paginators[profileType] = paginator
     }
+
+    fun getPaginator(profileType: ProfileTypeConstants): Paginator? = paginators[profileType]
 }

@@ -860,9 +860,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
             override fun showContextualLayer(layerKey: String, layerSource: String, fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat) =
                 contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) {}
         }
-        // No connect gating, drafted first message or photo layer is in this build: the stack goes straight on.
+        // No connect gating or drafted first message is in this build: the stack goes straight on.
         fragment.connectGatingUpgradeLayerLauncher = connectgating.CardEventHelper { _, _, _, onDone -> onDone() }
-        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { _, _, _, _, _ -> }
+        // After a connect, a member without a photo is asked to add one.
+        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { profileId, fragmentManager, _, flowVertical, _ ->
+            if (appPreferenceHelper.memberInfo.imagePath.isEmpty()) ContextualPhotoBottomSheet().apply {
+                arguments = androidx.core.os.bundleOf("profile_id" to profileId, "evtref" to flowVertical)
+            }.show(fragmentManager, ContextualPhotoBottomSheet::class.java.simpleName)
+        }
         fragment.shouldLauncherFree2FreeDraftLayer = freetofree.Free2FreeDraftLauncher { false }
         fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
         fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker

@@ -26,7 +26,7 @@ class NearMeGraph(private val component: AppComponent) {
     val viewModelFactory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-            MatchesListViewModel::class.java -> MatchesListViewModel(nearMeRepository, pagingRepository, component.appPreferenceHelper)
+            MatchesListViewModel::class.java -> MatchesListViewModel(nearMeRepository, pagingRepository, component.appPreferenceHelper, component.paginationManager)
             SearchViewModel::class.java -> SearchViewModel(placesRepository)
             TooltipViewModel::class.java -> TooltipViewModel(prefs)
             ConnectViewModel::class.java -> ConnectViewModel()

@@ -12,6 +12,7 @@ import backend.BackendServer
 import backend.matches
 import backend.registerMatches
 import com.zalvara.android.feature.match_pool_screens_soa.ui.components.MatchPoolScreensActivity
+import com.zalvara.android.feature.search.refine_revamp.RefineRevampActivity
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches_stack.presentation.stack_connected_list_bottomsheet.fragment.StackConnectedListBottomsheet
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
@@ -110,7 +111,7 @@ class SwipeMatchesContainerFragmentTest {
     }
 
     @Test
-    fun anExhaustedStackShowsTheNoRecommendationHeaderAndRefineOpensTheMatchPoolFromTheStack() {
+    fun anExhaustedStackShowsTheNoRecommendationHeaderAndRefineOpensTheRefineScreenFromTheStack() {
         fragment.onStackExhausted()
         waitUntil { "You have seen all your matches for now" in texts(fragment.requireView()) }
         assertTrue("View More Matches" in texts(fragment.requireView()))
@@ -119,7 +120,7 @@ class SwipeMatchesContainerFragmentTest {
         fragment.onListSwitchRequested()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MatchPoolScreensActivity::class.java.name, started.intent.component?.className)
+        assertEquals(RefineRevampActivity::class.java.name, started.intent.component?.className)
         assertEquals("matches", started.intent.getStringExtra("profile_type"))
         assertTrue(MatchPoolScreensActivity.launchedFromStack)
     }

@@ -16,6 +16,7 @@ import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches.revamp.data.SuccessState
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.repo.profile.data.PagingData
+import pagination.PaginationManager
 import paging.PagingRepository
 import referral.PaymentReferral
 import retrofit2.Call
@@ -25,12 +26,14 @@ import search.SearchQuery
 
 /**
  * The near-me matches: the profiles closest to the member's location (or a place they picked),
- * loaded a page at a time as the list nears its end; each page is kept in [pagingRepository].
+ * loaded a page at a time as the list nears its end; each page is kept in [pagingRepository]. Once refined, the
+ * listing is narrowed by the refine the member applied last ([paginationManager]'s).
  */
 class MatchesListViewModel(
     private val repository: NearMeRepository,
     private val pagingRepository: PagingRepository,
-    private val preferenceHelper: IPreferenceHelper
+    private val preferenceHelper: IPreferenceHelper,
+    private val paginationManager: PaginationManager
 ) : MatchesViewModelBase() {
     override val profiles = MutableLiveData<List<ChatListItem>>()
     override val listState = MutableLiveData<MatchesListState>()
@@ -69,7 +72,8 @@ class MatchesListViewModel(
     private fun load(page: Int) {
         loading = true
         listState.postValue(LoadingState(true))
-        repository.api.nearMe(memberLogin(), query.latitude, query.longitude, query.placeId, refined, page)
+        val refineKey = if (refined) paginationManager.getPaginator(profileType)?.key.orEmpty() else ""
+        repository.api.nearMe(memberLogin(), query.latitude, query.longitude, query.placeId, refined, refineKey, page)
             .enqueue(object : Callback<NearMeRepository.NearMePage> {
                 override fun onResponse(call: Call<NearMeRepository.NearMePage>, response: Response<NearMeRepository.NearMePage>) {
                     val body = response.body()

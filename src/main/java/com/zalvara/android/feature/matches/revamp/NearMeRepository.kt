@@ -23,6 +23,7 @@ class NearMeRepository(retrofit: Retrofit) {
             @Query("lng") longitude: String,
             @Query("place_id") placeId: String,
             @Query("refined") refined: Boolean,
+            @Query("key") refineKey: String,
             @Query("page") page: Int
         ): Call<NearMePage>
 

@@ -53,12 +53,12 @@ class DRRedesignPagerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val pager = view as ViewPager2
         pager.adapter = ProfilesAdapter()
-        pager.setCurrentItem(arguments?.getInt("selected_position") ?: 0, false)
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 onPageSelected?.invoke(position)
             }
         })
+        pager.setCurrentItem(arguments?.getInt("selected_position") ?: 0, false)
     }
 
     override fun onDestroyView() {

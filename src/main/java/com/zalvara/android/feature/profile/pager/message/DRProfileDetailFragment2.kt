@@ -6,12 +6,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.time.AppComponent
 import com.marathishaadi.android.R
+import com.shaaditech.helpers.arch.Status
+import com.zalvara.android.data.network.SOARequestHandler
+import com.zalvara.android.data.network.models.SaveRequestReqModel.SaveReqDataModel
+import com.zalvara.android.data.network.models.SaveRequestReqModel.SaveRequestRawReqestModel
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignPagerFragment
 import com.zalvara.android.feature.profile.detail.data.Profile
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.utils.ZalvaraUtils
+import retrofit2.Call
+import retrofit2.Response
 
 /**
- * One Daily Recommendations profile in the pager, with its Connect button, which the pager hears of.
+ * One Daily Recommendations profile in the pager, as the backend holds it, with its Connect button: the
+ * interest is sent as the app's other connects send it, then the pager hears of it.
  */
 class DRProfileDetailFragment2 : Fragment() {
 
@@ -23,9 +34,32 @@ class DRProfileDetailFragment2 : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val profileId = arguments?.getString("profile_id").orEmpty()
         view.findViewById<TextView>(R.id.dr_profile_id).text = profileId
-        view.findViewById<View>(R.id.dr_profile_connect).setOnClickListener {
-            (parentFragment as? DRRedesignPagerFragment)?.onAction(DRRedesignPagerFragment.Action(profileId))
+        AppComponent.getInstance().profileViewModelContract.getProfileDetails(profileId, ProfileTypeConstants.daily_recommendations)
+            .observe(viewLifecycleOwner) { result ->
+                if (result.status == Status.SUCCESS) view.findViewById<TextView>(R.id.dr_profile_name).text = result.data?.displayName
+            }
+        view.findViewById<View>(R.id.dr_profile_connect).setOnClickListener { connect(profileId) }
+    }
+
+    private fun connect(profileId: String) {
+        val request = SaveRequestRawReqestModel().apply {
+            data = SaveReqDataModel().apply {
+                type = "connect"
+                from = PreferenceUtil.getInstance(requireContext()).getPreference("logger_memberlogin")
+                to = profileId
+            }
         }
+        SOARequestHandler(requireContext().applicationContext, "daily_recommendations", null, object : SOARequestHandler.RetrofitResponseListener<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
+                if (!isAdded) return
+                if (response.isSuccessful) (parentFragment as? DRRedesignPagerFragment)?.onAction(DRRedesignPagerFragment.Action(profileId))
+                else ZalvaraUtils.handleErrorResponse(ZalvaraUtils.getErrorResponseData(response), requireContext(), null)
+            }
+
+            override fun onFailure(call: Call<Void>, t: Throwable) {
+                if (isAdded) ZalvaraUtils.handleErrorResponse("", requireContext(), null)
+            }
+        }).saveRequestConnect(request)
     }
 
     companion object {

@@ -47,7 +47,7 @@ class NearMeMatchesTest {
     @Test
     fun theNearestProfilesComeFirstAndTheNextPageLoadsNearTheEndOfTheList() {
         val app = AppComponent.getInstance()
-        val viewModel = MatchesListViewModel(NearMeRepository(app.retrofit), PagingRepository(), app.appPreferenceHelper)
+        val viewModel = MatchesListViewModel(NearMeRepository(app.retrofit), PagingRepository(), app.appPreferenceHelper, app.paginationManager)
         viewModel.loadNearMeMatches("true", "", "")
         await { viewModel.profiles.value?.size == 10 }
         assertEquals(ProfileId("P0"), viewModel.profiles.value!!.first())

@@ -11,6 +11,7 @@ import containerstate.ContainerEvent
 import containerstate.ContentShown
 import containerstate.ErrorAlertEvent
 import containerstate.FilterIndicatorHidden
+import containerstate.Free2FreeEvent
 import containerstate.ListingNavigationEvent
 import containerstate.PagingLoadEvent
 import containerstate.PaymentsFlowEvent
@@ -26,9 +27,9 @@ import stackcard.StackCardActions
 import stackhost.ActionType
 
 /**
- * The swipe-matches container's view model: sends the actions taken on the cards to the backend,
- * offers to undo them, keeps the list of profiles connected to, and puts a card back when its
- * action fails or is undone.
+ * The swipe-matches container's view model: sends the actions taken on the cards to the backend
+ * (a connect is followed by what the screen offers after one), offers to undo them, keeps the list of
+ * profiles connected to, and puts a card back when its action fails or is undone.
  */
 class SwipeMatchesContainerViewModel(
     private val repository: MatchesStackRepository,
@@ -86,6 +87,7 @@ class SwipeMatchesContainerViewModel(
                     connected.add(profileId)
                     emitEvent(ConnectedListUpdateEvent(connected.toList()))
                     emitState(UndoState(UndoActionType.ConnectUndo))
+                    emitEvent(Free2FreeEvent(profileId.id))
                 }
                 ActionType.shortlist -> emitState(UndoState(UndoActionType.ShortlistUndo))
                 else -> Unit

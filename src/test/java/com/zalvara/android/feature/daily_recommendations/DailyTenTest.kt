@@ -1,0 +1,54 @@
+package com.zalvara.android.feature.daily_recommendations
+
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
+import backend.DailyRecommendations
+import backend.matches
+import backend.registerLegacy
+import backend.registerMatches
+import backend.registerOnboarding
+import backend.registerProfile
+import com.marathishaadi.android.R
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
+import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignPagerFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.idleUntil
+import testing.signIn
+
+/** Signed in from the launcher, the Daily 10 panel resumes the day after the last profile skipped. */
+@RunWith(RobolectricTestRunner::class)
+class DailyTenTest {
+
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMatches(it); registerLegacy(it) }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theDayResumesAfterTheLastSkipAProfileGonePastIsSkippedAndAConnectReachesTheProfile() {
+        listOf("P1" to "Asha", "P2" to "Rani", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val day = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000).apply { skipped.add("P1") }
+        server.matches.dailyRecommendations["SH1"] = day
+        val main = signIn(server, "SH1")
+        val pager = { main.supportFragmentManager.fragments.filterIsInstance<DRRedesignFragment>().single().childFragmentManager.fragments.filterIsInstance<DRRedesignPagerFragment>().single() }
+        val page = { pager().currentDetailFragment()?.view }
+        val shown = { page()?.findViewById<TextView>(R.id.dr_profile_name)?.text?.toString() }
+        idleUntil { shown() == "Rani" }
+        assertEquals("Rani", shown())
+
+        (pager().requireView() as ViewPager2).currentItem = 2
+        idleUntil { shown() == "Meera" && "P2" in day.skipped }
+        assertEquals(setOf("P1", "P2"), day.skipped)
+
+        page()!!.findViewById<View>(R.id.dr_profile_connect).performClick()
+        idleUntil { server.data["inbox:P3"] != null }
+        assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending")), server.data["inbox:P3"])
+        assertEquals(setOf("P1", "P2"), day.skipped)
+    }
+}

@@ -1,0 +1,85 @@
+package com.zalvara.android.feature.matches_stack
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.matches
+import backend.registerMatches
+import backend.registerOnboarding
+import backend.registerProfile
+import backend.registerProfileList
+import com.marathishaadi.android.R
+import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
+import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment
+import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
+import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.idleUntil
+import testing.signIn
+import java.time.Duration
+
+/** Signed in from the launcher, the My Matches panel's swipe stack shows the member's matches as cards. */
+@RunWith(RobolectricTestRunner::class)
+class MatchesStackTest {
+
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerProfileList(it); registerMatches(it) }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun RecyclerView.names() = (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.stack_profile_name).text.toString() }
+
+    /** Drags the top card across the stack, to the right or the left. */
+    private fun RecyclerView.swipe(right: Boolean) {
+        val card = findViewHolderForAdapterPosition(0)!!.itemView
+        val y = card.top + card.height / 2f
+        val from = width / 2f
+        val to = if (right) width * 1.5f else -width / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) = dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, from, 0)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, from + (to - from) * it / 10, it * 20L) }
+        touch(MotionEvent.ACTION_UP, to, 220)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun theCardsComeFromTheBackendASwipeReachesItAndTheLastCardSendsTheMemberToMoreMatches() {
+        server.data["listing:SH1:matches"] = listOf("P1", "P2")
+        listOf("P1" to "Asha", "P2" to "Rani").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val main = signIn(server, "SH1")
+        main.findViewById<View>(R.id.panel_my_matches).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.main_container)?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
+        val container = main.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.fragments.single() as SwipeMatchesContainerFragment
+        val stack = container.requireView().findViewById<RecyclerView>(R.id.card_stack)
+        idleUntil { stack.childCount == 2 }
+        assertEquals(listOf("Asha", "Rani"), stack.names())
+
+        stack.swipe(right = true)
+        idleUntil { main.supportFragmentManager.findFragmentByTag(ContextualPhotoBottomSheet::class.java.simpleName)?.view?.findViewById<TextView>(R.id.message3)?.text?.startsWith("Asha") == true }
+        assertEquals(listOf("P1" to "connect"), server.matches.stackActions["SH1"])
+        assertEquals(listOf("Rani"), stack.names())
+
+        stack.swipe(right = false)
+        val more = { views(container.requireView()).firstOrNull { it is TextView && it.text == "View More Matches" && it.isShown } }
+        idleUntil { more() != null }
+        assertEquals(listOf("P1" to "connect", "P2" to "not_now"), server.matches.stackActions["SH1"])
+        more()!!.performClick()
+        idleUntil { (main.supportFragmentManager.findFragmentById(R.id.main_container) as? MatchesSwitcherFragment)?.childFragmentManager?.fragments?.firstOrNull()?.arguments?.getString("profile_type") == "recently_joined" }
+        assertEquals(PANEL_ITEMS.MY_MATCHES, main.panel)
+        assertEquals("recently_joined", main.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.fragments.single().requireArguments().getString("profile_type"))
+    }
+}

@@ -1,0 +1,78 @@
+package com.zalvara.android.feature.search_revamp.presentation.search.fragment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.registerMatches
+import backend.registerMyZalvara
+import backend.registerOnboarding
+import backend.registerProfile
+import backend.registerProfileList
+import backend.registerSearch
+import com.marathishaadi.android.R
+import com.zalvara.android.feature.dashboard.EpoxyMenuFragment
+import com.zalvara.android.feature.matches_listing.presentation.MatchesListingActivity
+import com.zalvara.android.feature.search_revamp.presentation.search.activity.SearchContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.idleUntil
+import testing.signIn
+
+/** Signed in from the launcher, the menu's Search row opens the form, which searches by criteria and by profile id. */
+@RunWith(RobolectricTestRunner::class)
+class SearchFragmentTest {
+
+    private val server = BackendServer().also {
+        registerOnboarding(it); registerProfile(it); registerProfileList(it); registerMatches(it); registerMyZalvara(it); registerSearch(it)
+    }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theFormSearchesByThePreferenceAndByIdAndRefusesTheMembersOwnId() {
+        server.data["searchPreferences:SH1"] = mapOf("community" to listOf("Hindu"))
+        server.data["searchProfiles"] = listOf(mapOf("profileid" to "P1", "community" to "Hindu"), mapOf("profileid" to "P3", "community" to "Jain"))
+        listOf("P1" to "Asha", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val main = signIn(server, "SH1")
+        shadowOf(main).clickMenuItem(R.id.action_my_zalvara)
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.main_container) is EpoxyMenuFragment }
+        val rows = main.findViewById<RecyclerView>(R.id.rv_dashboard)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 3000)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { (it as? TextView)?.text == "Search" }.performClick()
+        val search = Robolectric.buildActivity(SearchContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val form = search.findViewById<View>(R.id.search_fields)
+        idleUntil { "Community: Hindu" in texts(form) }
+
+        search.findViewById<View>(R.id.search_submit).performClick()
+        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
+        val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Asha") }
+        assertEquals(listOf("Asha"), texts(listing.findViewById(R.id.matches_listing_profiles)))
+
+        search.findViewById<EditText>(R.id.search_profile_id).setText("sh1")
+        search.findViewById<View>(R.id.search_submit).performClick()
+        idleUntil { search.findViewById<TextView>(R.id.search_error).text.isNotEmpty() }
+        assertEquals("This is your own profile id", search.findViewById<TextView>(R.id.search_error).text.toString())
+
+        search.findViewById<EditText>(R.id.search_profile_id).setText(" p3 ")
+        search.findViewById<View>(R.id.search_submit).performClick()
+        idleUntil { texts(search.findViewById(R.id.profile_detail_container)) == listOf("Meera") }
+        assertEquals(listOf("Meera"), texts(search.findViewById(R.id.profile_detail_container)))
+    }
+}
