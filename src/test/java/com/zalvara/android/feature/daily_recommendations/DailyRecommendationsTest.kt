@@ -9,6 +9,7 @@ import app.time.AppComponent
 import backend.BackendServer
 import backend.DailyRecommendations
 import backend.matches
+import backend.registerLegacy
 import backend.registerMatches
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
@@ -29,7 +30,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class DailyRecommendationsTest {
 
-    private val server = BackendServer().also { registerMatches(it) }.start()
+    private val server = BackendServer().also { registerMatches(it); registerLegacy(it) }.start()
 
     @Before
     fun logIn() {
