@@ -2,7 +2,7 @@ package app.time
 
 import com.zalvara.android.feature.on_boarding.OnBoardingActivity
 import com.zalvara.android.feature.on_boarding.OnBoardingActivityMembersInjector
-import com.zalvara.android.repo.onboarding.IOnboardingPostLoginApi
+import com.zalvara.android.feature.on_boarding.network.OnBoardingApiFactory
 import experiments.ExperimentsTracker
 import onboarding.OnBoardingAbTestHelper
 import onboarding.OnBoardingTracker
@@ -112,6 +112,15 @@ import com.zalvara.android.feature.inbox.request.RequestInboxFragmentMembersInje
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragment
 import com.zalvara.android.feature.inbox.request.accepted_request.request_accepted.AcceptedRequestFragmentMembersInjector
 import profilestate.ProfileDetailIntentProvider
+import app.profile.cta.ProfileOptionFactory
+import app.profile.cta.ProfileRemovalCondition
+import com.zalvara.kmm.engagement.profile.data.repository.ProfileRepository
+import dr.addons.MemberPhotoUploader
+import imagefile.ImageFilePathMaker
+import network.NetworkGateway
+import profileoption.ProfileOptionRepositoryImpl
+import profileoption.ShortListRepository
+import tracker.SearchTracker
 import verification.NumberVerificationIntentHandler
 import thankyoupage.ThankYouPageActivityCaseBInjector
 import thankyoupage.ThankYouPageActivityInjector
@@ -244,6 +253,10 @@ import settings.inject.AccountSettingsFragmentMembersInjector
 import com.zalvara.android.feature.account_settings.presentation.viewmodel.AccountSettingsViewModel
 import com.zalvara.kmm.growth.blue_tick_verification.id_verification.IdVerificationViewModel
 import app.registration.di.RegistrationPage2FragmentMembersInjector
+import app.registration.usecase.CheckDetailsUseCase
+import app.registration.usecase.CheckDetailsUseCaseImpl
+import authcredential.AuthCredentialRepo
+import registrationrepository.RegistrationRepositoryImpl
 import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
@@ -621,6 +634,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(fragment: RegistrationPage2_2Fragment) = RegistrationPage2FragmentMembersInjector().injectMembers(fragment)
 
+    /** The signed-in member's login; none while nobody is signed in. */
+    val authCredentialRepo: AuthCredentialRepo = object : AuthCredentialRepo {
+        override suspend fun getMemberLogin() = memberRepository.getMemberLogin().ifEmpty { null }
+    }
+
+    /** The backend's check of the details a registering member gives. */
+    val checkDetailsUseCase: CheckDetailsUseCase
+        get() = CheckDetailsUseCaseImpl(authCredentialRepo, RegistrationRepositoryImpl(retrofit, soaHeaderBundle))
+
     /** The settings screen's experiment buckets: A until the experiments service sets them. */
     fun inject(fragment: AccountSettingsFragment) {
         AccountSettingsFragmentMembersInjector.injectPrimaryExperimentBucket(fragment, ExperimentBucket.A)
@@ -638,6 +660,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val memberRepo: MemberRepo by lazy { MemberRepo() }
 
     fun inject(extractor: UserDataExtractor) = UserDataExtractor_MembersInjector.create { memberRepo }.injectMembers(extractor)
+
+    /** Copies the cached member (and the last batch) into the member's stored information; no push service here holds a token to reset. */
+    val userDataExtractor: UserDataExtractor by lazy { object : UserDataExtractor() { override fun onTokenRefreshed() = Unit } }
 
     fun inject(view: DrConfirmEmailCtaView) {
         view.actions = ConfirmEmailActions()
@@ -866,9 +891,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
             override fun showContextualLayer(layerKey: String, layerSource: String, fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat) =
                 contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) {}
         }
-        // No connect gating, drafted first message or photo layer is in this build: the stack goes straight on.
+        // No connect gating or drafted first message is in this build: the stack goes straight on.
         fragment.connectGatingUpgradeLayerLauncher = connectgating.CardEventHelper { _, _, _, onDone -> onDone() }
-        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { _, _, _, _, _ -> }
+        // After a connect, a member without a photo is asked to add one.
+        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { profileId, fragmentManager, _, flowVertical, _ ->
+            if (appPreferenceHelper.memberInfo.imagePath.isEmpty()) ContextualPhotoBottomSheet().apply {
+                arguments = androidx.core.os.bundleOf("profile_id" to profileId, "evtref" to flowVertical)
+            }.show(fragmentManager, ContextualPhotoBottomSheet::class.java.simpleName)
+        }
         fragment.shouldLauncherFree2FreeDraftLayer = freetofree.Free2FreeDraftLauncher { false }
         fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
         fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker
@@ -914,6 +944,21 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** The profile listings and profiles, loaded from the backend and kept per id. */
     val profileViewModelContract: ProfileViewModelContract by lazy {
         ProfileDetailRepo(retrofit, soaHeaderBundle, appPreferenceHelper, eventTracker)
+    }
+
+    /**
+     * The options a member takes on a profile (report, block…), sent to the backend. Nothing here keeps the
+     * shortlist or uploads a report's photos.
+     */
+    val profileOptionFactory: ProfileOptionFactory by lazy {
+        val uploader = object : MemberPhotoUploader {
+            override suspend fun uploadPhotos(listOfUploadedFiles: List<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto>) =
+                error("No photo upload service is joined")
+        }
+        ProfileOptionFactory(ProfileOptionRepositoryImpl(NetworkGateway(retrofit), soaHeaderBundle) { appPreferenceHelper.memberInfo.memberLogin },
+            object : ShortListRepository {}, ProfileRemovalCondition(), countRepository, object : ProfileRepository {},
+            SearchTracker(eventTracker::track), uploader, AppCoroutineDispatchers(), profileListCountRepo, memberPhotoRepository,
+            object : ImageFilePathMaker {})
     }
 
     fun inject(sheet: ContextualPhotoBottomSheet) {
@@ -982,10 +1027,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val paStatusBus: PaStatusBus by lazy { PaStatusBus() }
 
-    /** The onboarding matches screen; no policy service is joined, so its gated steps stay off. */
+    /**
+     * The onboarding matches screen, with the onboarding calls' client; no policy service is joined, so its gated
+     * steps stay off, and nothing in the app tracks experiment exposure.
+     */
     fun inject(activity: OnBoardingActivity) = OnBoardingActivityMembersInjector(
         { OnBoardingAbTestHelper { ExperimentBucket.A } }, { partnerPreference.onboardingRepo }, { homeNavigation },
-        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { object : IOnboardingPostLoginApi {} },
+        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { OnBoardingApiFactory.create({ retrofit }, soaHeaderBundle).get() },
         { ExperimentBucket.A }, { photoStoppage.payToStayViewModelFactory }, { paStatusBus }, { PaymentsFlowLauncher() },
         { eventTracker }, { PolicyProvider { PolicyFlag.DISABLED } },
         { ActionTracker { action, label -> eventTracker.track(mapOf("event_type" to label, "action" to action)) } }

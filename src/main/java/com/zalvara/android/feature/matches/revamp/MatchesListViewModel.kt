@@ -3,6 +3,13 @@ package com.zalvara.android.feature.matches.revamp
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import apiresult.ApiFailure
+import apiresult.ApiSuccess
+import app.profile.cta.ProfileOptionFactory
+import app.profile.cta.ProfileOptionService
+import app.profile.cta.RelationshipModelAdapter
+import calltoaction.CtaData
 import chatlist.ChatListItem
 import com.shaaditech.helpers.arch.Status
 import com.zalvara.android.data.models.relationship.ACTIONS
@@ -16,6 +23,9 @@ import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches.revamp.data.SuccessState
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.repo.profile.data.PagingData
+import com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus
+import kotlinx.coroutines.launch
+import pagination.PaginationManager
 import paging.PagingRepository
 import referral.PaymentReferral
 import retrofit2.Call
@@ -25,12 +35,15 @@ import search.SearchQuery
 
 /**
  * The near-me matches: the profiles closest to the member's location (or a place they picked),
- * loaded a page at a time as the list nears its end; each page is kept in [pagingRepository].
+ * loaded a page at a time as the list nears its end; each page is kept in [pagingRepository]. Once refined, the
+ * listing is narrowed by the refine the member applied last ([paginationManager]'s).
  */
 class MatchesListViewModel(
     private val repository: NearMeRepository,
     private val pagingRepository: PagingRepository,
-    private val preferenceHelper: IPreferenceHelper
+    private val preferenceHelper: IPreferenceHelper,
+    private val profileOptions: ProfileOptionFactory,
+    private val paginationManager: PaginationManager
 ) : MatchesViewModelBase() {
     override val profiles = MutableLiveData<List<ChatListItem>>()
     override val listState = MutableLiveData<MatchesListState>()
@@ -69,7 +82,8 @@ class MatchesListViewModel(
     private fun load(page: Int) {
         loading = true
         listState.postValue(LoadingState(true))
-        repository.api.nearMe(memberLogin(), query.latitude, query.longitude, query.placeId, refined, page)
+        val refineKey = if (refined) paginationManager.getPaginator(profileType)?.key.orEmpty() else ""
+        repository.api.nearMe(memberLogin(), query.latitude, query.longitude, query.placeId, refined, refineKey, page)
             .enqueue(object : Callback<NearMeRepository.NearMePage> {
                 override fun onResponse(call: Call<NearMeRepository.NearMePage>, response: Response<NearMeRepository.NearMePage>) {
                     val body = response.body()
@@ -120,19 +134,20 @@ class MatchesListViewModel(
         if (resource.status != Status.SUCCESS) snackbarMessage.postValue(resource.message ?: "")
     }
 
+    /** The report is the member's option on the profile (a listed match); once taken, the profile leaves the list. */
     override fun reportProfile(reason: String, extras: Map<String, String?>, filePaths: List<String>, block: Boolean, comment: String) {
         val profileId = reportedProfile ?: return
-        val body = mapOf("profile_id" to profileId, "reason" to reason, "extras" to extras, "files" to filePaths, "block" to block, "comment" to comment)
-        repository.api.report(memberLogin(), body).enqueue(object : Callback<Map<String, Any>> {
-            override fun onResponse(call: Call<Map<String, Any>>, response: Response<Map<String, Any>>) {
-                if (response.isSuccessful) {
-                    loaded = loaded.filterNot { it.id == profileId }
-                    profiles.postValue(loaded)
-                }
+        val params = extras.filterValues { it != null }.mapValues { it.value!! } + mapOf("block" to block.toString(), "comment" to comment)
+        viewModelScope.launch {
+            val result = profileOptions.create(RelationshipModelAdapter(CtaData(RelationshipStatus.NOT_CONTACTED))).submitProfileOption(
+                ProfileOptionService.ProfileOptionDataHolder(profileId, reason, params, PaymentReferral(profileType = profileType), filePaths))
+            if (result is ApiSuccess) {
+                loaded = loaded.filterNot { it.id == profileId }
+                profiles.postValue(loaded)
+            } else if (result is ApiFailure) {
+                snackbarMessage.postValue(result.errorDetails?.message ?: "")
             }
-
-            override fun onFailure(call: Call<Map<String, Any>>, t: Throwable) = snackbarMessage.postValue(t.message ?: "")
-        })
+        }
     }
 
     override fun onFreeItsAMatchShown() = listState.postValue(SuccessState(refined))

@@ -23,14 +23,12 @@ class NearMeRepository(retrofit: Retrofit) {
             @Query("lng") longitude: String,
             @Query("place_id") placeId: String,
             @Query("refined") refined: Boolean,
+            @Query("key") refineKey: String,
             @Query("page") page: Int
         ): Call<NearMePage>
 
         @POST("api/near-me/{memberlogin}/connect")
         fun connect(@Path("memberlogin") memberLogin: String, @Body body: Map<String, String>): Call<ActionReply>
-
-        @POST("api/near-me/{memberlogin}/report")
-        fun report(@Path("memberlogin") memberLogin: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Call<Map<String, Any>>
     }
 
     val api: NearMeApi = retrofit.create(NearMeApi::class.java)
