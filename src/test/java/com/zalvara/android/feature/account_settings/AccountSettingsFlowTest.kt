@@ -77,7 +77,8 @@ class AccountSettingsFlowTest {
 
         input.setText("new@example.com")
         dialog.requireView().findViewById<View>(R.id.verify_button).performClick()
-        idleUntil { server.data["email:AS2"] == "new@example.com" }
+        idleUntil { dialog.requireView().findViewById<View>(R.id.email_input) == null }
+        assertEquals("new@example.com", server.data["email:AS2"])
         // The dialog says so, closes three seconds later, and the settings show the new address.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         idleUntil { view.text(R.id.email_id) == "new@example.com" }
