@@ -98,6 +98,8 @@ class BackendServer(port: Int = 0) {
             registerPartnerPreference(server)
             registerMyZalvara(server)
             registerLegacy(server)
+            registerPhoto(server)
+            registerUtilities(server)
             server.start()
             println("Backend at ${server.url}")
         }

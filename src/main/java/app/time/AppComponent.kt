@@ -139,6 +139,9 @@ import android.util.Log
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentManager
 import analytics.SnowplowTracker
+import com.snowplowanalytics.snowplow.tracker.events.SelfDescribing
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson
+import d41.SnowplowTrackerProvider
 import app.analytics.events.ZaltedorClickTracker
 import app.analytics.events.ZaltedorPageTracker
 import com.zaltedor.astrollogers_listing.AstroListingComponent
@@ -409,10 +412,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
 
-    /** Snowplow's collector is not reached from this build: its events go to the log. */
+    /** Snowplow's collector at the backend's address: each event goes under the signed-in member (and to the log). */
     val snowplowTracker: SnowplowTracker = object : SnowplowTracker {
         override fun track(payload: Map<String, Any?>, schema: String) {
             Log.i("SnowplowTracker", "$schema $payload")
+            SnowplowTrackerProvider.getTracker(application, appPreferenceHelper.memberInfo.memberLogin)
+                .track(SelfDescribing.builder().eventData(SelfDescribingJson(schema, payload)).build())
         }
     }
 
@@ -546,7 +551,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
     }
 
-    /** Snowplow's Kafka collector is not reached either: its events go where [snowplowTracker]'s go. */
+    /** Snowplow's Kafka collector is not reached: its events go where [snowplowTracker]'s go. */
     val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
         override fun track(schema: Schema, data: Map<String, Any?>) = snowplowTracker.track(data, schema.mapSchema())
     }

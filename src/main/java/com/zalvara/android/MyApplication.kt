@@ -1,13 +1,16 @@
 package com.zalvara.android
 
 import android.app.Application
+import app.crash.UncaughtErrorHandler
 import app.push.notification.NotificationChannelSetup
 import app.time.AppComponent
 import app.time.BaseInjector
+import com.google.firebase.FirebaseApp
 import com.zaltedor.core.di.AppComponentGetter
 
 /**
- * The app's Application: creates the one injector at start and gives it to the features that ask.
+ * The app's Application: starts Firebase from its resource settings, creates the one injector at start
+ * and gives it to the features that ask, and makes [UncaughtErrorHandler] the default handler.
  */
 class MyApplication : Application(), AppComponentGetter, BaseInjector {
 
@@ -17,7 +20,9 @@ class MyApplication : Application(), AppComponentGetter, BaseInjector {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        FirebaseApp.initializeApp(this)
         component = AppComponent.create(this)
+        Thread.setDefaultUncaughtExceptionHandler(UncaughtErrorHandler(this))
         NotificationChannelSetup.createNotificationChannels(this)
     }
 

@@ -13,6 +13,7 @@ import app.tracking.deals.GstCartTracker
 import backend.BackendServer
 import backend.payments
 import backend.registerPayments
+import backend.registerUtilities
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ShowGstCart
 import com.zalvara.android.data.preference.PreferenceUtil
@@ -20,6 +21,7 @@ import com.zalvara.android.feature.payment.pp2_modes.upi.upi_dialog.StartPayment
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import payments.PaymentsFlowLauncher
+import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentModesActivityTest {
-    private val server = BackendServer().also { registerPayments(it) }.start()
+    private val server = BackendServer().also { registerPayments(it); registerUtilities(it) }.start()
 
     @Before
     fun member() {
@@ -119,5 +123,27 @@ class PaymentModesActivityTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(PaymentsFlowLauncher.PAYMENT_PAGE, next.component?.className)
         assertEquals("payment_new_activity", next.getStringExtra("source"))
+    }
+
+    @Test
+    fun openedWithTheStopPaymentCodeThePageSaysTheLastPaymentIsInProcess() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        launch(host, "productcode" to "P3", PaymentModesActivity.INTENT_EXTRA_ERRCODE to "stoppayment")
+        assertEquals("Your last payment is in process kindly contact CRM if your order is not activated or Retry after some time.",
+            ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theMembersLandingOnThePageReachesTheCollectorUnderTheirId() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
+            .putString("member_info", """{"memberLogin":"m1"}""").commit()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        launch(host, "productcode" to "P3")
+        val landings = {
+            (server.data["snowplow:events"] as List<*>?).orEmpty().toTypedArray().map { it as Map<*, *> }
+                .filter { String(Base64.getDecoder().decode(it["ue_px"] as String)).contains("pp2_landing") }
+        }
+        idleUntil { landings().any { it["uid"] == "m1" } }
+        assertTrue(landings().any { it["uid"] == "m1" })
     }
 }
