@@ -103,6 +103,18 @@ class PaymentsFlowTest {
     }
 
     @Test
+    fun aLightningDealIsOfferedOnLeavingAndTakesItsDiscountOffTheTotal() {
+        server.payments.member(login).lightningDealVisible = true
+        val modes = pick("Premium 3 months")
+        @Suppress("DEPRECATION") modes.onBackPressed()
+        val deal = ShadowDialog.getLatestDialog()
+        assertEquals("Apply now", deal.findViewById<TextView>(R.id.apply_now_button_text_view).text.toString())
+        deal.findViewById<View>(R.id.apply_now_linear_layout).performClick()
+        assertEquals("₹4000", modes.rows(R.id.ll_rootview).first().text())
+        assertEquals(View.VISIBLE, modes.findViewById<View>(R.id.lightning_constraint_layout).visibility)
+    }
+
+    @Test
     fun thePlansPageHandsThePlanPickedWithItsAddonToTheModesPageWithItsTotal() {
         val plans = plansPage()
         assertEquals(listOf("Premium 3 months  ₹4,500", "Premium 6 months  ₹7,500"), plans.rows(R.id.payments_rows).map { it.text() })
