@@ -13,12 +13,14 @@ import app.tracking.deals.GstCartTracker
 import backend.BackendServer
 import backend.payments
 import backend.registerPayments
+import backend.registerUtilities
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ShowGstCart
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.payments.data.api.model.PP2PageData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import payments.PaymentsFlowLauncher
+import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentModesActivityTest {
-    private val server = BackendServer().also { registerPayments(it) }.start()
+    private val server = BackendServer().also { registerPayments(it); registerUtilities(it) }.start()
 
     @Before
     fun member() {
@@ -88,5 +92,25 @@ class PaymentModesActivityTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(PaymentsFlowLauncher.PAYMENT_PAGE, next.component?.className)
         assertEquals("payment_new_activity", next.getStringExtra("source"))
+    }
+
+    @Test
+    fun openedWithTheStopPaymentCodeThePageSaysTheLastPaymentIsInProcess() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        launch(host, "productcode" to "P3", PaymentModesActivity.INTENT_EXTRA_ERRCODE to "stoppayment")
+        assertEquals("Your last payment is in process kindly contact CRM if your order is not activated or Retry after some time.",
+            ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theMembersLandingOnThePageReachesTheCollectorUnderTheirId() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        launch(host, "productcode" to "P3")
+        val landings = {
+            (server.data["snowplow:events"] as List<*>?).orEmpty().toTypedArray().map { it as Map<*, *> }
+                .filter { String(Base64.getDecoder().decode(it["ue_px"] as String)).contains("pp2_landing") }
+        }
+        idleUntil { landings().any { it["uid"] == "m1" } }
+        assertTrue(landings().any { it["uid"] == "m1" })
     }
 }
