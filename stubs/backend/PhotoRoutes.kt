@@ -8,6 +8,9 @@
 //   "biodata:<login>"                  String: where the member's biodata PDF is
 //   "csat-stoppage:<id>"               Map<String, String?>: a CSAT stoppage page (NPS_url, web_url or the survey's type)
 //   "on-deck-submissions:<login>"      MutableList<Map<String, String>>: the on-deck campaigns the member acted on (id, type)
+//   "pay-to-stay:<login>"              Int: the days the member has left before the pay-to-stay stoppage
+//   "csat-scores:<id>"                 MutableList<Map<String, Any?>>: the scores members gave a CSAT stoppage (memberlogin, score)
+//   "app-version"                      Int: the version code of the app's latest release
 package backend
 
 import backend.BackendServer.Response
@@ -74,5 +77,27 @@ fun registerPhoto(server: BackendServer) {
         val submission = mapOf("id" to request.path["id"]!!, "type" to type)
         submitted += submission
         Response(200, mapOf("data" to submission))
+    }
+
+    server.route("GET", "api/members/{memberlogin}/pay-to-stay") { request ->
+        val days = server.data["pay-to-stay:${request.path["memberlogin"]}"] ?: return@route errorResponse(404, "Not on pay to stay")
+        Response(200, mapOf("data" to mapOf("pendingDays" to days)))
+    }
+
+    // A score of a stoppage that exists, from 1 to 5, for the member the request names.
+    server.route("POST", "api/stoppages/csat/{id}") { request ->
+        val id = request.path["id"]
+        if (server.data["csat-stoppage:$id"] == null) return@route errorResponse(404, "No such stoppage")
+        val sent = data(request) ?: emptyMap()
+        val score = (sent["score"] as? Number)?.toInt()
+        if (score !in 1..5 || sent["memberlogin"] !is String) return@route errorResponse(400, "A member's score from 1 to 5 is required")
+        @Suppress("UNCHECKED_CAST")
+        val scores = server.data.getOrPut("csat-scores:$id") { mutableListOf<Map<String, Any?>>() } as MutableList<Map<String, Any?>>
+        scores += mapOf("memberlogin" to sent["memberlogin"], "score" to score)
+        Response(200, mapOf("status" to "200", "data" to mapOf("score" to score)))
+    }
+
+    server.route("GET", "api/app-versions/latest") {
+        Response(200, mapOf("data" to mapOf("versionCode" to (server.data["app-version"] ?: 0))))
     }
 }

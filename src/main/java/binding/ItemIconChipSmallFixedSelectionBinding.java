@@ -2,6 +2,7 @@ package binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -15,22 +16,31 @@ public class ItemIconChipSmallFixedSelectionBinding extends ItemIconChipBinding 
     static {
     }
 
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
     private long mDirtyFlags = -1;
 
     public ItemIconChipSmallFixedSelectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemIconChipSmallFixedSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void setFirstLabel(@Nullable String firstLabel) {
+        this.firstLabel = firstLabel;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -39,6 +49,7 @@ public class ItemIconChipSmallFixedSelectionBinding extends ItemIconChipBinding 
 
     @Override
     public void setSecondLabel(@Nullable String secondLabel) {
+        this.secondLabel = secondLabel;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -73,5 +84,7 @@ public class ItemIconChipSmallFixedSelectionBinding extends ItemIconChipBinding 
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView1.setText(firstLabel);
+        mboundView2.setText(secondLabel);
     }
 }

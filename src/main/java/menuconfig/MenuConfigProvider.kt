@@ -15,7 +15,9 @@ enum class MenuItem(val event: MenuScreenTrackingEvents) {
     SHORTLISTED(MenuScreenTrackingEvents.shortlisted_clicked),
     ACCEPTED_REQUESTS(MenuScreenTrackingEvents.accepted_requests_clicked),
     ACCOUNT_SETTINGS(MenuScreenTrackingEvents.account_settings_clicked),
-    UPGRADE(MenuScreenTrackingEvents.upgrade_clicked)
+    UPGRADE(MenuScreenTrackingEvents.upgrade_clicked),
+    PHOTO_PRIVACY(MenuScreenTrackingEvents.photo_privacy_clicked),
+    BIODATA(MenuScreenTrackingEvents.biodata_clicked)
 }
 
 /** One row of the menu; the header row ([item] null) opens nothing. */
@@ -33,6 +35,8 @@ class MenuConfigProvider {
         MenuRow(context.getString(R.string.epoxymenu_shortlisted), MenuItem.SHORTLISTED),
         MenuRow(context.getString(R.string.epoxymenu_accepted_requests), MenuItem.ACCEPTED_REQUESTS),
         MenuRow(context.getString(R.string.epoxymenu_account_settings), MenuItem.ACCOUNT_SETTINGS),
-        MenuRow(context.getString(if (data.isRenewMembership()) R.string.epoxymenu_renew else R.string.epoxymenu_upgrade), MenuItem.UPGRADE)
+        MenuRow(context.getString(if (data.isRenewMembership()) R.string.epoxymenu_renew else R.string.epoxymenu_upgrade), MenuItem.UPGRADE),
+        MenuRow(context.getString(R.string.epoxymenu_photo_privacy), MenuItem.PHOTO_PRIVACY),
+        MenuRow(context.getString(R.string.epoxymenu_biodata), MenuItem.BIODATA)
     )
 }

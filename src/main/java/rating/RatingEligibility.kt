@@ -1,6 +1,17 @@
 package rating
 
-/** The store's in-app rating flow is a host service that does not run here: no member is eligible for it. */
-class RatingEligibility {
-    fun isEligible(): Boolean = false
+import android.content.SharedPreferences
+import java.util.concurrent.TimeUnit
+
+/**
+ * Whether the member may be asked for the store's in-app rating: not when it was asked for within the
+ * config's days between prompts (AppRatingLauncher keeps when it last was).
+ */
+class RatingEligibility(private val preferences: SharedPreferences, private val config: RatingConfig, private val clock: () -> Long = System::currentTimeMillis) {
+    fun isEligible(): Boolean = clock() - preferences.getLong(ASKED_AT, 0L) >= TimeUnit.DAYS.toMillis(config.get().toLong())
+
+    companion object {
+        /** When the in-app rating was last asked for, in the app's preferences. */
+        const val ASKED_AT = "in_app_rating_asked_at"
+    }
 }

@@ -109,7 +109,7 @@ public abstract class ContactDetailsBaseBinding extends androidx.databinding.Vie
         this.rlLayerMsg = rlLayerMsg;
         this.rowLandline = rowLandline;
         this.rowMobile = rowMobile;
-        this.shimmerFrameLayout = null;
+        this.shimmerFrameLayout = _root.findViewById(com.marathishaadi.android.R.id.shimmer_frame_layout);
         this.tableLayout1 = tableLayout1;
         this.timetocall = timetocall;
         this.tvLayerMsg = tvLayerMsg;

@@ -48,14 +48,14 @@ public abstract class IdVerificationBindingBase extends androidx.databinding.Vie
         this.tvPrivacyAssurance = tvPrivacyAssurance;
         this.tvProgress = tvProgress;
         this.verificationError = verificationError;
-        this.etName = null;
-        this.tlName = null;
+        this.etName = _root.findViewById(com.marathishaadi.android.R.id.et_name);
+        this.tlName = _root.findViewById(com.marathishaadi.android.R.id.tl_name);
     }
 
     protected IdVerificationBindingBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.view.View background, android.widget.TextView btnSkip, androidx.appcompat.widget.AppCompatButton btnVerify, com.google.android.material.chip.ChipGroup cgIdTypes, com.google.android.material.chip.Chip chipDrivingLicense, com.google.android.material.chip.Chip chipPanCard, com.google.android.material.chip.Chip chipVoterId, android.widget.TextView description, com.google.android.material.textfield.TextInputEditText etId, com.google.android.material.textfield.TextInputEditText etName, android.widget.TextView heading, androidx.appcompat.widget.AppCompatImageView icon, android.widget.ImageView imgClose, com.google.android.material.progressindicator.CircularProgressIndicator progressIndicator, androidx.constraintlayout.widget.Group progressView, com.google.android.material.textfield.TextInputLayout tlId, com.google.android.material.textfield.TextInputLayout tlName, android.widget.LinearLayout tvPrivacyAssurance, android.widget.TextView tvProgress, android.widget.TextView verificationError) {
         super(_bindingComponent, _root, _localFieldCount);
         this.background = background;
-        this.barrierToolbar = null;
+        this.barrierToolbar = _root.findViewById(com.marathishaadi.android.R.id.barrier_toolbar);
         this.btnSkip = btnSkip;
         this.btnVerify = btnVerify;
         this.cgIdTypes = cgIdTypes;
@@ -65,10 +65,10 @@ public abstract class IdVerificationBindingBase extends androidx.databinding.Vie
         this.description = description;
         this.etId = etId;
         this.heading = heading;
-        this.help = null;
+        this.help = _root.findViewById(com.marathishaadi.android.R.id.help);
         this.icon = icon;
         this.imgClose = imgClose;
-        this.llVerificationError = null;
+        this.llVerificationError = _root.findViewById(com.marathishaadi.android.R.id.ll_verification_error);
         this.progressIndicator = progressIndicator;
         this.progressView = progressView;
         this.tlId = tlId;

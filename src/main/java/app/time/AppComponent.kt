@@ -706,14 +706,16 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
 
     fun injectFragment(fragment: ThankyouStoppageFragment) = photoStoppage.run {
-        ThankyouStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { RatingEligibility() },
+        ThankyouStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ratingEligibility },
             { appRatingTracking }).injectMembers(fragment)
     }
 
     fun inject(fragment: CsatUpgradeStoppageFragment) = photoStoppage.run {
         CsatUpgradeStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ExperimentBucket.A },
-            { RatingEligibility() }, { appRatingTracking }).injectMembers(fragment)
+            { ratingEligibility }, { appRatingTracking }).injectMembers(fragment)
     }
+
+    private val ratingEligibility get() = RatingEligibility(application.getSharedPreferences("app_preferences", 0), RatingConfig())
 
     private val privacySettingViewModel = Provider {
         PrivacySettingViewModel(retrofit, soaHeaderBundle, { appPreferenceHelper.memberInfo.memberLogin }, AppCoroutineDispatchers())
@@ -869,8 +871,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         fragment.blueTickExperiment = blueTickExperiment
         fragment.iContextualLayerLauncher = object : contextual.IContextualLayerLauncher {
             override fun shouldShowContextualLayer(notificationManager: NotificationManagerCompat) = !notificationManager.areNotificationsEnabled()
-            override fun showContextualLayer(layerKey: String, layerSource: String, fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat) =
-                contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) {}
+            // The layer its key names is the on-deck campaign the member's Allow is submitted to, while it shows.
+            override fun showContextualLayer(layerKey: String, layerSource: String, fragmentManager: FragmentManager, notificationManager: NotificationManagerCompat) {
+                photoStoppage.campaignDictionary.setCampaignItem(ondeckcampaign.CampaignItem(layerKey))
+                contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) { photoStoppage.campaignDictionary.setCampaignItem(null) }
+            }
         }
         // No connect gating, drafted first message or photo layer is in this build: the stack goes straight on.
         fragment.connectGatingUpgradeLayerLauncher = connectgating.CardEventHelper { _, _, _, onDone -> onDone() }

@@ -2,8 +2,10 @@ package com.zalvara.android
 
 import android.app.Application
 import app.push.notification.NotificationChannelSetup
+import app.push.notification.PushNavigationListener
 import app.time.AppComponent
 import app.time.BaseInjector
+import com.moengage.pushbase.MoEPushHelper
 import com.zaltedor.core.di.AppComponentGetter
 
 /**
@@ -19,6 +21,7 @@ class MyApplication : Application(), AppComponentGetter, BaseInjector {
         instance = this
         component = AppComponent.create(this)
         NotificationChannelSetup.createNotificationChannels(this)
+        MoEPushHelper.getInstance().registerMessageListener(PushNavigationListener())
     }
 
     override fun getAppComponent(): Any = component

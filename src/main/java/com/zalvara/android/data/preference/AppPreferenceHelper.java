@@ -99,6 +99,16 @@ public class AppPreferenceHelper implements IPreferenceHelper {
         preferences.edit().putBoolean("show_payment_stoppage", show).apply();
     }
 
+    /** Keeps the days the member has left before the pay-to-stay stoppage, as the backend tells them. */
+    public void setPayToStayStoppageInfo(PayToStayStoppageInfo info) {
+        preferences.edit().putString("pay_to_stay_stoppage_info", gson.toJson(info)).apply();
+    }
+
+    /** Whether the pay-to-stay stoppage shows on the main screen's next start. */
+    public boolean shouldShowPaymentStoppage() {
+        return preferences.getBoolean("show_payment_stoppage", false);
+    }
+
     @Override
     public int getNotificationCenterUnreadCount() {
         return preferences.getInt("notification_center_unread_count", 0);

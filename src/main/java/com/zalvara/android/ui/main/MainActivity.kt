@@ -20,6 +20,8 @@ import com.zalvara.android.feature.inbox.base.container.presentation.InboxContai
 import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import com.zalvara.android.feature.main.ChatScreenContainerFragment
+import com.zalvara.android.feature.app_update.AppUpdateCheck
+import com.zalvara.android.feature.stoppage.MainScreenStoppages
 import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
@@ -33,7 +35,8 @@ import home.SubTabNavigator
  * broadcast names by its "tab" ordinal. Push notifications open it with ENTRY_SOURCE and an action.
  * DAILY10 hosts the Daily Recommendations screen; MY_MATCHES the swipe stack of its sub tab (My Matches or
  * More Matches) and CARD_VIEW the near-me matches, each in a matches switcher; INBOX and CHAT their containers.
- * The action bar opens the My Zalvara menu over the panel, and the live events.
+ * The action bar opens the My Zalvara menu over the panel, and the live events. Starting, it opens the stoppage
+ * due (MainScreenStoppages) and checks for an app update.
  * With no member signed in it opens the sign-in screen instead.
  */
 class MainActivity : AppCompatActivity(), SubTabNavigator {
@@ -64,6 +67,10 @@ class MainActivity : AppCompatActivity(), SubTabNavigator {
         }
         navigation.selectedItemId = navigation.menu.getItem(landing.ordinal).itemId
         LocalBroadcastManager.getInstance(this).registerReceiver(launchPanelReceiver, IntentFilter("launch_panel"))
+        if (savedInstanceState == null) {
+            MainScreenStoppages.onStart(this)
+            AppUpdateCheck.run(this)
+        }
     }
 
     private val launchPanelReceiver = object : BroadcastReceiver() {

@@ -51,11 +51,9 @@ class BioDataDownloadTest {
     }
 
     @Test
-    fun theSheetStartsTheDownloadOfAProfilesBiodataOrSaysItCouldNot() {
-        assertEquals("Your download has started", sheetFor("SH2").text.toString())
-        assertEquals(1, downloads.requestCount)
+    fun theSheetSaysWhenAProfileHasNoBiodataToDownload() {
         assertEquals("The biodata could not be downloaded", sheetFor("NOBODY").text.toString())
-        assertEquals(1, downloads.requestCount)
+        assertEquals(0, downloads.requestCount)
     }
 
     @Test

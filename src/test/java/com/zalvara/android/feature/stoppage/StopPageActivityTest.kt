@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import rating.RatingEligibility
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class StopPageActivityTest {
@@ -51,11 +53,17 @@ class StopPageActivityTest {
     }
 
     @Test
-    fun aSatisfiedMemberIsSentToTheStoreSinceTheInAppRatingDoesNotRunHere() {
-        val activity = open(PROMO_LAYER.THANKYOU, "survey_type" to "csat")
-        assertEquals("Rate us on Play store", activity.text(R.id.csat_tv_bottom_line))
-        activity.findViewById<View>(R.id.csat_tv_bottom_line).performClick()
-        assertEquals("market://details?id=${activity.packageName}", shadowOf(activity).nextStartedActivity.dataString)
+    fun aSatisfiedMemberGetsTheInAppRatingThenTheStoreUntilItsDaysHavePassed() {
+        fun rate(): StopPageActivity = open(PROMO_LAYER.THANKYOU, "survey_type" to "csat").also {
+            assertEquals("Rate us on Play store", it.text(R.id.csat_tv_bottom_line))
+            it.findViewById<View>(R.id.csat_tv_bottom_line).performClick()
+        }
+        assertEquals(null, shadowOf(rate()).nextStartedActivity)
+        val again = rate()
+        assertEquals("market://details?id=${again.packageName}", shadowOf(again).nextStartedActivity.dataString)
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
+            .putLong(RatingEligibility.ASKED_AT, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30)).commit()
+        assertEquals(null, shadowOf(rate()).nextStartedActivity)
     }
 
     private fun waitFor(activity: StopPageActivity, done: () -> Boolean) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -23,6 +24,8 @@ import com.google.android.material.tabs.TabLayout
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
 import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
+import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDownloadBottomSheetDialogFragment
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.CommonPrivacySettingsDialog
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import com.zalvara.android.feature.dashboard.EpoxyMenuFragment
 import com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsActivity
@@ -118,7 +121,10 @@ class MainScreenNavigationTest {
         rows.layout(0, 0, 1000, 3000)
         val opened = (1 until rows.childCount).associate { row ->
             rows.getChildAt(row).performClick()
-            (rows.getChildAt(row) as TextView).text.toString() to assertOpens(main, null)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            // A row that opens no screen shows its dialog over the menu.
+            (rows.getChildAt(row) as TextView).text.toString() to if (shadowOf(main).peekNextStartedActivity() != null) assertOpens(main, null)
+                else main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().also { it.dismissNow() }.javaClass.name
         }
         assertEquals(mapOf(
             "My Profile" to ProfileDetailActivity3::class.java.name,
@@ -130,6 +136,8 @@ class MainScreenNavigationTest {
             "Accepted Requests" to AcceptedRequestActivity::class.java.name,
             "Account Settings" to AccountSettingsActivity::class.java.name,
             "Upgrade Now" to PaymentsFlowLauncher.PAYMENT_PAGE,
+            "Photo & Album Privacy" to CommonPrivacySettingsDialog::class.java.name,
+            "Download My Biodata" to BioDataDownloadBottomSheetDialogFragment::class.java.name,
         ), opened)
     }
 

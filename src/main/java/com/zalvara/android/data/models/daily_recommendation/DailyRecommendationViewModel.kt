@@ -28,6 +28,7 @@ class DailyRecommendationViewModel(private val drRepo: DRRepo) : ViewModel() {
     private var noDRViewed = false
     private var welcomeLayerShown = false
     private var layerVisible = false
+    private var notificationLayerAsked = false
 
     private val recommendationsObserver = Observer<DRRepo.DailyRecommendations> {
         ids = it.profileIds
@@ -51,6 +52,11 @@ class DailyRecommendationViewModel(private val drRepo: DRRepo) : ViewModel() {
             ids.isEmpty() -> if (noDRViewed) DRStates.NoRecommendationWithSearch(timeLeft) else DRStates.NoRecommendation(timeLeft)
             currentPosition >= profileCount() -> DRStates.ViewedAll
             else -> DRStates.ShowProfiles(ids, positionWithAddOn(currentPosition))
+        }
+        // Landing on the day's profiles, the member is asked once to let the app post notifications.
+        if (stateData.value is DRStates.ShowProfiles && !notificationLayerAsked) {
+            notificationLayerAsked = true
+            events.value = DREvents.ShowNewNotificationPermissionLayer
         }
     }
 

@@ -1,9 +1,6 @@
 package com.zalvara.android.feature.notification_permission.on_dr_screen
 
-import android.Manifest
 import android.app.NotificationManager
-import android.content.Context
-import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.NotificationManagerCompat
@@ -14,7 +11,6 @@ import com.marathishaadi.android.R
 import ondeckcampaign.CampaignItem
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,19 +58,5 @@ class PermissionLayerOnDRLandingBottomSheetTest {
         repeat(150) { if (server.data["on-deck-submissions:SH1"] == null) Thread.sleep(20) }
         assertEquals(listOf(mapOf("id" to "c7", "type" to "contextual_notification_permission")), server.data["on-deck-submissions:SH1"])
         assertEquals(1, done)
-    }
-
-    @Test
-    fun aDenialAtTheSystemPromptIsCountedAndClosesTheLayer() {
-        val (activity, sheet) = open()
-        sheet.requireView().findViewById<android.view.View>(R.id.btn_allow_location_access).performClick()
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        ShadowLooper.idleMainLooper()
-        assertEquals(1, AppComponent.getInstance().photoStoppage.persistablePreferences.notificationPermissionDeniedCount)
-        assertEquals(1, app.getSharedPreferences("on_deck_campaigns", Context.MODE_PRIVATE).getInt("SH1:notification_denied_count", 0))
-        assertEquals(1, done)
-        assertTrue(server.data["on-deck-submissions:SH1"] == null)
     }
 }

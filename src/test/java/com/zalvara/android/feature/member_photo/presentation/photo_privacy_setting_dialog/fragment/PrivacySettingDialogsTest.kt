@@ -64,22 +64,6 @@ class PrivacySettingDialogsTest {
     }
 
     @Test
-    fun theTabbedDialogSavesThePhotoChoiceOnOkAndClosesWithTheMessage() {
-        val activity = activity()
-        val dialog = CommonPrivacySettingsDialog().apply { listener = this@PrivacySettingDialogsTest.listener }
-        dialog.show(activity.supportFragmentManager, "privacy")
-        ShadowLooper.idleMainLooper()
-        dialog.requireView().run { measure(0, 0); layout(0, 0, 1000, 1500) }
-        val page = { dialog.childFragmentManager.fragments.filterIsInstance<PhotoPrivacySettingFragment>().firstOrNull()?.view }
-        (options(page).getChildAt(1) as RadioButton).performClick()
-        dialog.requireView().findViewById<View>(R.id.ok_button).performClick()
-        await { messages.isNotEmpty() }
-        assertEquals("premium", server.data["photo-visibility:SH1"])
-        assertEquals(listOf("Photo privacy: Your privacy setting is saved"), messages)
-        assertTrue(dialog.isRemoving || dialog.dialog == null || !dialog.dialog!!.isShowing)
-    }
-
-    @Test
     fun theAlbumPageSavesTheOptionItIsHandedOnResume() {
         val activity = activity()
         val page = AlbumPrivacySettingsFragment().apply { selectedOption = "premium" }

@@ -1,0 +1,178 @@
+package com.zalvara.android.feature.stoppage
+
+import android.Manifest
+import android.app.Dialog
+import android.app.DownloadManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.DailyRecommendations
+import backend.matches
+import backend.registerMatches
+import backend.registerMyZalvara
+import backend.registerOnboarding
+import backend.registerPhoto
+import backend.registerProfile
+import com.marathishaadi.android.R
+import com.moengage.pushbase.MoEPushHelper
+import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDownloadBottomSheetDialogFragment
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.CommonPrivacySettingsDialog
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.PhotoPrivacySettingFragment
+import com.zalvara.android.feature.notification_permission.on_dr_screen.PermissionLayerOnDRLandingBottomSheet
+import com.zalvara.android.feature.stoppage.csat.free.CustomerSatifactionFreeFragment
+import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.idleUntil
+import testing.signIn
+
+/** Signed in from the launcher, the member meets the photo, stoppage and notification jobs the app starts. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoStoppageNotificationJobsTest {
+
+    private val server = BackendServer().also {
+        listOf(::registerOnboarding, ::registerProfile, ::registerMatches, ::registerMyZalvara, ::registerPhoto).forEach { register -> register(it) }
+    }.start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** Runs the main looper, its clock moving on, until [done] holds (five seconds at most). */
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** The main screen a push click with [data] opens, handed to the push SDK as it hands a click. */
+    private fun clickPush(main: MainActivity, data: String): MainActivity {
+        assertTrue(MoEPushHelper.getInstance().messageListener.onNotificationClick(main, Bundle().apply { putString("data", data) }))
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    private fun openMenuRow(main: MainActivity, title: String) {
+        shadowOf(main).clickMenuItem(R.id.action_my_zalvara)
+        idleUntil { main.findViewById<RecyclerView>(R.id.rv_dashboard) != null }
+        val rows = main.findViewById<RecyclerView>(R.id.rv_dashboard).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        views(rows).first { it is TextView && it.text == title }.performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.view != null } }
+    }
+
+    @Test
+    fun landingOnDaily10AsksForNotificationsInItsWordsAndTheAnswerReachesTheBackend() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "P2"), 3_600_000)
+        val main = signIn(server, "SH1")
+        val layer = { main.supportFragmentManager.fragments.filterIsInstance<PermissionLayerOnDRLandingBottomSheet>().firstOrNull()?.view }
+        waitUntil { layer() != null }
+        assertTrue(texts(layer()!!).containsAll(listOf("Stay up to date", "Turn on notifications", "Maybe later")))
+        layer()!!.findViewById<View>(R.id.btn_allow_location_access).performClick()
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitUntil { server.data["notification-permission:SH1"] != null }
+        assertEquals(false, server.data["notification-permission:SH1"])
+        assertEquals(null, layer())
+    }
+
+    @Test
+    fun aMemberWhoseFreeAccessEndsSeesThePayToStayStoppageOnTheNextStart() {
+        server.data["pay-to-stay:SH1"] = 0
+        signIn(server, "SH1")
+        idleUntil { app.getSharedPreferences("app_preferences", 0).getBoolean("show_payment_stoppage", false) }
+        val next = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val stoppage = Robolectric.buildActivity(StopPageActivity::class.java, shadowOf(next).nextStartedActivity).setup().get()
+        assertEquals("Your free access has ended", stoppage.findViewById<TextView>(R.id.tv_pay_to_stay_heading).text.toString())
+    }
+
+    @Test
+    fun theScoreGivenOnTheCsatStoppageAPushOpensReachesTheBackend() {
+        server.data["csat-stoppage:c1"] = mapOf("type" to "free")
+        val main = clickPush(signIn(server, "SH1"),
+            """{"type_of_stoppage":"CSAT_WEB","promotional_stop_page":"{\"landing_url\":\"api/stoppages/csat/c1\"}"}""")
+        val stoppage = Robolectric.buildActivity(StopPageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val survey = { stoppage.supportFragmentManager.findFragmentById(R.id.chat_container) as? CustomerSatifactionFreeFragment }
+        idleUntil { survey()?.view != null }
+        views(survey()!!.requireView()).first { it is TextView && it.text == "5" }.performClick()
+        idleUntil { server.data["csat-scores:c1"] != null }
+        assertEquals(listOf(mapOf("memberlogin" to "SH1", "score" to 5)), server.data["csat-scores:c1"])
+    }
+
+    @Test
+    fun aPushClickOpensThePanelItNames() {
+        assertEquals(PANEL_ITEMS.CHAT, clickPush(signIn(server, "SH1"), """{"landing_page":"chat"}""").panel)
+    }
+
+    @Test
+    fun startingTheAppSendsItsAttributesAndOffersANewerReleaseUntilThatIsPutOff() {
+        server.data["app-version"] = 1000
+        signIn(server, "SH1")
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertEquals(setOf("battery_optimised", "power_save_mode"), (server.data["app-attributes:SH1"] as Map<*, *>).keys)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(Dialog.BUTTON_NEGATIVE).performClick()
+        val offers = ShadowDialog.getShownDialogs().size
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { false }
+        assertEquals(offers, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun thePhotoAndAlbumPrivacyRowSavesTheMembersPhotoChoice() {
+        server.data["photo-visibility-options"] = listOf(mapOf("value" to "all", "display_value" to "All members"),
+            mapOf("value" to "premium", "display_value" to "Premium members"))
+        server.data["album-visibility-options"] = server.data["photo-visibility-options"]!!
+        server.data["photo-visibility:SH1"] = "all"
+        val main = signIn(server, "SH1")
+        openMenuRow(main, "Photo & Album Privacy")
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<CommonPrivacySettingsDialog>().single()
+        dialog.requireView().run { measure(0, 0); layout(0, 0, 1000, 1500) }
+        val options = { dialog.childFragmentManager.fragments.filterIsInstance<PhotoPrivacySettingFragment>().firstOrNull()?.view?.findViewById<RadioGroup>(R.id.radio_group) }
+        idleUntil { (options()?.childCount ?: 0) == 2 }
+        (options()!!.getChildAt(1) as RadioButton).performClick()
+        dialog.requireView().findViewById<View>(R.id.ok_button).performClick()
+        idleUntil { server.data["photo-visibility:SH1"] == "premium" }
+        assertEquals("premium", server.data["photo-visibility:SH1"])
+    }
+
+    @Test
+    fun theBiodataRowDownloadsTheMembersOwnBiodata() {
+        server.data["biodata:SH1"] = "https://files.example/SH1.pdf"
+        val main = signIn(server, "SH1")
+        openMenuRow(main, "Download My Biodata")
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<BioDataDownloadBottomSheetDialogFragment>().single().requireView()
+        sheet.findViewById<View>(R.id.biodata_download_button).performClick()
+        val message = sheet.findViewById<TextView>(R.id.biodata_download_message)
+        idleUntil { message.text == "Your download has started" }
+        assertEquals("Your download has started", message.text.toString())
+        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals("https://files.example/SH1.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+}
