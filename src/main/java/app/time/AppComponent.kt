@@ -2,7 +2,7 @@ package app.time
 
 import com.zalvara.android.feature.on_boarding.OnBoardingActivity
 import com.zalvara.android.feature.on_boarding.OnBoardingActivityMembersInjector
-import com.zalvara.android.repo.onboarding.IOnboardingPostLoginApi
+import com.zalvara.android.feature.on_boarding.network.OnBoardingApiFactory
 import experiments.ExperimentsTracker
 import onboarding.OnBoardingAbTestHelper
 import onboarding.OnBoardingTracker
@@ -148,6 +148,9 @@ import android.util.Log
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentManager
 import analytics.SnowplowTracker
+import com.snowplowanalytics.snowplow.tracker.events.SelfDescribing
+import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson
+import d41.SnowplowTrackerProvider
 import app.analytics.events.ZaltedorClickTracker
 import app.analytics.events.ZaltedorPageTracker
 import com.zaltedor.astrollogers_listing.AstroListingComponent
@@ -251,6 +254,10 @@ import content.ContentRepository
 import localstorage.EngagementLocalSource
 import settings.inject.AccountSettingsFragmentMembersInjector
 import app.registration.di.RegistrationPage2FragmentMembersInjector
+import app.registration.usecase.CheckDetailsUseCase
+import app.registration.usecase.CheckDetailsUseCaseImpl
+import authcredential.AuthCredentialRepo
+import registrationrepository.RegistrationRepositoryImpl
 import com.zalvara.android.feature.registration.presentation.registration_page2_2.fragment.RegistrationPage2_2Fragment
 import app.rog.di.IdProofFactory
 import app.rog.di.RogModule
@@ -418,10 +425,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val fenvoVoStore: FenvoVoStore
         get() = FenvoVoStoreImpl(appPreferenceHelper, retrofit.create(AutoSubscriptionApi::class.java))
 
-    /** Snowplow's collector is not reached from this build: its events go to the log. */
+    /** Snowplow's collector at the backend's address: each event goes under the signed-in member (and to the log). */
     val snowplowTracker: SnowplowTracker = object : SnowplowTracker {
         override fun track(payload: Map<String, Any?>, schema: String) {
             Log.i("SnowplowTracker", "$schema $payload")
+            SnowplowTrackerProvider.getTracker(application, appPreferenceHelper.memberInfo.memberLogin)
+                .track(SelfDescribing.builder().eventData(SelfDescribingJson(schema, payload)).build())
         }
     }
 
@@ -555,7 +564,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         RefineSelectionViewModel(AppCoroutineDispatchers(), RefineSelectionsFilterManager())
     }
 
-    /** Snowplow's Kafka collector is not reached either: its events go where [snowplowTracker]'s go. */
+    /** Snowplow's Kafka collector is not reached: its events go where [snowplowTracker]'s go. */
     val snowPlowKafkaTracker: SnowPlowKafkaTracker = object : SnowPlowKafkaTracker {
         override fun track(schema: Schema, data: Map<String, Any?>) = snowplowTracker.track(data, schema.mapSchema())
     }
@@ -626,6 +635,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     }
 
     fun inject(fragment: RegistrationPage2_2Fragment) = RegistrationPage2FragmentMembersInjector().injectMembers(fragment)
+
+    /** The signed-in member's login; none while nobody is signed in. */
+    val authCredentialRepo: AuthCredentialRepo = object : AuthCredentialRepo {
+        override suspend fun getMemberLogin() = memberRepository.getMemberLogin().ifEmpty { null }
+    }
+
+    /** The backend's check of the details a registering member gives. */
+    val checkDetailsUseCase: CheckDetailsUseCase
+        get() = CheckDetailsUseCaseImpl(authCredentialRepo, RegistrationRepositoryImpl(retrofit, soaHeaderBundle))
 
     /** The settings screen's experiment buckets: A until the experiments service sets them. */
     fun inject(fragment: AccountSettingsFragment) {
@@ -877,9 +895,14 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
                 contextualLayerLauncher.launchNotificationLayer(fragmentManager, notificationManager) { photoStoppage.campaignDictionary.setCampaignItem(null) }
             }
         }
-        // No connect gating, drafted first message or photo layer is in this build: the stack goes straight on.
+        // No connect gating or drafted first message is in this build: the stack goes straight on.
         fragment.connectGatingUpgradeLayerLauncher = connectgating.CardEventHelper { _, _, _, onDone -> onDone() }
-        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { _, _, _, _, _ -> }
+        // After a connect, a member without a photo is asked to add one.
+        fragment.contextualPhotoLauncher = photo.ProfileConnectHelper { profileId, fragmentManager, _, flowVertical, _ ->
+            if (appPreferenceHelper.memberInfo.imagePath.isEmpty()) ContextualPhotoBottomSheet().apply {
+                arguments = androidx.core.os.bundleOf("profile_id" to profileId, "evtref" to flowVertical)
+            }.show(fragmentManager, ContextualPhotoBottomSheet::class.java.simpleName)
+        }
         fragment.shouldLauncherFree2FreeDraftLayer = freetofree.Free2FreeDraftLauncher { false }
         fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
         fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker
@@ -1008,10 +1031,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val paStatusBus: PaStatusBus by lazy { PaStatusBus() }
 
-    /** The onboarding matches screen; no policy service is joined, so its gated steps stay off. */
+    /**
+     * The onboarding matches screen, with the onboarding calls' client; no policy service is joined, so its gated
+     * steps stay off, and nothing in the app tracks experiment exposure.
+     */
     fun inject(activity: OnBoardingActivity) = OnBoardingActivityMembersInjector(
         { OnBoardingAbTestHelper { ExperimentBucket.A } }, { partnerPreference.onboardingRepo }, { homeNavigation },
-        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { object : IOnboardingPostLoginApi {} },
+        { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { OnBoardingApiFactory.create({ retrofit }, soaHeaderBundle).get() },
         { ExperimentBucket.A }, { photoStoppage.payToStayViewModelFactory }, { paStatusBus }, { PaymentsFlowLauncher() },
         { eventTracker }, { PolicyProvider { PolicyFlag.DISABLED } },
         { ActionTracker { action, label -> eventTracker.track(mapOf("event_type" to label, "action" to action)) } }

@@ -25,6 +25,7 @@ import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.repo.profile.data.PagingData
 import com.zalvara.kmm.engagement.callToAction.domain.model.RelationshipStatus
 import kotlinx.coroutines.launch
+import pagination.PaginationManager
 import paging.PagingRepository
 import referral.PaymentReferral
 import retrofit2.Call
@@ -34,13 +35,15 @@ import search.SearchQuery
 
 /**
  * The near-me matches: the profiles closest to the member's location (or a place they picked),
- * loaded a page at a time as the list nears its end; each page is kept in [pagingRepository].
+ * loaded a page at a time as the list nears its end; each page is kept in [pagingRepository]. Once refined, the
+ * listing is narrowed by the refine the member applied last ([paginationManager]'s).
  */
 class MatchesListViewModel(
     private val repository: NearMeRepository,
     private val pagingRepository: PagingRepository,
     private val preferenceHelper: IPreferenceHelper,
-    private val profileOptions: ProfileOptionFactory
+    private val profileOptions: ProfileOptionFactory,
+    private val paginationManager: PaginationManager
 ) : MatchesViewModelBase() {
     override val profiles = MutableLiveData<List<ChatListItem>>()
     override val listState = MutableLiveData<MatchesListState>()
@@ -79,7 +82,8 @@ class MatchesListViewModel(
     private fun load(page: Int) {
         loading = true
         listState.postValue(LoadingState(true))
-        repository.api.nearMe(memberLogin(), query.latitude, query.longitude, query.placeId, refined, page)
+        val refineKey = if (refined) paginationManager.getPaginator(profileType)?.key.orEmpty() else ""
+        repository.api.nearMe(memberLogin(), query.latitude, query.longitude, query.placeId, refined, refineKey, page)
             .enqueue(object : Callback<NearMeRepository.NearMePage> {
                 override fun onResponse(call: Call<NearMeRepository.NearMePage>, response: Response<NearMeRepository.NearMePage>) {
                     val body = response.body()
