@@ -1,7 +1,7 @@
 package databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentPartnerPreferenceBinding extends ViewDataBinding {
 
     @NonNull
-    private final FrameLayout mboundView0;
+    private final LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
     public FragmentPartnerPreferenceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -19,7 +19,7 @@ public class FragmentPartnerPreferenceBinding extends ViewDataBinding {
 
     private FragmentPartnerPreferenceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

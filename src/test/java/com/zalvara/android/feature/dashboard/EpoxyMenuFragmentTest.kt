@@ -50,7 +50,7 @@ class EpoxyMenuFragmentTest {
     fun theMenuShowsTheMembersRowsAndARowOpensItsScreen() {
         val (activity, list) = open()
         assertEquals(listOf("Asha", "My Profile", "Partner Preferences", "Family Details", "Photo Settings", "Search",
-            "Shortlisted Profiles", "Accepted Requests", "Account Settings", "Upgrade Now"), list.rows())
+            "Shortlisted Profiles", "Accepted Requests", "Account Settings", "Upgrade Now", "Photo & Album Privacy", "Download My Biodata"), list.rows())
         list.getChildAt(2).performClick()
         assertEquals(PartnerPreferenceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
