@@ -3,9 +3,11 @@ package com.zalvara.android
 import android.app.Application
 import app.crash.UncaughtErrorHandler
 import app.push.notification.NotificationChannelSetup
+import app.push.notification.PushNavigationListener
 import app.time.AppComponent
 import app.time.BaseInjector
 import com.google.firebase.FirebaseApp
+import com.moengage.pushbase.MoEPushHelper
 import com.zaltedor.core.di.AppComponentGetter
 
 /**
@@ -24,6 +26,7 @@ class MyApplication : Application(), AppComponentGetter, BaseInjector {
         component = AppComponent.create(this)
         Thread.setDefaultUncaughtExceptionHandler(UncaughtErrorHandler(this))
         NotificationChannelSetup.createNotificationChannels(this)
+        MoEPushHelper.getInstance().registerMessageListener(PushNavigationListener())
     }
 
     override fun getAppComponent(): Any = component
