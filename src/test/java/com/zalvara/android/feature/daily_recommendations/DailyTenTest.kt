@@ -36,13 +36,13 @@ class DailyTenTest {
         val day = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000).apply { skipped.add("P1") }
         server.matches.dailyRecommendations["SH1"] = day
         val main = signIn(server, "SH1")
-        val pager = { main.supportFragmentManager.fragments.filterIsInstance<DRRedesignFragment>().single().childFragmentManager.fragments.filterIsInstance<DRRedesignPagerFragment>().single() }
-        val page = { pager().currentDetailFragment()?.view }
+        val pager = { main.supportFragmentManager.fragments.filterIsInstance<DRRedesignFragment>().singleOrNull()?.childFragmentManager?.fragments?.filterIsInstance<DRRedesignPagerFragment>()?.singleOrNull() }
+        val page = { pager()?.currentDetailFragment()?.view }
         val shown = { page()?.findViewById<TextView>(R.id.dr_profile_name)?.text?.toString() }
         idleUntil { shown() == "Rani" }
         assertEquals("Rani", shown())
 
-        (pager().requireView() as ViewPager2).currentItem = 2
+        (pager()!!.requireView() as ViewPager2).currentItem = 2
         idleUntil { shown() == "Meera" && "P2" in day.skipped }
         assertEquals(setOf("P1", "P2"), day.skipped)
 
