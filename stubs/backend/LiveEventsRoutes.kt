@@ -7,7 +7,10 @@ import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** One live event; listType is the invitation list it is shown in (e.g. upcoming, past). */
+/**
+ * One live event; listType is the invitation list it is shown in (e.g. upcoming, past); capacity,
+ * when set, is how many members may register for it.
+ */
 data class MeetEvent(
     val id: Int,
     val title: String,
@@ -16,6 +19,7 @@ data class MeetEvent(
     val host: String,
     val venue: String,
     val listType: String,
+    val capacity: Int? = null,
 )
 
 /** The live-event data the server keeps; profiles are kept as the JSON objects they are sent as. */
@@ -83,8 +87,13 @@ fun registerLiveEvents(server: BackendServer) {
         when {
             eventId == null || live.events.none { it.id == eventId } -> errorResponse(404, "No such event")
             action != null -> {
-                statuses[eventId] = "registered"
-                envelope(mapOf("event_id" to eventId, "status" to "registered"))
+                val capacity = live.events.first { it.id == eventId }.capacity
+                if (statuses[eventId] == null && capacity != null && live.registrations.values.count { it.containsKey(eventId) } >= capacity) {
+                    envelope(mapOf("event_id" to eventId, "status" to "full"))
+                } else {
+                    statuses[eventId] = "registered"
+                    envelope(mapOf("event_id" to eventId, "status" to "registered"))
+                }
             }
             statuses[eventId] == null -> errorResponse(400, "You are not registered for this event")
             else -> {

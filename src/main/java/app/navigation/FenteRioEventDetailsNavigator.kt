@@ -8,5 +8,6 @@ import com.zalvara.android.feature.zalvara_live.usecase.map_event_listing_to_ui_
 interface FenteRioEventDetailsNavigator {
     fun openCallLog(postEvent: EventListingUiState.PostEvent, referrer: FenteRioEventCardReferrer)
     fun openEventListing(eventType: FenteRioEventType)
+    fun openEvent(event: EventListingUiState.PreEvent)
     fun showTipsFragment()
 }

@@ -33,6 +33,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_listing.fragment.FenteRioDurringEventErrorBottomSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_static_event_detail.fragment.FenteRioStaticDetailFragment
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_tips.fragment.FenteRioTipsFragment
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_waiting.fragment.FenteRioWaitingFragment
 import com.zalvara.android.feature.zalvara_live.usecase.map_event_listing_to_ui_state.EventListingUiState
 import com.zalvara.android.utils.ZalvaraUtils
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
@@ -238,6 +239,10 @@ class FenteRioMultiEventListingActivity : BaseActivity<ActivityFenteRioMultiEven
 
     override fun openEventListing(eventType: FenteRioEventType) {
         showFragment(FenteRioEventListingFragment.newInstance(eventType, isUpcomingPastEventListing = true))
+    }
+
+    override fun openEvent(event: EventListingUiState.PreEvent) {
+        showFragment(FenteRioWaitingFragment.newInstance(event))
     }
 
     override fun showTipsFragment() {

@@ -2,5 +2,6 @@ package com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event
 
 /** The tabs of the event history listing; a tab is passed on by its ordinal. */
 enum class FenteRioListingTabs {
-    UPCOMING
+    UPCOMING,
+    PAST
 }
