@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import backend.BackendServer
 import backend.MeetEvent
 import backend.liveEvents
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
@@ -41,13 +43,23 @@ class LiveEventsFromTheLauncherTest {
     private val server = BackendServer().also { listOf(::registerOnboarding, ::registerProfile, ::registerLiveEvents).forEach { register -> register(it) } }.start()
     private val live = server.liveEvents
 
+    private var liveEvents: ActivityController<FenteRioMultiEventListingActivity>? = null
+
+    /** The screen is closed, so that its event-status receiver hears no later test's broadcast. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        liveEvents?.pause()?.stop()?.destroy()
+        server.stop()
+    }
 
     private fun openLiveEvents(): FenteRioMultiEventListingActivity {
+        // The local broadcasts' manager outlives each test's application, holding the receivers of the screens
+        // earlier tests left open: it is made again for this one.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val main = signIn(server, "SH1")
         shadowOf(main).clickMenuItem(R.id.action_live_events)
-        return Robolectric.buildActivity(FenteRioMultiEventListingActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        liveEvents = Robolectric.buildActivity(FenteRioMultiEventListingActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        return liveEvents!!.get()
     }
 
     private fun views(view: View): List<View> =
