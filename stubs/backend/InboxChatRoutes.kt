@@ -1,11 +1,15 @@
 // The inbox and chat endpoints of the backend stand-in: bulk accept of pending interests, the
-// member-login check and the chat history, answered from the server's data.
+// member-login check, the chat history and the mobile number verification, answered from the server's data.
 //   "member:<login>"            any value: the member exists
 //   "inbox:<login>"             MutableList<MutableMap<String, Any?>>: interests received, each with
 //                               "profileid" and "status" ("pending" or "accepted"), and optionally
 //                               "name", "phone" and "photo" (true when the profile shows one)
+//   "listing:<login>:<type>"    the profile listings (ProfileListRoutes.kt): a bulk accept moves the accepted
+//                               profiles from "received_inbox" to "accepted_by_me", and their counts (MatchesRoutes.kt)
 //   "chat:<login>:<profileid>"  List<Map<String, Any?>>: the messages of one chat, as sent
 //                               (id, message, sender, status, action_time, …)
+//   "mobile-otp:<login>"        String: the mobile verification code last sent to the member, for the
+//                               number "mobile-pending:<login>"; "mobile:<login>" is the number verified
 package backend
 
 import backend.BackendServer.Response
@@ -47,7 +51,19 @@ fun registerInboxChat(server: BackendServer) {
                 it["accept_message"] = message
             }
         }
-        Response(200, mapOf("data" to mapOf("accepted_profile_ids" to accepted.map { it["profileid"] })))
+        val ids = accepted.map { it["profileid"] }
+        // The accepted profiles move from the member's received listing to the accepted one, where there are such listings.
+        val listing = "listing:${request.path["memberlogin"]}"
+        (server.data["$listing:received_inbox"] as List<*>?)?.let { received ->
+            val moved = received.filter { it in ids }
+            server.data["$listing:received_inbox"] = received - moved.toSet()
+            server.data["$listing:accepted_by_me"] = (server.data["$listing:accepted_by_me"] as List<*>?).orEmpty() + moved
+            server.matches.counts[request.path["memberlogin"]]?.let { counts ->
+                counts["received_inbox"] = (counts["received_inbox"] ?: 0) - moved.size
+                counts["accepted_by_me"] = (counts["accepted_by_me"] ?: 0) + moved.size
+            }
+        }
+        Response(200, mapOf("data" to mapOf("accepted_profile_ids" to ids)))
     }
 
     server.route("GET", "api/members/{memberlogin}/login-check") { request ->
@@ -72,5 +88,26 @@ fun registerInboxChat(server: BackendServer) {
                 )
             }.toMap()
         Response(200, mapOf("data" to chats))
+    }
+
+    // A one-time code for the mobile number given, kept as the code last sent to the member.
+    server.route("POST", "api/members/{memberlogin}/mobile-verification") { request ->
+        val login = request.path["memberlogin"]
+        if (server.data["profile:$login"] == null) return@route Response(404, noSuchMember)
+        val mobile = (request.body(Map::class.java)["mobile"] as? String).orEmpty()
+        if (!mobile.matches(Regex("\\+?\\d{8,15}"))) return@route errorResponse(422, "Enter a valid mobile number")
+        server.data["mobile-pending:$login"] = mobile
+        server.data["mobile-otp:$login"] = "%04d".format(kotlin.random.Random.nextInt(10000))
+        Response(200, mapOf("data" to mapOf("message" to "Code sent")))
+    }
+
+    // The code last sent verifies its number, which becomes the member's verified mobile number.
+    server.route("POST", "api/members/{memberlogin}/mobile-verification/confirm") { request ->
+        val login = request.path["memberlogin"]
+        val otp = server.data["mobile-otp:$login"]
+        if (otp == null || otp != request.body(Map::class.java)["otp"]) return@route errorResponse(422, "Wrong code")
+        server.data.remove("mobile-otp:$login")
+        server.data["mobile:$login"] = server.data.remove("mobile-pending:$login")!!
+        Response(200, mapOf("data" to mapOf("message" to "Mobile number verified")))
     }
 }

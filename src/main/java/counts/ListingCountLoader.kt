@@ -6,14 +6,14 @@ import com.zalvara.android.feature.home_screen.data.count.repository.network.mod
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 
 /**
- * Fetches a listing's profile count from the backend and keeps it in [countRepo], where the
+ * Fetches listings' profile counts (in one request) from the backend and keeps them in [countRepo], where the
  * listing's host (toolbar, tabs) reads it; a failed call leaves the kept count as it was.
  */
 class ListingCountLoader(private val countRepository: CountRepository, private val countRepo: CountRepo) {
-    suspend fun load(profileType: ProfileTypeConstants) {
-        val result = countRepository.fetchCounts(BatchCountRequestBuilder(listOf(profileType.toString())))
+    suspend fun load(vararg profileTypes: ProfileTypeConstants) {
+        val result = countRepository.fetchCounts(BatchCountRequestBuilder(profileTypes.map { it.toString() }))
         if (result is ApiSuccess) {
-            result.data.counts[profileType.toString()]?.let { countRepo.setCount(profileType, ProfileCount(it)) }
+            profileTypes.forEach { type -> result.data.counts[type.toString()]?.let { countRepo.setCount(type, ProfileCount(it)) } }
         }
     }
 }

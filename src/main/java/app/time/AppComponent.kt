@@ -458,6 +458,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(activity: PartnerPreferenceActivity) = partnerPreference.injectActivity(activity)
     val meet: MeetGraph by lazy { MeetGraph(this) }
 
+    val inbox: InboxGraph by lazy { InboxGraph(this) }
+
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
 
     fun inject(activity: SearchContainerActivity) {

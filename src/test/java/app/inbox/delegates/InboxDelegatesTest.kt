@@ -10,7 +10,7 @@ import com.zalvara.android.data.models.relationship.ActionResponse
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.feature.inbox.received.revamp.v1.InboxListCardView
-import com.zalvara.android.feature.matches.revamp.data.ProfileOrBannerId
+import com.zalvara.android.feature.matches.revamp.data.InboxProfileId
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import referral.PaymentReferral
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
@@ -55,7 +55,7 @@ class InboxDelegatesTest {
             },
             INBOX_SCREEN.ACCEPTED
         ))
-        adapter.items = listOf<ChatListItem>(ProfileOrBannerId("SH42"))
+        adapter.items = listOf<ChatListItem>(InboxProfileId("SH42"))
         val holder = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
         adapter.bindViewHolder(holder, 0)
         holder.itemView.findViewById<View>(R.id.item_inbox_profile_accept).performClick()

@@ -115,7 +115,8 @@ class MainActivity : AppCompatActivity(), SubTabNavigator {
                 if (subTab == SUBTAB.MY_MATCHES) ProfileTypeConstants.matches else ProfileTypeConstants.recently_joined, stack = true)
             PANEL_ITEMS.CARD_VIEW -> MatchesSwitcherFragment.newInstance(ProfileTypeConstants.matches, stack = false)
             PANEL_ITEMS.INBOX -> InboxContainerFragment().apply {
-                arguments = bundleOf("profile_types" to arrayListOf(ProfileTypeConstants.received_inbox.name, ProfileTypeConstants.accepted_by_me.name, ProfileTypeConstants.request_inbox.name))
+                arguments = bundleOf("profile_types" to arrayListOf(ProfileTypeConstants.received_inbox.name, ProfileTypeConstants.accepted_by_me.name,
+                    ProfileTypeConstants.sent_inbox.name, ProfileTypeConstants.request_inbox.name))
             }
             PANEL_ITEMS.CHAT -> ChatScreenContainerFragment()
         }

@@ -1,11 +1,7 @@
 package com.zalvara.android.feature.matches.revamp.data
 
-import chatlist.ChatListItem
-
 /** A list entry of the profile with this id. */
-data class InboxProfileId(val id: String) : ChatListItem
+data class InboxProfileId(override val id: String) : ProfileOrBannerId
 
 /** A banner that takes the place of the entry of the profile with its id. */
-interface BannerId : ChatListItem {
-    val id: String
-}
+interface BannerId : ProfileOrBannerId

@@ -3,6 +3,8 @@ package com.zalvara.android.feature.matches.revamp.data
 import chatlist.ChatListItem
 
 /**
- * An entry of an inbox list by its id: a profile's, or a banner's shown in its place.
+ * An entry of an inbox list by its id: a profile's ([InboxProfileId]), or a banner's ([BannerId]) shown in its place.
  */
-data class ProfileOrBannerId(val id: String) : ChatListItem
+interface ProfileOrBannerId : ChatListItem {
+    val id: String
+}

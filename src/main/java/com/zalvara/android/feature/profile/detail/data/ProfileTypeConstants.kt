@@ -32,6 +32,8 @@ enum class ProfileTypeConstants {
     search_by_criteria,
     search_by_id,
     sent_inbox,
+    sent_not_viewed,
+    sent_viewed,
     shortlisted;
 
     val value: String

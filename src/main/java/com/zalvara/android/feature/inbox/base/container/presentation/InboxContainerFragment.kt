@@ -25,6 +25,7 @@ import adapter.InboxPagerAdapter
 import listener.InboxEventListener
 import javax.inject.Inject
 import javax.inject.Provider
+import kotlinx.coroutines.launch
 import mvi.MviView
 
 class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPagerBinding>(),
@@ -68,8 +69,12 @@ class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPag
         connectViewModel()
         // Swiping is off, so pages change only through the tabs.
         disableUserInput()
-        // Re-applies the current visibility so the profile types are submitted once the view exists
-        userVisibleHint = userVisibleHint
+        // Re-applies the current visibility so the profile types are submitted once the view exists,
+        // after the tabs' counts are loaded: the default tab is picked from them.
+        viewLifecycleOwner.lifecycleScope.launch {
+            AppComponent.getInstance().listingCountLoader.load(*profileTypesList.toTypedArray())
+            userVisibleHint = userVisibleHint
+        }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
