@@ -1,5 +1,5 @@
 // The inbox and chat endpoints of the backend stand-in: bulk accept of pending interests, the
-// member-login check, the chat history and the mobile number verification, answered from the server's data.
+// member-login check, the chat history, the member's calls and the mobile number verification, answered from the server's data.
 //   "member:<login>"            any value: the member exists
 //   "inbox:<login>"             MutableList<MutableMap<String, Any?>>: interests received, each with
 //                               "profileid" and "status" ("pending" or "accepted"), and optionally
@@ -8,6 +8,8 @@
 //                               profiles from "received_inbox" to "accepted_by_me", and their counts (MatchesRoutes.kt)
 //   "chat:<login>:<profileid>"  List<Map<String, Any?>>: the messages of one chat, as sent
 //                               (id, message, sender, status, action_time, …)
+//   "meets:<login>"             List<Map<String, Any?>>: the member's calls, each with "profileid", "name",
+//                               "call_type" (voice, video), "status" (missed, declined, completed) and "time"
 //   "mobile-otp:<login>"        String: the mobile verification code last sent to the member, for the
 //                               number "mobile-pending:<login>"; "mobile:<login>" is the number verified
 package backend
@@ -109,5 +111,13 @@ fun registerInboxChat(server: BackendServer) {
         server.data.remove("mobile-otp:$login")
         server.data["mobile:$login"] = server.data.remove("mobile-pending:$login")!!
         Response(200, mapOf("data" to mapOf("message" to "Mobile number verified")))
+    }
+
+    // The member's calls, latest first.
+    server.route("GET", "api/meets/{memberlogin}") { request ->
+        val login = request.path["memberlogin"]
+        if (server.data["profile:$login"] == null) return@route Response(404, noSuchMember)
+        val meets = (server.data["meets:$login"] as List<*>?).orEmpty().map { it as Map<*, *> }
+        Response(200, mapOf("data" to meets.sortedByDescending { (it["time"] as Number).toLong() }))
     }
 }

@@ -739,7 +739,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     /** Opens the mobile number verification screen. */
     val numberVerification = object : NumberVerificationIntentHandler {
-        override fun buildIntent() = Intent().setClassName(application, "com.zalvara.android.feature.number_verification.NumberVerificationActivity")
+        override fun buildIntent() = Intent(application, com.zalvara.android.feature.number_verification.NumberVerificationActivity::class.java)
     }
 
     fun injectRequestInboxFragment(fragment: RequestInboxFragment) = RequestInboxFragmentMembersInjector(

@@ -24,6 +24,7 @@ import com.zalvara.android.feature.chat.meet.ui.settings.MeetPreferencesDialogFr
 import com.zalvara.android.feature.chat.meet.ui.settings.ZalvaraMeetSettingsActivity
 import com.zalvara.android.feature.chat.meet_tab.IMeets
 import com.zalvara.android.feature.chat.meet_tab.MeetsFragment
+import com.zalvara.android.feature.chat.meet_tab.MeetsRepo
 import com.zalvara.android.feature.chat.meet_tab.MeetsViewModel_Factory
 import com.zalvara.android.feature.chat.meet_tab.PremiumPitchLauncher_Factory
 import com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment
@@ -58,7 +59,7 @@ class MeetGraph(private val app: AppComponent) : ZalvaraMeetComponent {
 
     val zalvaraMeetRepo: IZalvaraMeetRepo by lazy { ZalvaraMeetModule.providesZalvaraMeetRepo(ZalvaraMeetRepo()) }
     val meetingSettingsRepo: MeetingSettingsRepo by lazy { ZalvaraMeetModule.bindMeetSettingsRepo(MeetingSettingsRepoImpl()) }
-    val meetsRepo: IMeets.Repo = object : IMeets.Repo {}
+    val meetsRepo: IMeets.Repo by lazy { MeetsRepo(app.retrofit, app.soaHeaderBundle, app.appPreferenceHelper) }
     val meetPermissionState = MeetPermissionState()
     private val environment = AudioVideoCallSDKEnvironment()
     private val tracker = ZalvaraMeetTracker()

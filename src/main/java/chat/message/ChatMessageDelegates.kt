@@ -23,8 +23,9 @@ fun createMemberDelegate(actions: ChatActions): AdapterDelegate<List<ChatListIte
             ItemMemberMessageBinding.inflate(layoutInflater, parent, false)
         },
 
+        // The member's messages but the last of a row, which the tail row shows.
         on = { item, _, _ ->
-            item is MemberMessageState
+            item is MemberMessageState && !item.tail
         },
 
         block = {
@@ -53,7 +54,7 @@ fun createTailDelegate(): AdapterDelegate<List<ChatListItem>> =
         },
 
         on = { item, _, _ ->
-            item is MemberMessageState
+            item is MemberMessageState && item.tail
         },
 
         block = {

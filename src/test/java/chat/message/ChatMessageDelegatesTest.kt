@@ -36,7 +36,7 @@ class ChatMessageDelegatesTest {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
 
-        val member = bound(ListDelegationAdapter(createMemberDelegate { }), state).itemView
+        val member = bound(ListDelegationAdapter(createMemberDelegate { }), state.copy(tail = false)).itemView
         assertEquals("Namaste ji", member.findViewById<TextView>(R.id.message).text.toString().trim())
         TimeZone.setDefault(zone)
         assertEquals("09:30 AM", member.findViewById<TextView>(R.id.time).text.toString())

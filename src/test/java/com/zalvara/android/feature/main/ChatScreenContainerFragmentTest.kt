@@ -29,7 +29,7 @@ class ChatScreenContainerFragmentTest {
     @Test
     fun theActiveTabCountsTheMatchesAndAcceptedChatsAndOpensOnTheTabAsked() {
         val fragment = open(ProfileTypeConstants.buddylist_my_matches to 2, ProfileTypeConstants.buddylist_accepted to 3)
-        assertEquals(listOf("All", "Active (5)"), fragment.titles())
+        assertEquals(listOf("All", "Active (5)", "Meets"), fragment.titles())
         assertEquals(1, fragment.binding.viewPager.currentItem)
         fragment.setTabTitle(0, "Chats")
         assertEquals("Chats", fragment.titles()[0])

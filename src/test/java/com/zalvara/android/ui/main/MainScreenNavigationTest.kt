@@ -90,8 +90,8 @@ class MainScreenNavigationTest {
 
         val inbox = main.open(R.id.panel_inbox) as InboxContainerFragment
         val tabs = inbox.requireView().findViewById<TabLayout>(R.id.container_tab_layout)
-        idleUntil { tabs.tabCount == 3 }
-        tabs.getTabAt(2)!!.view.performClick()
+        idleUntil { tabs.tabCount == 4 }
+        tabs.getTabAt(3)!!.view.performClick()
         idleUntil { inbox.childFragmentManager.fragments.any { it is RequestInboxFragment && it.isResumed } }
         assertTrue(inbox.childFragmentManager.fragments.any { it is RequestInboxFragment && it.isResumed })
 

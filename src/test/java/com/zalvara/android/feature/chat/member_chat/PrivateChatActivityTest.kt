@@ -2,7 +2,7 @@ package com.zalvara.android.feature.chat.member_chat
 
 import android.app.Activity
 import android.content.Intent
-import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import app.time.AppComponent
 import backend.BackendServer
@@ -60,9 +60,9 @@ class PrivateChatActivityTest {
         val window = chat.shown()
         assertEquals(ChatWindowFragmentV3::class.java, window!!::class.java)
         assertEquals("P9", window.requireArguments().getString("memberlogin"))
-        val messages = window.requireView().findViewById<LinearLayout>(R.id.chat_messages)
-        repeat(100) { if (messages.childCount == 0) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
-        assertEquals("Namaste", (messages.getChildAt(0) as TextView).text)
+        val messages = window.requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        repeat(100) { if (messages.adapter!!.itemCount == 0) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals(1, messages.adapter!!.itemCount)
 
         chat.onBackPressed()
         assertTrue(chat.isFinishing)
@@ -74,6 +74,15 @@ class PrivateChatActivityTest {
         assertEquals(RevampChatWindowFragment::class.java, revamp.shown()!!::class.java)
         revamp.onBackPressed()
         assertEquals(192, shadowOf(revamp).resultCode)
+    }
+
+    @Test
+    fun aChatWhoseHistoryCannotBeFetchedSaysWhy() {
+        server.data.remove("member:ME1")
+        logIn(premium = true)
+        val error = open("memberlogin" to "P9").shown()!!.requireView().findViewById<TextView>(R.id.chat_error)
+        repeat(100) { if (error.text.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals("No such member", error.text.toString())
     }
 
     @Test

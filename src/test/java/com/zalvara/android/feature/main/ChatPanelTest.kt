@@ -1,0 +1,87 @@
+package com.zalvara.android.feature.main
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.registerInboxChat
+import backend.registerMatches
+import backend.registerOnboarding
+import backend.registerProfile
+import backend.registerProfileList
+import com.marathishaadi.android.R
+import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
+import com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment
+import com.zalvara.android.feature.chat.presentation.chat_list.fragment.ChatListFragment
+import com.zalvara.android.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.idleUntil
+import testing.signIn
+
+/** Signed in from the launcher, a paid member opens the Chat panel: their chats, one chat's window, and their calls. */
+@RunWith(RobolectricTestRunner::class)
+class ChatPanelTest {
+
+    private val server = BackendServer().also {
+        listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerInboxChat).forEach { register -> register(it) }
+    }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun MainActivity.panel(): ChatScreenContainerFragment {
+        findViewById<View>(R.id.panel_chat).performClick()
+        idleUntil { supportFragmentManager.findFragmentById(R.id.main_container)?.view != null }
+        return supportFragmentManager.findFragmentById(R.id.main_container) as ChatScreenContainerFragment
+    }
+
+    private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }
+
+    @Test
+    fun theChatsListWithTheirLastMessageAndOneOpensItsWindowAndTheMeetsTabShowsTheCalls() {
+        server.data["profile:ME1"] = mapOf("account" to mapOf("memberlogin" to "ME1", "isPremium" to true))
+        server.data["member:ME1"] = true
+        server.data["profile:P9"] = mapOf("memberlogin" to "P9", "display_name" to "Asha")
+        server.data["listing:ME1:chat"] = listOf("P9")
+        server.data["chat:ME1:P9"] = listOf(
+            mapOf("id" to "1", "message" to "Namaste", "sender" to "P9", "status" to "read", "action_time" to 1L),
+            mapOf("id" to "2", "message" to "Hello Asha", "sender" to "ME1", "status" to "delivered", "action_time" to 2L),
+        )
+        server.data["meets:ME1"] = listOf(mapOf("profileid" to "P9", "name" to "Asha", "call_type" to "voice", "status" to "missed", "time" to 5L))
+        val main = signIn(server, "ME1")
+        val chat = main.panel()
+
+        val chats = chat.childFragmentManager.fragments.first { it is ChatListFragment }.requireView().findViewById<ViewGroup>(R.id.chat_list)
+        idleUntil { chats.childCount == 1 && chats.getChildAt(0).findViewById<TextView>(R.id.tvMessage).text.isNotEmpty() }
+        val row = chats.getChildAt(0)
+        assertEquals("Asha" to "Hello Asha", row.findViewById<TextView>(R.id.tvProfileName).text.toString() to
+            row.findViewById<TextView>(R.id.tvMessage).text.toString())
+        row.performClick()
+
+        val window = Robolectric.buildActivity(PrivateChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val messages = window.findViewById<RecyclerView>(R.id.chat_messages)
+        idleUntil { messages.adapter?.itemCount == 2 }
+        messages.measure(0, 0)
+        messages.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("Namaste", "Hello Asha"), messages.children().map { it.findViewById<TextView>(R.id.message).text.toString().trim() })
+        // The member's last message shows its delivery status; the profile's shows none.
+        assertNull(messages.getChildAt(0).findViewById<TextView>(R.id.time).compoundDrawablesRelative[2])
+        assertNotNull(messages.getChildAt(1).findViewById<TextView>(R.id.time).compoundDrawablesRelative[2])
+
+        chat.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        idleUntil { chat.childFragmentManager.fragments.any { it is RevampMeetsFragment && it.view != null } }
+        val calls = chat.childFragmentManager.fragments.first { it is RevampMeetsFragment }.requireView().findViewById<ViewGroup>(R.id.rv_meet_log)
+        idleUntil { calls.childCount == 1 }
+        assertEquals(listOf("Meets", "Asha", "missed voice call"), listOf(chat.binding.tabLayout.getTabAt(2)!!.text.toString(),
+            calls.getChildAt(0).findViewById<TextView>(R.id.name_text).text.toString(), calls.getChildAt(0).findViewById<TextView>(R.id.title_text).text.toString()))
+    }
+}
