@@ -182,10 +182,10 @@ class InboxPanelTest {
 
         verification.findViewById<EditText>(R.id.number_verification_mobile).setText("9876543210")
         verification.findViewById<View>(R.id.number_verification_send).performClick()
-        idleUntil { server.data["mobile-otp:ME1"] != null }
+        val message = verification.findViewById<TextView>(R.id.number_verification_message)
+        idleUntil { message.text == "A code was sent to your mobile number" }
         verification.findViewById<EditText>(R.id.number_verification_code).setText("x")
         verification.findViewById<View>(R.id.number_verification_verify).performClick()
-        val message = verification.findViewById<TextView>(R.id.number_verification_message)
         idleUntil { message.text == "Wrong code" }
         assertEquals("Wrong code", message.text.toString())
 

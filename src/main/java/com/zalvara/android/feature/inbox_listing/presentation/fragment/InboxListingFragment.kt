@@ -115,11 +115,12 @@ open class InboxListingFragment : BaseFragment(), AdapterCallbacks {
     /** Loads the listing again from its first page, once its count is known (the header shows it), and shows it. */
     fun refreshListing() {
         val profileType = listing ?: return
+        val model = viewModel
         lifecycleScope.launch {
             countLoader.load(profileType)
-            viewModel.initialize(listOf(profileType), screen, eventJourney, InboxListingHeaderMode.enabled,
+            model.initialize(listOf(profileType), screen, eventJourney, InboxListingHeaderMode.enabled,
                 profileType == ProfileTypeConstants.sent_inbox)
-            viewModel.onScreenShown()
+            model.onScreenShown()
         }
     }
 
