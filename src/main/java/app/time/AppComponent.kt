@@ -478,6 +478,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(activity: PartnerPreferenceActivity) = partnerPreference.injectActivity(activity)
     val meet: MeetGraph by lazy { MeetGraph(this) }
 
+    val inbox: InboxGraph by lazy { InboxGraph(this) }
+
     fun inject(activity: RefineRevampActivity) = search.inject(activity)
 
     fun inject(activity: SearchContainerActivity) {
@@ -775,7 +777,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     /** Opens the mobile number verification screen. */
     val numberVerification = object : NumberVerificationIntentHandler {
-        override fun buildIntent() = Intent().setClassName(application, "com.zalvara.android.feature.number_verification.NumberVerificationActivity")
+        override fun buildIntent() = Intent(application, com.zalvara.android.feature.number_verification.NumberVerificationActivity::class.java)
     }
 
     fun injectRequestInboxFragment(fragment: RequestInboxFragment) = RequestInboxFragmentMembersInjector(
