@@ -82,6 +82,7 @@ class NewLoginActivity : AppCompatActivity() {
                     is ApiSuccess -> {
                         component.memberRepo.setData(member.data)
                         component.appPreferenceHelper.setMemberInfo(component.userDataExtractor.captureMemberInformation(MyZalvaraResponse(), MemberPreferenceEntry()))
+                        component.appPreferenceHelper.setBlueTickVerificationDetails(member.data.verification.blueTick)
                         null
                     }
                     is ApiFailure -> member.errorDetails?.message
