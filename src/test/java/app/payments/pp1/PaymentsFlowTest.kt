@@ -21,7 +21,6 @@ import backend.registerPayments
 import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CollectionCentre
-import com.zalvara.android.feature.dashboard.EpoxyMenuFragment
 import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity
 import com.zalvara.android.feature.payment.pp2_modes.ZalvaraWebViewActivity
 import com.zalvara.payments.data.api.model.api_response.EmiDetails
@@ -38,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
+import testing.openMenuRow
 import testing.signIn
 
 /** The payments flow as a signed-in member runs it: the plans page, a plan's modes of payment, paying in each. */
@@ -55,12 +55,7 @@ class PaymentsFlowTest {
 
     /** Signs the member in and opens the plans page from the My Zalvara menu's upgrade row. */
     private fun plansPage(): PaymentsActivity {
-        val main = signIn(server, login)
-        shadowOf(main).clickMenuItem(R.id.action_my_zalvara)
-        idleUntil { main.supportFragmentManager.findFragmentById(R.id.main_container) is EpoxyMenuFragment }
-        val menu = main.findViewById<RecyclerView>(R.id.rv_dashboard).laidOut() as RecyclerView
-        menu.children.first { it.text() == "Upgrade Now" }.performClick()
-        val plans = Robolectric.buildActivity(PaymentsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val plans = signIn(server, login).openMenuRow<PaymentsActivity>("Upgrade Now")
         idleUntil { plans.rows(R.id.payments_rows).isNotEmpty() }
         return plans
     }
