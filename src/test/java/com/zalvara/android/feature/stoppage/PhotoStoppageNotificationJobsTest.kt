@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
+import testing.openMyZalvara
 import testing.signIn
 
 /** Signed in from the launcher, the member meets the photo, stoppage and notification jobs the app starts. */
@@ -79,9 +80,7 @@ class PhotoStoppageNotificationJobsTest {
     }
 
     private fun openMenuRow(main: MainActivity, title: String) {
-        shadowOf(main).clickMenuItem(R.id.action_my_zalvara)
-        idleUntil { main.findViewById<RecyclerView>(R.id.rv_dashboard) != null }
-        val rows = main.findViewById<RecyclerView>(R.id.rv_dashboard).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
+        val rows = main.openMyZalvara().requireView().findViewById<RecyclerView>(R.id.rv_dashboard).apply { measure(0, 0); layout(0, 0, 1000, 3000) }
         views(rows).first { it is TextView && it.text == title }.performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment && it.view != null } }
     }
