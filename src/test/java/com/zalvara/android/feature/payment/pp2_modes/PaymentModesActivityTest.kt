@@ -50,7 +50,7 @@ class PaymentModesActivityTest {
     private fun idleUntil(done: () -> Boolean) =
         repeat(1000) { if (!done()) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
 
-    /** The payment page as the payments flow launcher opens it from [host]. */
+    /** The modes page on the intent that the payments flow launcher starts from [host] (for the plans page), with [extras]. */
     private fun launch(host: AppCompatActivity, vararg extras: Pair<String, String>): PaymentModesActivity {
         PaymentsFlowLauncher().launch(host, "plans_page", null)
         val intent: Intent = shadowOf(host).nextStartedActivity
