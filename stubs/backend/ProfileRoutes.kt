@@ -8,7 +8,6 @@
 package backend
 
 import backend.BackendServer.Response
-import java.net.URLDecoder
 
 fun registerProfile(server: BackendServer) {
     // The profiles of the comma-separated profileids that the server holds, for a known member.
@@ -39,10 +38,7 @@ fun registerProfile(server: BackendServer) {
     server.route("POST", "api/members/{memberlogin}/profile-options") { request ->
         val login = request.path.getValue("memberlogin")
         if (server.data["profile:$login"] == null) return@route errorResponse(404, "No such member")
-        val fields = request.body.split('&').filter { it.contains('=') }.associate {
-            val (key, value) = it.split('=', limit = 2)
-            URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
-        }
+        val fields = form(request.body)
         if (fields["profile_id"].isNullOrEmpty() || fields["action"].isNullOrEmpty()) return@route errorResponse(400, "A profile and an action are needed")
         @Suppress("UNCHECKED_CAST")
         val options = server.data.getOrPut("profile-options:$login") { java.util.Collections.synchronizedList(mutableListOf<Map<String, String>>()) }

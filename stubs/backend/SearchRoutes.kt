@@ -124,7 +124,8 @@ private fun registerSearchForm(server: BackendServer) {
 
 private val gson = com.google.gson.Gson()
 
-private fun form(body: String) = body.split('&').filter { it.contains('=') }.associate {
+/** The fields of a form-encoded body, decoded. */
+fun form(body: String) = body.split('&').filter { it.contains('=') }.associate {
     val (key, value) = it.split('=', limit = 2)
     URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
 }
