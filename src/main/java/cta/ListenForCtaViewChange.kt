@@ -2,6 +2,9 @@ package cta
 
 import app.cta.scene.CtaSceneSelector
 import app.time.AppComponent
+import com.zalvara.android.data.preference.getGender
+import com.zalvara.android.data.preference.isMemberPremium
+import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.feature.profile_ui.presentation.views.CtaConnectAction
 import com.zalvara.android.feature.profile_ui.presentation.views.ProfileCardView
 import com.zalvara.android.feature.relationship.AccessType
@@ -22,13 +25,14 @@ suspend fun ProfileCardView.listenForCtaViewChange(ctaState: CtaViewState, pId: 
     withContext(Dispatchers.Main) {
         ctaContainer.removeAllViews()
         val action = ctaState.actions.firstOrNull() ?: return@withContext
-        val member = AppComponent.getInstance().appPreferenceHelper.memberInfo
+        val preferences = AppComponent.getInstance().appPreferenceHelper
+        val accessType = if (preferences.isMemberPremium()) AccessType.DEFAULT else AccessType.FREE_ACCESS
         val viewState = object : CtaSceneViewState {
-            override fun accessType() = if (member.premiumStatus == "true") AccessType.DEFAULT else AccessType.FREE_ACCESS
+            override fun accessType() = accessType
             override fun connect() = CtaConnectAction(action, this@listenForCtaViewChange, pId)()
             override fun onPrimaryClick() = PaymentsFlowLauncher().launch(context, "profile_cta", null, pId)
         }
         // No policy service is joined: the male paid-assistance scene stays off.
-        val selector = CtaSceneSelector(member.gender.equals("male", ignoreCase = true), true, PolicyProvider { PolicyFlag.DISABLED })
+        val selector = CtaSceneSelector(preferences.getGender() == GenderEnum.MALE, true, PolicyProvider { PolicyFlag.DISABLED })
         ctaContainer.addView(selector.create(context, viewState, ctaContainer).root)
     }
