@@ -182,11 +182,7 @@ fun registerAccount(server: BackendServer) {
     }
 
     server.route("POST", "feedback/submit") { request ->
-        val fields = request.body.split('&').filter { it.isNotEmpty() }.associate {
-            val (key, value) = (it.split('=', limit = 2) + "").take(2)
-            java.net.URLDecoder.decode(key, "UTF-8") to java.net.URLDecoder.decode(value, "UTF-8")
-        }
-        data.feedback += fields
+        data.feedback += form(request.body)
         Response(200, mapOf("status" to "ok"))
     }
 
