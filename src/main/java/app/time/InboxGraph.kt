@@ -41,9 +41,6 @@ class InboxGraph(private val app: AppComponent) {
     /** A profile's menu options are not offered on the inbox cards of this build. */
     private val profileOptions = IProfileOption.UseCase { liveData { emit(Resource.error<String>("This option is not available", null)) } }
 
-    /** The member's bucket of the inbox sorting experiment: off until the experiments service sets it. */
-    var inboxSortingEnabled = false
-
     /**
      * The view model of the listing [profileType]. Its refine options are the listings of its refine sheet: the inbox
      * container names one screen for all its tabs, so they follow the listing rather than the screen.
@@ -58,7 +55,7 @@ class InboxGraph(private val app: AppComponent) {
             profileOptions, AppCoroutineDispatchers(), { it?.toString().orEmpty() }, app.profileListCountRepo,
             // No screen of this build reports profiles that left the member's listings elsewhere.
             GlobalBroadcast { emptyFlow() },
-            InboxEmptyNavigationUseCase(app.profileListCountRepo), { type, _ -> titles.title(type) }, InboxSortingCase { inboxSortingEnabled },
+            InboxEmptyNavigationUseCase(app.profileListCountRepo), { type, _ -> titles.title(type) }, InboxSortingCase { false },
             app.appPreferenceHelper, NewInvitationRedirectionCase { false }, AdBannerInsertionHelper { list, _ -> list }, app.errorLogger,
             GatingBannerHelper { list, _ -> list }, SingleCommerceEligibleUseCase { false }, noBanner, noBanner,
         )
