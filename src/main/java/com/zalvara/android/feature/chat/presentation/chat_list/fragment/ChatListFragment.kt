@@ -37,6 +37,8 @@ class ChatListFragment : Fragment() {
             component.listingCountLoader.load(*types.toTypedArray())
             val profileIds = types.flatMap { component.profileViewModelContract.fetchProfileIds(it) }.distinct()
             view.findViewById<View>(R.id.chat_list_empty).visibility = if (profileIds.isEmpty()) View.VISIBLE else View.GONE
+            // The chats' profiles in one request: each row then reads its profile from the cache.
+            component.profileViewModelContract.loadProfilesSuspend(profileIds)
             profileIds.forEach { profileId ->
                 val row = DataBindingUtil.inflate<ChatListItemBinding>(layoutInflater, R.layout.revamp_profile_chat_list_item_view, chats, false)
                 row.tvProfileName.text = component.profileViewModelContract.getProfileSuspend(profileId)?.displayName?.ifEmpty { null } ?: profileId
