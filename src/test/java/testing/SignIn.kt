@@ -22,20 +22,25 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
-/**
- * Starts the app as the launcher does and signs [login] in on the sign-in screen it opens, with the password
- * the backend holds (a member the backend has no profile of gets a bare one); returns the main screen then opened.
- * The backend needs the sign-in and profile endpoints (registerOnboarding, registerProfile).
- */
-fun signIn(server: BackendServer, login: String): MainActivity {
+/** Starts the app, pointed at [server], as the launcher does with no member signed in; returns the sign-in screen it opens. */
+fun openSignIn(server: BackendServer): NewLoginActivity {
     System.setProperty(AppComponent.BACKEND_URL, server.url)
-    server.data.putIfAbsent("password:$login", "secret-$login")
-    server.data.putIfAbsent("profile:$login", mapOf("account" to mapOf("memberlogin" to login)))
     // The preferences' holder outlives each test's application: it is made again for this one.
     PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     val app = RuntimeEnvironment.getApplication()
     val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-    val signIn = Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+    return Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+}
+
+/**
+ * Signs [login] in on the sign-in screen that the launcher opens ([openSignIn]), with the password the backend
+ * holds (a member the backend has no profile of gets a bare one); returns the main screen then opened.
+ * The backend needs the sign-in and profile endpoints (registerOnboarding, registerProfile).
+ */
+fun signIn(server: BackendServer, login: String): MainActivity {
+    server.data.putIfAbsent("password:$login", "secret-$login")
+    server.data.putIfAbsent("profile:$login", mapOf("account" to mapOf("memberlogin" to login)))
+    val signIn = openSignIn(server)
     signIn.findViewById<EditText>(R.id.email_input).setText(login)
     signIn.findViewById<EditText>(R.id.password_input).setText(server.data["password:$login"] as String)
     signIn.findViewById<View>(R.id.submit_button).performClick()

@@ -13,11 +13,9 @@ import backend.registerPartnerPreference
 import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.data.preference.PreferenceUtil
-import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.feature.on_boarding.OnBoardingActivity
 import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_1.activity.RegistrationPage21Activity
-import com.zalvara.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.idleUntil
+import testing.openSignIn
 
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
@@ -46,13 +45,9 @@ class RegistrationTest {
      * Returns the registration screen, finished, and the intent of the screen it opened.
      */
     private fun register(): Pair<RegistrationPage21Activity, Intent> {
-        System.setProperty(AppComponent.BACKEND_URL, server.url)
         server.data["lookup:mobile-country-codes"] = listOf(mapOf("value" to "+91", "label" to "India (+91)"),
             mapOf("value" to "+1", "label" to "United States (+1)"))
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        val signIn = Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        val signIn = openSignIn(server)
         signIn.findViewById<View>(R.id.register_text).performClick()
         val registration = Robolectric.buildActivity(RegistrationPage21Activity::class.java, shadowOf(signIn).nextStartedActivity).setup().get()
 
