@@ -26,11 +26,10 @@ class EpoxyMenuFragmentTest {
     init {
         System.setProperty("backend.url", server.url)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
-            .putString("member_id", "ME1").putString("logger_display_name", "Asha").commit()
+            .putString("member_id", "ME1").putString("logger_display_name", "Asha")
+            .putString("member_info", """{"memberLogin":"ME1"}""").putString("abc_token", "token").commit()
         // PreferenceUtil keeps one instance for the process; each test's application needs its own.
         PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
-            .putString("member_info", """{"memberLogin":"ME1"}""").putString("abc_token", "token").commit()
     }
 
     @After
