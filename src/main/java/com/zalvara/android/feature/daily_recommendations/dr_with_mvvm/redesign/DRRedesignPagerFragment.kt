@@ -77,7 +77,7 @@ class DRRedesignPagerFragment : Fragment() {
     fun getCurrentPosition(): Int = pager?.currentItem ?: 0
 
     /** The profile page on screen, once it is created. */
-    fun currentDetailFragment(): Fragment? = pager?.let { childFragmentManager.findFragmentByTag("f${(generation shl 32) + it.currentItem}") }
+    fun currentDetailFragment(): Fragment? = pager?.let { childFragmentManager.findFragmentByTag("f${it.adapter?.getItemId(it.currentItem)}") }
 
     /** Builds the pages again, keeping the current one: the pages get new ids, so their fragments are made anew. */
     fun refresh() {
