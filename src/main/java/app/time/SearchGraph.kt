@@ -104,6 +104,9 @@ class SearchGraph(private val component: AppComponent) {
     }
     private val authCredentials get() = component.authCredentialRepo
 
+    /** The title a partner-preference field shows (on the search form and the partner-preference page): its key in words. */
+    val ppDisplayTitleMapper = PpDisplayTitleMapper { key -> key.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() } }
+
     /** The search form's view model (SearchModule's factories), with one repository of criteria per view model. */
     val engagementViewModel: Provider<EngagementViewModel> = Provider {
         val module = SearchModule()
@@ -114,7 +117,7 @@ class SearchGraph(private val component: AppComponent) {
             Provider { PpIncomeDisplayValueUseCase { it.joinToString(" to ") } })
         val visibility = ProfileRepositoryFactory.create(module)
         val fields = ProfileUseCaseFactory.create(module,
-            Provider { PpDisplayTitleMapper { key -> key.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() } } },
+            Provider { ppDisplayTitleMapper },
             displayValue, members, ProfileDataSourceFactory.create(module), visibility,
             Provider { PpSingleSelectionUseCase { it == PpUIObjectKey.PHOTOGRAPH } })
         val api = HeadersFactory.create(module, soaHeaders, Provider { ZendHeaders(component.zendHeaderBundle.get()) },

@@ -88,7 +88,7 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
             partnerPreferences.forEach { field ->
                 val values = field.values.map { repository.getDisplayValue(field.key, it, null, null) }
                 list.addView(TextView(list.context).apply {
-                    text = "${field.key.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }}: ${values.joinToString(", ")}"
+                    text = "${component.search.ppDisplayTitleMapper.title(field.key)}: ${values.joinToString(", ")}"
                 })
             }
         }
