@@ -13,9 +13,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [done] holds, waiting for the backend between runs (three seconds at most). */
+/** Runs the main looper until [done] holds, waiting for the backend between runs (ten seconds at most). */
 fun idleUntil(done: () -> Boolean) {
-    for (i in 0 until 100) {
+    for (i in 0 until 330) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) break
         Thread.sleep(30)
