@@ -9,6 +9,7 @@ import com.marathishaadi.android.R
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.android.utils.ZalvaraUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +23,15 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+/** The last click's time (static, so kept from earlier tests) is forgotten: this test's clock starts again. */
+fun forgetLastClick() = ZalvaraUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+
 /** Starts the app, pointed at [server], as the launcher does with no member signed in; returns the sign-in screen it opens. */
 fun openSignIn(server: BackendServer): NewLoginActivity {
     System.setProperty(AppComponent.BACKEND_URL, server.url)
     // The preferences' holder outlives each test's application: it is made again for this one.
     PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    forgetLastClick()
     val app = RuntimeEnvironment.getApplication()
     val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
     return Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()

@@ -7,11 +7,13 @@ import android.widget.TextView
 import backend.BackendServer
 import backend.account
 import backend.registerAccount
+import backend.registerInboxChat
 import backend.registerOnboarding
 import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
 import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
+import com.zalvara.android.feature.number_verification.NumberVerificationActivity
 import com.zalvara.android.feature.setting.email.EmailUpdateDialog
 import java.time.Duration
 import org.junit.After
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.idleUntil
@@ -29,7 +32,7 @@ import testing.signIn
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFlowTest {
 
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it); registerInboxChat(it) }.start()
 
     @After
     fun stop() = server.stop()
@@ -58,6 +61,28 @@ class AccountSettingsFlowTest {
         view.findViewById<View>(R.id.rl_verification_batch).performClick()
         idleUntil { view.text(R.id.tv_verification_status) == "Given (tap to withdraw)" }
         assertEquals(mapOf("status" to "Y", "source" to "account_settings"), server.account.consents["AS1"])
+    }
+
+    @Test
+    fun theMobileNumberIsVerifiedFromTheSettingsWithTheCodeSentToIt() {
+        val view = settings("AS3")
+        view.findViewById<View>(R.id.llNumberAndPrivacy).performClick()
+        val started = shadowOf(view.findFragment().requireActivity()).nextStartedActivity
+        val verification = Robolectric.buildActivity(NumberVerificationActivity::class.java, started).setup().get()
+
+        verification.findViewById<EditText>(R.id.number_verification_mobile).setText("9876543210")
+        verification.findViewById<View>(R.id.number_verification_send).performClick()
+        val message = verification.findViewById<TextView>(R.id.number_verification_message)
+        idleUntil { message.text == "A code was sent to your mobile number" }
+        verification.findViewById<EditText>(R.id.number_verification_code).setText("x")
+        verification.findViewById<View>(R.id.number_verification_verify).performClick()
+        idleUntil { message.text == "Wrong code" }
+        assertEquals("Wrong code", message.text.toString())
+
+        verification.findViewById<EditText>(R.id.number_verification_code).setText(server.data["mobile-otp:AS3"] as String)
+        verification.findViewById<View>(R.id.number_verification_verify).performClick()
+        idleUntil { verification.isFinishing }
+        assertEquals("9876543210", server.data["mobile:AS3"])
     }
 
     @Test

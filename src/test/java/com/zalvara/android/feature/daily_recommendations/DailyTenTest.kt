@@ -47,7 +47,7 @@ class DailyTenTest {
         assertEquals(setOf("P1", "P2"), day.skipped)
 
         page()!!.findViewById<View>(R.id.dr_profile_connect).performClick()
-        idleUntil { server.data["inbox:P3"] != null }
+        idleUntil { (server.data["inbox:P3"] as? List<*>)?.isNotEmpty() == true }
         assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending")), server.data["inbox:P3"])
         assertEquals(setOf("P1", "P2"), day.skipped)
     }

@@ -23,7 +23,6 @@ import com.zalvara.android.feature.inbox.request.RequestInboxFragment
 import com.zalvara.android.feature.inbox.request.accepted_request.AcceptedRequestActivity
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.InboxListingFragment
-import com.zalvara.android.feature.number_verification.NumberVerificationActivity
 import com.zalvara.android.ui.main.MainActivity
 import java.time.Duration
 import org.junit.After
@@ -166,33 +165,5 @@ class InboxPanelTest {
         assertEquals(listOf("Accepted by me (2)", "P1", "P2"), inbox.rows(listOf("Accepted by me (2)", "P1", "P2")))
         assertEquals(1, tabs.selectedTabPosition)
         assertEquals(listOf("accepted" to "Glad to connect", "accepted" to "Glad to connect"), pending.map { it["status"] to it["accept_message"] })
-    }
-
-    @Test
-    fun theRequestInboxSendsTheMemberToVerifyTheirMobileNumberWithTheCodeSentToIt() {
-        server.data["inbox:ME1"] = mutableListOf<MutableMap<String, Any?>>()
-        val main = signIn(server, "ME1")
-        val (inbox, tabs) = openInbox(main)
-        tabs.getTabAt(3)!!.view.performClick()
-        idleUntil { inbox.childFragmentManager.fragments.any { it is RequestInboxFragment && it.isResumed } }
-        (inbox.childFragmentManager.fragments.first { it is RequestInboxFragment } as RequestInboxFragment).startNumberVerification()
-        val started = shadowOf(main).nextStartedActivityForResult
-        assertEquals(1005, started.requestCode)
-        val verification = Robolectric.buildActivity(NumberVerificationActivity::class.java, started.intent).setup().get()
-
-        verification.findViewById<EditText>(R.id.number_verification_mobile).setText("9876543210")
-        verification.findViewById<View>(R.id.number_verification_send).performClick()
-        val message = verification.findViewById<TextView>(R.id.number_verification_message)
-        idleUntil { message.text == "A code was sent to your mobile number" }
-        verification.findViewById<EditText>(R.id.number_verification_code).setText("x")
-        verification.findViewById<View>(R.id.number_verification_verify).performClick()
-        idleUntil { message.text == "Wrong code" }
-        assertEquals("Wrong code", message.text.toString())
-
-        verification.findViewById<EditText>(R.id.number_verification_code).setText(server.data["mobile-otp:ME1"] as String)
-        verification.findViewById<View>(R.id.number_verification_verify).performClick()
-        idleUntil { verification.isFinishing }
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(verification).resultCode)
-        assertEquals("9876543210", server.data["mobile:ME1"])
     }
 }

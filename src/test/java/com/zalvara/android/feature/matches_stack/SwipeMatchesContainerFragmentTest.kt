@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stackcard.StackCardActions
+import testing.forgetLastClick
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +117,7 @@ class SwipeMatchesContainerFragmentTest {
         waitUntil { "You have seen all your matches for now" in texts(fragment.requireView()) }
         assertTrue("View More Matches" in texts(fragment.requireView()))
 
+        forgetLastClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap window
         fragment.onListSwitchRequested()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }

@@ -54,8 +54,9 @@ class RegistrationTest {
         registration.findViewById<EditText>(R.id.email_input).setText("asha@example.com")
         registration.findViewById<EditText>(R.id.password_input).setText("secret1")
         registration.findViewById<View>(R.id.country_code).performClick()
-        idleUntil { registration.findViewById<RecyclerView?>(R.id.recycler_view)?.adapter?.itemCount == 2 }
-        val codes = registration.supportFragmentManager.findFragmentByTag("layer_mobile_country_code")!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val layer = { registration.supportFragmentManager.findFragmentByTag("layer_mobile_country_code")?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        idleUntil { layer()?.adapter?.itemCount == 2 }
+        val codes = layer()!!
         codes.measure(0, 0)
         codes.layout(0, 0, 1000, 1000)
         codes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -106,7 +107,8 @@ class RegistrationTest {
         assertEquals(OnBoardingActivity::class.java.name, onboarding.component?.className)
         Robolectric.buildActivity(OnBoardingActivity::class.java, onboarding).setup().get()
             .findViewById<View>(R.id.onboarding_connect).performClick()
-        idleUntil { server.data["inbox:OB3"] != null }
+        // The backend files the interests one at a time: both are waited for.
+        idleUntil { listOf("OB2", "OB3").all { (server.data["inbox:$it"] as? List<*>)?.isNotEmpty() == true } }
         listOf("OB2", "OB3").forEach {
             assertEquals(listOf(mapOf("profileid" to "ZV1", "status" to "pending")), server.data["inbox:$it"])
         }

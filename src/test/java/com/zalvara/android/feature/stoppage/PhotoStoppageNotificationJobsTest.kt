@@ -121,7 +121,7 @@ class PhotoStoppageNotificationJobsTest {
         val survey = { stoppage.supportFragmentManager.findFragmentById(R.id.chat_container) as? CustomerSatifactionFreeFragment }
         idleUntil { survey()?.view != null }
         views(survey()!!.requireView()).first { it is TextView && it.text == "5" }.performClick()
-        idleUntil { server.data["csat-scores:c1"] != null }
+        idleUntil { (server.data["csat-scores:c1"] as? List<*>)?.isNotEmpty() == true }
         assertEquals(listOf(mapOf("memberlogin" to "SH1", "score" to 5)), server.data["csat-scores:c1"])
     }
 
@@ -134,7 +134,7 @@ class PhotoStoppageNotificationJobsTest {
     fun startingTheAppSendsItsAttributesAndOffersANewerReleaseUntilThatIsPutOff() {
         server.data["app-version"] = 1000
         signIn(server, "SH1")
-        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog && (server.data["app-attributes:SH1"] as? Map<*, *>)?.size == 2 }
         assertEquals(setOf("battery_optimised", "power_save_mode"), (server.data["app-attributes:SH1"] as Map<*, *>).keys)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(Dialog.BUTTON_NEGATIVE).performClick()
         val offers = ShadowDialog.getShownDialogs().size

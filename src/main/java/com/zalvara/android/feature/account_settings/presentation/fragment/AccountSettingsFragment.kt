@@ -22,9 +22,9 @@ import localstorage.EngagementLocalSource
 import verification.NumberVerificationIntentHandler
 
 /**
- * The account settings screen: the member's e-mail (edited in [EmailUpdateDialog]), display and
- * notification settings, the ID verification consent, and the way to hiding or deleting the
- * account; its members are written by AccountSettingsFragmentMembersInjector.
+ * The account settings screen: the member's e-mail (edited in [EmailUpdateDialog]), the mobile number's
+ * verification, display and notification settings, the ID verification consent, and the way to
+ * hiding or deleting the account; its members are written by AccountSettingsFragmentMembersInjector.
  */
 class AccountSettingsFragment : Fragment(), EmailUpdateDialog.EmailUpdateListener {
     @JvmField var primaryExperimentBucket: ExperimentBucket? = null
@@ -61,6 +61,7 @@ class AccountSettingsFragment : Fragment(), EmailUpdateDialog.EmailUpdateListene
             EmailUpdateDialog().apply { arguments = bundleOf("email" to viewModel.settings.value?.display?.get("email")) }
                 .show(childFragmentManager, "email_update")
         }
+        view.findViewById<View>(R.id.llNumberAndPrivacy).setOnClickListener { startActivity(numberVerificationIntentHandler!!.buildIntent()) }
         view.findViewById<View>(R.id.rl_verification_batch).setOnClickListener { viewModel.toggleConsent() }
         view.findViewById<View>(R.id.hide_delete_tab).setOnClickListener {
             startActivity(Intent(requireContext(), AccountDeleteActivity::class.java))
