@@ -2,6 +2,7 @@ package com.zalvara.android.feature.matches.revamp.nearme
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -66,11 +67,18 @@ class NearMeRefineTest {
         idleUntil { ids().size == 3 }
         assertEquals(listOf("P1", "P2", "P0"), ids())
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the double-tap window of the device's clock
-        main.findViewById<View>(R.id.fab_matches_refine_with_location).performClick()
-        // Among the screens opened since the launcher, the refine screen.
-        val opened = generateSequence { shadowOf(main).nextStartedActivityForResult }.map { it.intent }
-            .first { it.component!!.className == RefineRevampActivity::class.java.name }
+        // The list loads again once the device's location comes, and the refine waits for that page: it is tapped
+        // again, past the double-tap window of the device's clock, until it opens the refine screen (among the
+        // screens opened since the launcher).
+        var refineIntent: Intent? = null
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            main.findViewById<View>(R.id.fab_matches_refine_with_location).performClick()
+            refineIntent = generateSequence { shadowOf(main).nextStartedActivityForResult }.map { it.intent }
+                .firstOrNull { it.component!!.className == RefineRevampActivity::class.java.name }
+            refineIntent != null
+        }
+        val opened = refineIntent!!
         val refine = Robolectric.buildActivity(RefineRevampActivity::class.java, opened).setup().get()
         val groups = refine.findViewById<RecyclerView>(R.id.facets)
         idleUntil { groups.adapter?.itemCount == 1 }
