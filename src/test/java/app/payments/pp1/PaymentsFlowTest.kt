@@ -70,7 +70,12 @@ class PaymentsFlowTest {
     /** Picks the plan named [plan] on the plans page, ticks the add-ons [addons], and goes on to its modes. */
     private fun pick(plan: String, vararg addons: String): PaymentModesActivity {
         val plans = plansPage()
-        plans.rows(R.id.payments_rows).first { it.text().startsWith(plan) }.performClick()
+        val planRow = { plans.rows(R.id.payments_rows).first { it.text().startsWith(plan) } }
+        planRow().performClick()
+        idleUntil { plans.rows(R.id.payments_rows).any { it is CheckBox } }
+        // A tap while the plan's add-ons are still on their way can be kept waiting for ever (the page's own
+        // rule): the member taps again.
+        if (plans.rows(R.id.payments_rows).none { it is CheckBox }) planRow().performClick()
         idleUntil { plans.rows(R.id.payments_rows).any { it is CheckBox } }
         plans.rows(R.id.payments_rows).filter { row -> addons.any { row.text().startsWith(it) } }.forEach { it.performClick() }
         plans.rows(R.id.payments_rows).first { it is Button && it !is CompoundButton }.performClick()

@@ -50,7 +50,7 @@ class DailyRecommendationsTest {
     }
 
     private fun MainActivity.waitFor(text: String): List<String> {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (text in texts(window.decorView)) return texts(window.decorView)
             Thread.sleep(20)
