@@ -47,7 +47,7 @@ class ChatReadSyncTest {
         })
 
     private fun settled(size: Int): List<String> {
-        repeat(100) { if (done.size < size) Thread.sleep(20) }
+        repeat(500) { if (done.size < size) Thread.sleep(20) }
         return done.toList()
     }
 

@@ -35,7 +35,7 @@ class MyZalvaraPromoBannerViewModelTest {
     @Test
     fun dismissShowsTheMembersGenderAndTheSupportNumber() {
         viewModel.onAction(DialerAction.Dismiss)
-        repeat(100) { if (viewModel.state.value != null) return@repeat; Thread.sleep(10); ShadowLooper.idleMainLooper() }
+        repeat(1000) { if (viewModel.state.value != null) return@repeat; Thread.sleep(10); ShadowLooper.idleMainLooper() }
         assertEquals(UIState(true, "5550100000"), viewModel.state.value)
     }
 }

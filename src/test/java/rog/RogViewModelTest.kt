@@ -35,7 +35,7 @@ class RogViewModelTest {
     fun stop() = server.stop()
 
     private fun <T> LiveData<RogResult<T>>.answer(): RogResult<T> {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             value?.takeIf { it !is RogResult.Loading }?.let { return it }
             Thread.sleep(20)

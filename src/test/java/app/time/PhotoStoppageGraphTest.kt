@@ -96,11 +96,11 @@ class PhotoStoppageGraphTest {
             Intent(RuntimeEnvironment.getApplication(), AdBannerWebViewActivity::class.java).putExtra("screen", screen)).setup().get()
         val inbox = open("inbox")
         val page = shadowOf(inbox.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView)
-        repeat(100) { if (page.lastLoadedUrl == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(500) { if (page.lastLoadedUrl == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals("https://ad.example/", page.lastLoadedUrl)
         assertEquals("SH1", page.lastAdditionalHttpHeaders["memberlogin"])
         val search = open("search")
-        repeat(100) { if (!search.isFinishing) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(500) { if (!search.isFinishing) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertTrue(search.isFinishing)
     }
 

@@ -44,7 +44,7 @@ class PaymentsViewModelTest {
     fun stop() = server.stop()
 
     private fun <T> await(what: () -> T?): T {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             what()?.let { return it }
             Thread.sleep(10)

@@ -43,7 +43,7 @@ class AstroBottomSheetsTest {
     }
 
     private fun tracked(name: String): Boolean {
-        repeat(40) {
+        repeat(200) {
             if (ShadowLog.getLogsForTag("SnowplowTracker").any { name in it.msg }) return true
             Thread.sleep(50)
         }

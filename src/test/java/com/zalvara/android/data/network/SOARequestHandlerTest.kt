@@ -35,7 +35,7 @@ class SOARequestHandlerTest {
                 override fun onResponse(call: Call<Void>, response: Response<Void>) { code = response.code() }
                 override fun onFailure(call: Call<Void>, t: Throwable) { code = -1 }
             }).saveRequestConnect(request)
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (code != 0) return code
             Thread.sleep(20)

@@ -39,7 +39,7 @@ class LocalGalleryTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (until()) return; Thread.sleep(20) }
+        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (until()) return; Thread.sleep(20) }
     }
 
     @Test

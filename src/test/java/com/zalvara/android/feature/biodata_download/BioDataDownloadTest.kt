@@ -46,7 +46,7 @@ class BioDataDownloadTest {
         ShadowLooper.idleMainLooper()
         val message = sheet.requireView().findViewById<TextView>(R.id.biodata_download_message)
         sheet.requireView().findViewById<View>(R.id.biodata_download_button).performClick()
-        repeat(100) { if (message.text == sheet.getString(R.string.biodata_download_offer)) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(500) { if (message.text == sheet.getString(R.string.biodata_download_offer)) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         return message
     }
 

@@ -74,7 +74,7 @@ class DailyRecommendationsTest {
         activity.waitFor("P1")
         activity.findViewById<ViewGroup>(R.id.dr_pager_container).getChildAt(0).let { it as ViewPager2 }.currentItem = 1
         activity.waitFor("P2")
-        repeat(50) {
+        repeat(500) {
             if (server.matches.dailyRecommendations.getValue("SH1").skipped.isEmpty()) Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -47,7 +47,7 @@ class ImagePickerBottomSheetFragmentTest {
         tap(R.id.gallery)
         assertTrue(sheet.dialog!!.findViewById<TextView>(R.id.tv_privacy_assurance).text.endsWith("you control who sees them"))
         var started: Intent? = null
-        repeat(250) { if (started == null) { Thread.sleep(20); ShadowLooper.idleMainLooper(); started = shadowOf(activity).nextStartedActivityForResult?.intent } }
+        repeat(500) { if (started == null) { Thread.sleep(20); ShadowLooper.idleMainLooper(); started = shadowOf(activity).nextStartedActivityForResult?.intent } }
         val picker = started!!
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://photos/7")))

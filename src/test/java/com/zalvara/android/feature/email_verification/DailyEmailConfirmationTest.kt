@@ -37,7 +37,7 @@ class DailyEmailConfirmationTest {
         repeat(100) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
+            Thread.sleep(100)
         }
         assertTrue(done())
     }

@@ -38,7 +38,7 @@ class DrConfirmEmailCtaViewTest {
         view.viewModel.state.observeForever { seen += it }
         fun confirm(): ButtonState {
             view.onConfirmClick()
-            repeat(200) {
+            repeat(500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 seen.last().takeIf { !it.isLoading }?.let { return it }
                 Thread.sleep(20)

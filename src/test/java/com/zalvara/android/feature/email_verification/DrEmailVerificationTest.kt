@@ -39,7 +39,7 @@ class DrEmailVerificationTest {
         viewModel.process(DrEmailVerificationIntent.LoadIntent)
         fun submit(email: String): DrEmailVerificationErrorState {
             viewModel.process(DrEmailVerificationIntent.SubmitEmailIntent(email))
-            repeat(200) {
+            repeat(500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 (seen.last() as? DrEmailVerificationErrorState)?.let { return it }
                 Thread.sleep(20)

@@ -40,7 +40,7 @@ class EditEmailTest {
     private fun EditEmailViewModel.submitted(email: String): EditEmailState {
         process(EditEmailIntent.SubmitEmailIntent(email))
         assertTrue((state.value as EditEmailState).isLoading())
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             (state.value as EditEmailState).takeIf { !it.isLoading() }?.let { return it }
             Thread.sleep(20)

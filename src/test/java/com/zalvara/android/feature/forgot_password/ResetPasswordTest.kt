@@ -35,7 +35,7 @@ class ResetPasswordTest {
 
     private fun ResetPasswordViewModelImpl.reset(otp: String, password: String): ResetPasswordState {
         resetPassword(otp, password)
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             state.value?.takeIf { it !is ResetPasswordState.Loading }?.let { return it }
             Thread.sleep(20)

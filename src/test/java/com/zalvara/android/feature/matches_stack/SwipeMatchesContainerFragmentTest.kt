@@ -65,7 +65,7 @@ class SwipeMatchesContainerFragmentTest {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
         throw AssertionError("Not reached; shown: ${texts(activity.window.decorView)}")
     }

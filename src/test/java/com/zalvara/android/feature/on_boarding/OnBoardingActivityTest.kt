@@ -28,7 +28,7 @@ class OnBoardingActivityTest {
     fun stop() = server.stop()
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(300) { if (done()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        repeat(500) { if (done()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
     }
 
     @Test

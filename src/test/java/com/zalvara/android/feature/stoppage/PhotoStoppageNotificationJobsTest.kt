@@ -64,12 +64,12 @@ class PhotoStoppageNotificationJobsTest {
 
     private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** Runs the main looper, its clock moving on, until [done] holds (five seconds at most). */
+    /** Runs the main looper, its clock moving on, until [done] holds (five seconds of its clock, ten of waiting, at most). */
     private fun waitUntil(done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
     }
 

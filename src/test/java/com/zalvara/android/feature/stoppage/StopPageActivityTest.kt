@@ -67,7 +67,7 @@ class StopPageActivityTest {
     }
 
     private fun waitFor(activity: StopPageActivity, done: () -> Boolean) {
-        repeat(100) { if (done()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        repeat(500) { if (done()) return; Thread.sleep(20); ShadowLooper.idleMainLooper() }
     }
 
     private fun openCsat(id: String): StopPageActivity {

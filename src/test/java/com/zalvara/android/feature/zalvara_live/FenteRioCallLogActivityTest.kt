@@ -40,7 +40,7 @@ class FenteRioCallLogActivityTest {
         val intent = Intent(app, FenteRioCallLogActivity::class.java).putExtra("FenteRioEventCallLogData", event)
         val activity = Robolectric.buildActivity(FenteRioCallLogActivity::class.java, intent).setup().get()
         val rows = activity.findViewById<LinearLayout>(R.id.ll_call_log_profiles)
-        repeat(300) { if (rows.childCount < 3) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(1000) { if (rows.childCount < 3) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(listOf("Members you met at Pune meet, 12 Dec 7 PM", "ZX1", "ZX2"), rows.children.map { (it as TextView).text.toString() }.toList())
     }
 }

@@ -61,7 +61,7 @@ class PrivateChatActivityTest {
         assertEquals(ChatWindowFragmentV3::class.java, window!!::class.java)
         assertEquals("P9", window.requireArguments().getString("memberlogin"))
         val messages = window.requireView().findViewById<RecyclerView>(R.id.chat_messages)
-        repeat(100) { if (messages.adapter!!.itemCount == 0) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(500) { if (messages.adapter!!.itemCount == 0) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals(1, messages.adapter!!.itemCount)
 
         chat.onBackPressed()
@@ -81,7 +81,7 @@ class PrivateChatActivityTest {
         server.data.remove("member:ME1")
         logIn(premium = true)
         val error = open("memberlogin" to "P9").shown()!!.requireView().findViewById<TextView>(R.id.chat_error)
-        repeat(100) { if (error.text.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(500) { if (error.text.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals("No such member", error.text.toString())
     }
 

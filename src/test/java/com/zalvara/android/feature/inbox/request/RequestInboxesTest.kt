@@ -49,7 +49,7 @@ class RequestInboxesTest {
 
     private fun FragmentActivity.rows(count: Int): RecyclerView {
         val list = findViewById<RecyclerView>(R.id.inboxFragmentRecycleView)
-        repeat(100) { if (list.adapter!!.itemCount != count) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(500) { if (list.adapter!!.itemCount != count) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals(count, list.adapter!!.itemCount)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         return list

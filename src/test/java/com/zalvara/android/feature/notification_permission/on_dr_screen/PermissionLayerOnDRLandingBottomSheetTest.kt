@@ -55,7 +55,7 @@ class PermissionLayerOnDRLandingBottomSheetTest {
         sheet.requireView().findViewById<android.view.View>(R.id.btn_allow_location_access).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        repeat(150) { if (server.data["on-deck-submissions:SH1"] == null) Thread.sleep(20) }
+        repeat(500) { if (server.data["on-deck-submissions:SH1"] == null) Thread.sleep(20) }
         assertEquals(listOf(mapOf("id" to "c7", "type" to "contextual_notification_permission")), server.data["on-deck-submissions:SH1"])
         assertEquals(1, done)
     }

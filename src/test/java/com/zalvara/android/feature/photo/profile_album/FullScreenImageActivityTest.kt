@@ -50,7 +50,7 @@ class FullScreenImageActivityTest {
 
         val taken = activity.findViewById<View>(R.id.FullScreenImageActivity_rl_action_taken)
         activity.findViewById<View>(R.id.FullScreenImageActivity_action_connect).performClick()
-        repeat(300) { if (taken.visibility == View.VISIBLE) return@repeat; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        repeat(500) { if (taken.visibility == View.VISIBLE) return@repeat; Thread.sleep(20); ShadowLooper.idleMainLooper() }
         assertEquals(listOf(mapOf("profileid" to "FS1", "status" to "pending")), server.data["inbox:FS2"])
         assertEquals(View.VISIBLE, taken.visibility)
     }

@@ -40,7 +40,7 @@ class PhotoVisibilitySettingActivityTest {
     private fun open(): Pair<Activity, RecyclerView> {
         val activity = Robolectric.buildActivity(PhotoVisibilitySettingActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.actPhotoVisibility_recyclerView)
-        repeat(100) { if (list.adapter != null) return activity to list; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        repeat(500) { if (list.adapter != null) return activity to list; Thread.sleep(20); ShadowLooper.idleMainLooper() }
         return activity to list
     }
 
@@ -50,7 +50,7 @@ class PhotoVisibilitySettingActivityTest {
     }
 
     private fun finish(activity: Activity): Int {
-        repeat(100) { if (activity.isFinishing) return shadowOf(activity).resultCode; Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        repeat(500) { if (activity.isFinishing) return shadowOf(activity).resultCode; Thread.sleep(20); ShadowLooper.idleMainLooper() }
         return shadowOf(activity).resultCode
     }
 

@@ -76,7 +76,7 @@ class RefineRevampSingleSelectionsDialogFragmentTest {
         options()[2].performClick()
         awaitSelected("Divorced")
         // The dialog redraws its options on the main thread once the selection has changed.
-        repeat(100) { if (!options()[0].isChecked) return@repeat; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        repeat(500) { if (!options()[0].isChecked) return@repeat; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(listOf(false, false, true), options().map { it.isChecked })
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

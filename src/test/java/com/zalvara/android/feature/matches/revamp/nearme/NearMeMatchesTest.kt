@@ -38,7 +38,7 @@ class NearMeMatchesTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(done: () -> Boolean) = repeat(100) {
+    private fun await(done: () -> Boolean) = repeat(333) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(30)

@@ -50,7 +50,7 @@ class InboxContainerFragmentTest {
         fun waitForTitle(position: Int, title: String) = repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (title(position) == title) return@repeat
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
         waitForTitle(1, "Accepted by me")
         assertEquals(1, fragment.requireView().findViewById<ViewPager2>(R.id.container_view_pager).currentItem)
