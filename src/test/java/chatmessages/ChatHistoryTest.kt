@@ -5,7 +5,6 @@ import apiresult.ApiSuccess
 import app.time.AppComponent
 import backend.BackendServer
 import backend.registerInboxChat
-import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.utils.Utils
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
@@ -28,8 +27,6 @@ class ChatHistoryTest {
 
     @Before
     fun seed() {
-        // PreferenceUtil keeps one instance for the process; each test's application needs its own.
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
             .putString("server_timezone", "Asia/Kolkata").commit()

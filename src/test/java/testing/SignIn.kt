@@ -6,7 +6,6 @@ import android.widget.EditText
 import app.time.AppComponent
 import backend.BackendServer
 import com.marathishaadi.android.R
-import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.utils.ZalvaraUtils
@@ -29,8 +28,6 @@ fun forgetLastClick() = ZalvaraUtils::class.java.getDeclaredField("lastClickTime
 /** Starts the app, pointed at [server], as the launcher does with no member signed in; returns the sign-in screen it opens. */
 fun openSignIn(server: BackendServer): NewLoginActivity {
     System.setProperty(AppComponent.BACKEND_URL, server.url)
-    // The preferences' holder outlives each test's application: it is made again for this one.
-    PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     forgetLastClick()
     val app = RuntimeEnvironment.getApplication()
     val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()

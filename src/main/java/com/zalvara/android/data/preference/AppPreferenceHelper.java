@@ -20,15 +20,18 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     private static final String FILE = "app_preferences";
     private static AppPreferenceHelper instance;
 
+    private final Context application;
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
 
     public AppPreferenceHelper(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        application = context.getApplicationContext();
+        preferences = application.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
+    /** One for the application that asks (a test starts a new one each time). */
     public static synchronized AppPreferenceHelper getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new AppPreferenceHelper(context);
         }
         return instance;

@@ -13,16 +13,19 @@ public class PreferenceUtil {
     private static final String FILE = "app_preferences";
     private static PreferenceUtil instance;
 
+    private final Context application;
     private final SharedPreferences preferences;
     private final AppPreferenceHelper session;
 
     private PreferenceUtil(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        application = context.getApplicationContext();
+        preferences = application.getSharedPreferences(FILE, Context.MODE_PRIVATE);
         session = new AppPreferenceHelper(context);
     }
 
+    /** One for the application that asks (a test starts a new one each time). */
     public static synchronized PreferenceUtil getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new PreferenceUtil(context);
         }
         return instance;

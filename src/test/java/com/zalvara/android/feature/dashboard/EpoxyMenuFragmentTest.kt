@@ -8,7 +8,6 @@ import backend.BackendServer
 import backend.registerAccount
 import backend.registerMyZalvara
 import com.marathishaadi.android.R
-import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +27,6 @@ class EpoxyMenuFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
             .putString("member_id", "ME1").putString("logger_display_name", "Asha")
             .putString("member_info", """{"memberLogin":"ME1"}""").putString("abc_token", "token").commit()
-        // PreferenceUtil keeps one instance for the process; each test's application needs its own.
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After

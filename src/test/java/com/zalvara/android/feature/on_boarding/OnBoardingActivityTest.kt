@@ -7,7 +7,6 @@ import backend.BackendServer
 import backend.registerLegacy
 import backend.registerPartnerPreference
 import com.marathishaadi.android.R
-import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.bulk_interest.repo.onboarding.OnboardingRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,8 +50,6 @@ class OnBoardingActivityTest {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         app.getSharedPreferences("app_preferences", 0).edit().putString("member_info", """{"memberLogin":"OB1"}""").commit()
-        // PreferenceUtil keeps one instance for the process; each test's application needs its own.
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server.data["onboarding-matches:OB1"] = listOf("OB2", "OB3")
         listOf("OB2", "OB3").forEach { server.data["profile:$it"] = mapOf("memberlogin" to it) }
         val repo = AppComponent.getInstance().partnerPreference.onboardingRepo

@@ -8,7 +8,6 @@ import app.time.AppComponent
 import backend.BackendServer
 import backend.registerInboxChat
 import com.marathishaadi.android.R
-import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.inbox.request.accepted_request.AcceptedRequestActivity
 import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
@@ -33,8 +32,6 @@ class RequestInboxesTest {
     @Before
     fun seed() {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
-        // PreferenceUtil keeps one instance for the process; each test's application needs its own.
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
             .putString("member_info", """{"memberLogin":"ME1"}""").putString("abc_token", "token").commit()
         server.data["inbox:ME1"] = mutableListOf(

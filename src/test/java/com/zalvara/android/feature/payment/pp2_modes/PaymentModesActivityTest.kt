@@ -16,7 +16,6 @@ import backend.registerPayments
 import backend.registerUtilities
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.ShowGstCart
-import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.payments.data.api.model.PP2PageData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +38,6 @@ class PaymentModesActivityTest {
     @Before
     fun member() {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
             .putString("member_info", """{"memberLogin":"m1"}""").commit()
     }

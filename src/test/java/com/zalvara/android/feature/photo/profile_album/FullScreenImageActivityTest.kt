@@ -59,7 +59,6 @@ class FullScreenImageActivityTest {
     fun aVipProfileAsksOnlyBeforeTheFirstInterest() {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty(AppComponent.BACKEND_URL, server.url)
-        PreferenceUtil::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val vip = Gson().fromJson("""{"memberlogin":"FS3","membership":"vip"}""", MiniProfileData::class.java)
         val activity = Robolectric.buildActivity(FullScreenImageActivity::class.java,
             Intent(app, FullScreenImageActivity::class.java).putExtra("Image_array", arrayOf("http://a/1.jpg"))
