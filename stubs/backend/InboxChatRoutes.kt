@@ -7,7 +7,11 @@
 //   "listing:<login>:<type>"    the profile listings (ProfileListRoutes.kt): a bulk accept moves the accepted
 //                               profiles from "received_inbox" to "accepted_by_me", and their counts (MatchesRoutes.kt)
 //   "chat:<login>:<profileid>"  List<Map<String, Any?>>: the messages of one chat, as sent
-//                               (id, message, sender, status, action_time, …)
+//                               (id, message, sender, status, action_time, …); a read report marks one read
+//   "chat-info:<login>:<profileid>" Map<String, Any?>: what the chat allows, sent as its "chat_info": "actions"
+//                               (viewContact, open_profile_detail, block, video_call, voice_call…) and
+//                               "meet_options" (video_call, voice_call: whether the profile takes the call now)
+//   "contact:<profileid>"       Map<String, String>: the profile's contact details (name, mobile, email)
 //   "meets:<login>"             List<Map<String, Any?>>: the member's calls, each with "profileid", "name",
 //                               "call_type" (voice, video), "status" (missed, declined, completed) and "time"
 //   "mobile-otp:<login>"        String: the mobile verification code last sent to the member, for the
@@ -87,9 +91,31 @@ fun registerInboxChat(server: BackendServer) {
                     "messages" to kept,
                     "cut_off_criteria" to request.query["cut_off_criteria"],
                     "unread_messages_count" to kept.count { it["sender"] == id && it["status"] != "read" },
+                    "chat_info" to server.data["chat-info:$login:$id"],
                 )
             }.toMap()
         Response(200, mapOf("data" to chats))
+    }
+
+    // A read report: the message "message_id" that the profile "receiver_id" (any case) sent the member is read.
+    server.route("POST", "api/messages/{memberlogin}/read") { request ->
+        val login = request.path["memberlogin"]
+        val body = request.body(Map::class.java)
+        val sender = (body["receiver_id"] as? String).orEmpty()
+        val key = server.data.keys.firstOrNull { it.equals("chat:$login:$sender", ignoreCase = true) } ?: return@route Response(404, noSuchMember)
+        synchronized(server.data) {
+            @Suppress("UNCHECKED_CAST")
+            server.data[key] = (server.data[key] as List<Map<String, Any?>>).map {
+                if (it["id"] == body["message_id"]?.toString() && it["sender"].toString().equals(sender, true)) it + ("status" to "read") else it
+            }
+        }
+        Response(200, mapOf("status" to "done"))
+    }
+
+    // The contact details of the profiles named ("profileids") that the server holds.
+    server.route("POST", "api/view-contact/batch") { request ->
+        val ids = (request.body(Map::class.java)["profileids"] as List<*>?).orEmpty()
+        Response(200, mapOf("data" to ids.associateWith { server.data["contact:$it"] }.filterValues { it != null }))
     }
 
     // A one-time code for the mobile number given, kept as the code last sent to the member.

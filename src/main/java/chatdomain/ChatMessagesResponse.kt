@@ -1,7 +1,10 @@
 package chatdomain
 
+import model.MeetOptions
+
 /**
- * A fetched chat history: its messages, the cut-off the server applied and the chat's flags.
+ * A fetched chat history: its messages, the cut-off the server applied and the chat's flags, with the actions
+ * the chat allows (by name) and the calls the profile takes now.
  */
 data class ChatMessagesResponse(
     val messages: List<ChatHistoryMessage>,
@@ -10,6 +13,8 @@ data class ChatMessagesResponse(
     val unreadMessagesCount: Int?,
     val isCometChatUser: Boolean? = null,
     val isVideoSupported: Boolean? = null,
+    val actions: List<String> = emptyList(),
+    val meetOptions: MeetOptions = MeetOptions(videoCall = false, voiceCall = false),
 )
 
 /**

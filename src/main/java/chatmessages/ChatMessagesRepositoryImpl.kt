@@ -11,6 +11,7 @@ import com.zalvara.android.utils.DateUtil
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
 import chatdomain.ChatMessagesResponse
 import chatmapper.ChatMessageMapper
+import model.MeetOptions
 import apiresult.ApiFailure
 import apiresult.ApiResult
 import apiresult.ApiSuccess
@@ -130,7 +131,9 @@ class ChatMessagesRepositoryImpl(
                         hideMessage = profileResponse.hideMessage,
                         unreadMessagesCount = profileResponse.unreadMessagesCount,
                         isCometChatUser = chatInfo?.isCometChatUser,
-                        isVideoSupported = isVideoSupported
+                        isVideoSupported = isVideoSupported,
+                        actions = chatInfo?.actions.orEmpty(),
+                        meetOptions = MeetOptions(chatInfo?.meetOptions?.videoCall == true, chatInfo?.meetOptions?.voiceCall == true)
                     )
                 )
             }

@@ -67,6 +67,15 @@ import com.zalvara.android.feature.app_rating.AppRatingPrompt
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity_MembersInjector
 import chatmessages.ChatMessagesRepositoryImpl
+import chatmessage.ChatMessageStore
+import chatread.ChatReadSync
+import readstatus.MarkReadUseCase
+import com.zalvara.android.feature.chat.chat.cometChat.ZalvaraCometChatManager
+import com.zalvara.android.feature.inbox.phonebook.contact_details.ContactDetailsPresenterFactory
+import com.zalvara.android.feature.inbox.phonebook.contact_details.ContactDetailsViewMembersInjector
+import com.zalvara.android.feature.inbox.phonebook.contact_details.ViewContactPresenter
+import dependencies.ContactDetailsDependencies
+import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.marathishaadi.android.R
 import component.ScreenShotHelperComponent
@@ -773,6 +782,22 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         PrivateChatActivity_MembersInjector.injectAccessChecker(activity, ChatAccessChecker(appPreferenceHelper))
         PrivateChatActivity_MembersInjector.injectAppRatingPrompt(activity, AppRatingPrompt())
         PrivateChatActivity_MembersInjector.injectChatExperimentBucket(activity, chatExperiment)
+    }
+
+    /** The chats' messages kept on the device, as the chat window fetched them. */
+    val chatMessageStore: ChatMessageStore by lazy { ChatMessageStore() }
+
+    /** Marks a chat's messages read, on the device and, through the chat SDK's read reports, on the backend. */
+    val markRead: MarkReadUseCase by lazy {
+        ChatReadSync(memberRepo, chatMessageStore, chatMessageStore,
+            ZalvaraCometChatManager(retrofit, soaHeaderBundle) { appPreferenceHelper.memberInfo.memberLogin }, meet.zalvaraMeetManager)
+    }
+
+    /** The contact details of a profile, from the view-contact service. */
+    val contactDetails: ContactDetailsViewMembersInjector by lazy {
+        ContactDetailsViewMembersInjector(ContactDetailsPresenterFactory.create(object : ContactDetailsDependencies {
+            override fun presenterFor(profileId: ProfileId) = ViewContactPresenter(application, profileId)
+        }))
     }
 
     /** Opens the mobile number verification screen. */

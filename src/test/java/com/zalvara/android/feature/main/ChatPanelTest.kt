@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.time.AppComponent
 import backend.BackendServer
 import backend.registerInboxChat
 import backend.registerMatches
@@ -14,7 +15,9 @@ import com.marathishaadi.android.R
 import com.zalvara.android.feature.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment
 import com.zalvara.android.feature.chat.presentation.chat_list.fragment.ChatListFragment
+import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
 import testing.signIn
 
@@ -45,6 +49,64 @@ class ChatPanelTest {
     }
 
     private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }
+
+    /** The Chat panel's first chat row, once shown with its history. */
+    private fun MainActivity.chatRow(): View {
+        val chats = panel().childFragmentManager.fragments.first { it is ChatListFragment }.requireView().findViewById<ViewGroup>(R.id.chat_list)
+        idleUntil { chats.childCount == 1 && chats.getChildAt(0).findViewById<TextView>(R.id.tvMessage).text.isNotEmpty() }
+        return chats.getChildAt(0)
+    }
+
+    private fun seedChat(vararg messages: Map<String, Any>) {
+        server.data["profile:ME1"] = mapOf("account" to mapOf("memberlogin" to "ME1", "isPremium" to true))
+        server.data["member:ME1"] = true
+        server.data["profile:P9"] = mapOf("memberlogin" to "P9", "display_name" to "Asha")
+        server.data["listing:ME1:chat"] = listOf("P9")
+        server.data["chat:ME1:P9"] = messages.toList()
+    }
+
+    @Test
+    fun inBucketBTheWindowsToolbarShowsThePartnerAndTheActionsTheChatAllowsAndTakesThem() {
+        seedChat(mapOf("id" to "1", "message" to "Namaste", "sender" to "P9", "status" to "read", "action_time" to 1L))
+        server.data["chat-info:ME1:P9"] = mapOf("actions" to listOf("viewContact", "open_profile_detail", "block"))
+        server.data["contact:P9"] = mapOf("name" to "Asha", "mobile" to "+919800000001")
+        val main = signIn(server, "ME1")
+        // bucket B: set through the member's batch once issue 38 lands
+        AppComponent.getInstance().chatExperiment = ExperimentBucket.B
+        main.chatRow().performClick()
+        val window = Robolectric.buildActivity(PrivateChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idleUntil { window.supportActionBar!!.title == "Asha" }
+        val menu = shadowOf(window).optionsMenu
+        assertEquals(listOf(R.id.menu_view_contact, R.id.movetoprofiledetails, R.id.block_user),
+            (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.itemId })
+
+        menu.performIdentifierAction(R.id.menu_view_contact, 0)
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertEquals("+919800000001", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        menu.performIdentifierAction(R.id.movetoprofiledetails, 0)
+        val profile = shadowOf(window).nextStartedActivity
+        assertEquals(ProfileDetailActivity3::class.java.name to "P9", profile.component?.className to profile.getStringExtra("profile_id"))
+        menu.performIdentifierAction(R.id.block_user, 0)
+        idleUntil { window.isFinishing }
+        assertEquals("P9" to "block", (server.data["profile-options:ME1"] as List<*>).single().let { it as Map<*, *> }.let { it["profile_id"] to it["action"] })
+    }
+
+    @Test
+    fun aChatOpenedIsMarkedReadAndBackInTheListItsRowShowsNoUnreadCount() {
+        val unread = listOf("1", "2").map { mapOf("id" to it, "message" to "Namaste $it", "sender" to "P9", "status" to "delivered", "action_time" to 1L) }
+        seedChat(*unread.toTypedArray())
+        val main = signIn(server, "ME1")
+        val row = main.chatRow()
+        assertEquals("2", row.findViewById<TextView>(R.id.tvUnreadMessageCount).text.toString())
+        row.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        val window = Robolectric.buildActivity(PrivateChatActivity::class.java, opened).setup().get()
+        idleUntil { (server.data["chat:ME1:P9"] as List<*>).all { (it as Map<*, *>)["status"] == "read" } }
+        window.onBackPressed()
+        shadowOf(main).receiveResult(opened, shadowOf(window).resultCode, shadowOf(window).resultIntent)
+        idleUntil { row.findViewById<TextView>(R.id.tvUnreadMessageCount).text.isEmpty() }
+        assertEquals("", row.findViewById<TextView>(R.id.tvUnreadMessageCount).text.toString())
+    }
 
     @Test
     fun theChatsListWithTheirLastMessageAndOneOpensItsWindowAndTheMeetsTabShowsTheCalls() {

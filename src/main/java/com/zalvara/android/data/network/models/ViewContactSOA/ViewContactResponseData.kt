@@ -1,4 +1,4 @@
 package com.zalvara.android.data.network.models.ViewContactSOA
 
-/** The contact details of a batch of profiles. */
-class ViewContactResponseData
+/** The contact details of a batch of profiles, by profile id. */
+class ViewContactResponseData(val data: Map<String, Details>? = null)

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -21,7 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The member's chats with the profiles of the listings its arguments name ("profile_types"): each profile with the
- * chat's last message and its unread count; a chat opens its window. The listings' counts are reported as it loads.
+ * chat's last message and its unread count; a chat opens its window, and its row shows the chat again once the
+ * window closes. The listings' counts are reported as it loads.
  */
 class ChatListFragment : Fragment() {
 
@@ -32,7 +34,6 @@ class ChatListFragment : Fragment() {
         val chats = view.findViewById<LinearLayout>(R.id.chat_list)
         val types = requireArguments().getStringArrayList(PROFILE_TYPES).orEmpty().map(ProfileTypeConstants::valueOf)
         val component = AppComponent.getInstance()
-        val memberLogin = component.appPreferenceHelper.getMemberLogin()
         viewLifecycleOwner.lifecycleScope.launch {
             component.listingCountLoader.load(*types.toTypedArray())
             val profileIds = types.flatMap { component.profileViewModelContract.fetchProfileIds(it) }.distinct()
@@ -42,18 +43,34 @@ class ChatListFragment : Fragment() {
             profileIds.forEach { profileId ->
                 val row = DataBindingUtil.inflate<ChatListItemBinding>(layoutInflater, R.layout.revamp_profile_chat_list_item_view, chats, false)
                 row.tvProfileName.text = component.profileViewModelContract.getProfileSuspend(profileId)?.displayName?.ifEmpty { null } ?: profileId
-                when (val history = component.chatMessagesRepository.fetchMessages(memberLogin, profileId, null)) {
-                    is ApiSuccess -> {
-                        row.tvMessage.text = history.data.messages.lastOrNull()?.message
-                        row.tvUnreadMessageCount.text = history.data.unreadMessagesCount?.takeIf { it > 0 }?.toString()
-                    }
-                    is ApiFailure -> row.tvErrorMessage.text = history.errorDetails?.message
-                }
+                showHistory(row, profileId)
                 row.root.setOnClickListener {
-                    startActivity(Intent(requireContext(), PrivateChatActivity::class.java).putExtra("memberlogin", profileId))
+                    chatWindow.launch(Intent(requireContext(), PrivateChatActivity::class.java).putExtra("memberlogin", profileId))
                 }
+                rows[profileId] = row
                 chats.addView(row.root)
             }
+        }
+    }
+
+    private val rows = mutableMapOf<String, ChatListItemBinding>()
+
+    /** A chat window closed sends back its profile ("profile_id"), whose row then shows the chat as it is now. */
+    private val chatWindow = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val profileId = result.data?.getStringExtra("profile_id")
+        val row = rows[profileId] ?: return@registerForActivityResult
+        viewLifecycleOwner.lifecycleScope.launch { showHistory(row, profileId!!) }
+    }
+
+    /** The row shows the chat's last message and its unread count, or why the chat could not be fetched. */
+    private suspend fun showHistory(row: ChatListItemBinding, profileId: String) {
+        val component = AppComponent.getInstance()
+        when (val history = component.chatMessagesRepository.fetchMessages(component.appPreferenceHelper.getMemberLogin(), profileId, null)) {
+            is ApiSuccess -> {
+                row.tvMessage.text = history.data.messages.lastOrNull()?.message
+                row.tvUnreadMessageCount.text = history.data.unreadMessagesCount?.takeIf { it > 0 }?.toString()
+            }
+            is ApiFailure -> row.tvErrorMessage.text = history.errorDetails?.message
         }
     }
 

@@ -15,7 +15,12 @@ data class ChatMessageResponseModel(
     data class ChatInfo(
         @SerializedName("is_comet_chat_user") val isCometChatUser: Boolean? = null,
         @SerializedName("media_supported") val mediaSupported: MediaSupported? = null,
+        @SerializedName("actions") val actions: List<String>? = null,
+        @SerializedName("meet_options") val meetOptions: MeetOptions? = null,
     )
+
+    /** Whether the profile takes video and voice calls now. */
+    data class MeetOptions(@SerializedName("video_call") val videoCall: Boolean = false, @SerializedName("voice_call") val voiceCall: Boolean = false)
 
     data class MediaSupported(@SerializedName("image") val image: Boolean? = null)
 }
