@@ -50,7 +50,8 @@ class RevampChatWindowFragment : ChatWindowFragmentV3(), ChatActions {
             .also { it.actions = this }
     }
 
-    @Deprecated("The window's items are bound by its toolbar view")
+    /** The menu's items are bound by the toolbar view. */
+    @Suppress("OVERRIDE_DEPRECATION")
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.chat_window, menu)
         toolbarView?.setMenu(menu)
