@@ -23,6 +23,8 @@ class AccountData {
     /** Each member's verification consent (status and source) and preferences (date-of-birth format, calls…). */
     val consents = ConcurrentHashMap<String, Map<*, *>>()
     val preferences = ConcurrentHashMap<String, MutableMap<String, Any?>>()
+    /** Each member's phone settings (the mobile number's privacy), by name. */
+    val phoneSettings = ConcurrentHashMap<String, MutableMap<String, String>>()
     /** Each member's e-mail and mobile number. */
     val contacts = ConcurrentHashMap<String, Map<String, String>>()
     /** The one-time password last sent to each member, the days each is hidden, the deletions (reason, sub-reason, remark). */
@@ -41,6 +43,20 @@ val BackendServer.account: AccountData get() = data.getOrPut("account") { Accoun
 
 
 private fun BackendServer.Request.data(): Map<*, *> = body(Map::class.java)?.get("data") as? Map<*, *> ?: emptyMap<Any, Any>()
+
+/** A change to the settings of the member in the path needs the session that member signed in with. */
+private fun BackendServer.signedIn(request: BackendServer.Request, answer: () -> Response): Response {
+    val token = request.headers.entries.firstOrNull { it.key.equals("X-Access-Token", true) }?.value
+    return if (token != null && token == data["session:${request.path["memberlogin"]}"]) answer()
+    else errorResponse(401, "Your session has ended, please sign in again")
+}
+
+/** The batch request's phone settings (`phoneSettings`) change the member's, keeping the others; the answer holds them all. */
+fun BackendServer.changePhoneSettings(request: BackendServer.Request, changes: Map<*, *>): Response = signedIn(request) {
+    val settings = account.phoneSettings.getOrPut(request.path.getValue("memberlogin")) { ConcurrentHashMap() }
+    changes.forEach { (key, value) -> settings[key.toString()] = value.toString() }
+    Response(200, mapOf("data" to settings))
+}
 
 fun registerAccount(server: BackendServer) {
     val data = server.account
@@ -87,19 +103,24 @@ fun registerAccount(server: BackendServer) {
         }
     }
 
-    // The legacy settings pages find the member by the session's logger_memberlogin query; the display
-    // settings show the member's e-mail address too.
-    fun settings(of: Map<String, Map<String, String>>, email: Boolean) = { request: BackendServer.Request ->
+    // The legacy settings pages find the member by the session's logger_memberlogin query (a member with a
+    // profile and none of these settings has none); the display settings show the member's e-mail address,
+    // date-of-birth format and phone settings too.
+    fun settings(of: Map<String, Map<String, String>>, shown: (String) -> Map<String, String>) = { request: BackendServer.Request ->
         val login = request.query["logger_memberlogin"].orEmpty()
-        val address = (server.data["email:$login"] as? String)?.takeIf { email }?.let { mapOf("email" to it) }.orEmpty()
-        of[login]?.let { Response(200, mapOf("data" to it + address)) } ?: errorResponse(404, "No member $login")
+        (of[login] ?: emptyMap<String, String>().takeIf { server.data["profile:$login"] != null })
+            ?.let { Response(200, mapOf("data" to it + shown(login))) } ?: errorResponse(404, "No member $login")
     }
-    server.route("GET", "my-zalvara/display-settings", settings(data.displaySettings, email = true))
-    server.route("GET", "notification/android", settings(data.notificationSettings, email = false))
+    server.route("GET", "my-zalvara/display-settings", settings(data.displaySettings) { login ->
+        val dob = (data.preferences[login]?.get("dob") as? Map<*, *>)?.get("format")
+        listOfNotNull(server.data["email:$login"]?.let { "email" to it.toString() }, dob?.let { "dob" to it.toString() }).toMap() +
+            data.phoneSettings[login].orEmpty()
+    })
+    server.route("GET", "notification/android", settings(data.notificationSettings) { emptyMap() })
 
     server.route("PUT", "api/consents/{memberlogin}") { request ->
         val consent = request.body(Map::class.java)?.get("verification") as? Map<*, *>
-        if (consent == null) errorResponse(400, "verification is required") else {
+        if (consent == null) errorResponse(400, "verification is required") else server.signedIn(request) {
             data.consents[request.path.getValue("memberlogin")] = consent
             Response(200, mapOf("data" to consent))
         }
@@ -107,9 +128,11 @@ fun registerAccount(server: BackendServer) {
 
     // Changes the preferences named in the body, keeping the others.
     server.route("PUT", "api/preferences/{memberlogin}") { request ->
-        val prefs = data.preferences.getOrPut(request.path.getValue("memberlogin")) { ConcurrentHashMap() }
-        request.data().forEach { (key, value) -> prefs[key.toString()] = value }
-        Response(200, mapOf("data" to prefs))
+        server.signedIn(request) {
+            val prefs = data.preferences.getOrPut(request.path.getValue("memberlogin")) { ConcurrentHashMap() }
+            request.data().forEach { (key, value) -> prefs[key.toString()] = value }
+            Response(200, mapOf("data" to prefs))
+        }
     }
 
     fun known(login: String, answer: () -> Response) =

@@ -31,6 +31,8 @@ fun registerMatches(server: BackendServer) {
     val data = server.matches
 
     server.route("POST", "api/batch/{memberlogin}") { request ->
+        // The account settings change the phone settings through the batch too.
+        (request.body(Map::class.java)?.get("phoneSettings") as? Map<*, *>)?.let { return@route server.changePhoneSettings(request, it) }
         val login = request.path.getValue("memberlogin")
         val counts = data.counts[login]
         if (counts == null) {

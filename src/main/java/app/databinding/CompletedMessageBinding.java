@@ -4,26 +4,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.marathishaadi.android.R;
+import com.zalvara.android.feature.setting.email.data.EmailUpdateCompleteState;
 
-/** The message shown when the e-mail update is complete, with its animated icon. */
+/** The message shown when the e-mail update is complete (the server's), with its animated icon. */
 public class CompletedMessageBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView completedIcon;
 
-    /** The update-complete state; its type is not in the tree, so it is held as an Object. */
+    @NonNull
+    public final TextView completedMessage;
+
     @Nullable
-    private Object mState;
+    private EmailUpdateCompleteState mState;
     private long mDirtyFlags = -1;
 
-    protected CompletedMessageBinding(Object bindingComponent, View root, ImageView completedIcon) {
+    protected CompletedMessageBinding(Object bindingComponent, View root, ImageView completedIcon, TextView completedMessage) {
         super(bindingComponent, root, 0);
         this.completedIcon = completedIcon;
+        this.completedMessage = completedMessage;
         setRootTag(root);
         invalidateAll();
     }
@@ -35,10 +40,11 @@ public class CompletedMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static CompletedMessageBinding bind(@NonNull View view) {
-        return new CompletedMessageBinding(null, view, (ImageView) view.findViewById(R.id.completed_icon));
+        return new CompletedMessageBinding(null, view, (ImageView) view.findViewById(R.id.completed_icon),
+            (TextView) view.findViewById(R.id.completed_text));
     }
 
-    public void setState(@Nullable Object state) {
+    public void setState(@Nullable EmailUpdateCompleteState state) {
         this.mState = state;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -71,5 +77,6 @@ public class CompletedMessageBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        completedMessage.setText(mState != null ? mState.getMessage() : null);
     }
 }

@@ -661,7 +661,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         AccountSettingsFragmentMembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper)
         AccountSettingsFragmentMembersInjector.injectNumberVerificationIntentHandler(fragment, numberVerification)
         AccountSettingsFragmentMembersInjector.injectViewModelFactory(fragment,
-            ViewModelFactory { AccountSettingsViewModel(accountSettingsRepository, appPreferenceHelper) })
+            ViewModelFactory { AccountSettingsViewModel(accountSettingsRepository, appPreferenceHelper, search.logout) })
     }
 
     val memberRepo: MemberRepo by lazy { MemberRepo() }

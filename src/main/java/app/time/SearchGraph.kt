@@ -16,6 +16,7 @@ import config.AppConfig
 import domains.ApiDomains
 import javax.inject.Provider
 import logging.ILogger
+import logout.Logout
 import network.NetworkGateway
 import presenters.HobbiesPresenter
 import app.engagement.di.ConfigFactory
@@ -102,6 +103,8 @@ class SearchGraph(private val component: AppComponent) {
     val logoutRepository = object : ConfigRepository {
         override suspend fun logout() { app.getSharedPreferences("app_preferences", 0).edit().clear().apply() }
     }
+    /** The app's logout (SearchModule's), which the account settings and the account's deletion end the session with. */
+    val logout: Logout = SearchModule().provideLogout(logoutRepository)
     private val authCredentials get() = component.authCredentialRepo
 
     /** The title a partner-preference field shows (on the search form and the partner-preference page): its key in words. */

@@ -30,7 +30,8 @@ class AccountDeleteRemoteSourceTest {
     fun logIn() {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
-            .putString("member_info", """{"memberLogin":"SH1"}""").commit()
+            .putString("member_info", """{"memberLogin":"SH1"}""").putString("abc_token", "t").commit()
+        server.data["session:SH1"] = "t"
         server.account.contacts["SH1"] = mapOf("email" to "a@x.example", "mobile" to "900")
         server.account.contacts["SH2"] = mapOf("email" to "b@x.example", "mobile" to "901")
     }

@@ -23,6 +23,8 @@ import com.zalvara.android.feature.account_deletion.presentation.fragment.Accoun
 import com.zalvara.android.feature.account_deletion.presentation.fragment.AccountDeleteAppRatingBottomsheet
 import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
 import com.zalvara.android.feature.achivement_splash.AchievementSplashActivity
+import com.zalvara.android.feature.login.NewLoginActivity
+import com.zalvara.android.ui.main.MainActivity
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
@@ -89,7 +91,8 @@ class AccountDeleteFlowTest {
         assertEquals(mapOf("reason" to "FOUND_ELSEWHERE", "subReason" to "RELATIVES_OR_FRIENDS", "remark" to "No response from matches,"),
             server.account.deletions["AD2"])
 
-        // After the heart animation, closing the rating sheet sends the feedback and restarts at the splash.
+        // After the heart animation, closing the rating sheet sends the feedback and restarts at the splash, which
+        // goes on to the launcher's screen: the session has ended, so it opens sign-in.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         idleUntil { screen.supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") != null }
         (screen.supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") as AccountDeleteAppRatingBottomsheet)
@@ -97,7 +100,11 @@ class AccountDeleteFlowTest {
         idleUntil { server.account.feedback.isNotEmpty() }
         assertEquals("FOUND_ELSEWHERE", server.account.feedback.single()["reason_id"])
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(AchievementSplashActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(AchievementSplashActivity::class.java.name, started.component?.className)
+        val splash = Robolectric.buildActivity(AchievementSplashActivity::class.java, started).setup().get()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -8,13 +8,16 @@ import backend.BackendServer
 import backend.account
 import backend.registerAccount
 import backend.registerInboxChat
+import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
 import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
+import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.feature.number_verification.NumberVerificationActivity
 import com.zalvara.android.feature.setting.email.EmailUpdateDialog
+import com.zalvara.android.ui.main.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.idleUntil
 import testing.openMenuRow
 import testing.signIn
@@ -32,18 +37,16 @@ import testing.signIn
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFlowTest {
 
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it); registerInboxChat(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it); registerInboxChat(it); registerMatches(it) }.start()
 
     @After
     fun stop() = server.stop()
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Signs [login] in, with an address and settings on record, and opens the settings from the menu. */
+    /** Signs [login] in, with an address on record, and opens the settings from the menu. */
     private fun settings(login: String): View {
         server.data["email:$login"] = "old@example.com"
-        server.account.displaySettings[login] = mapOf("requests" to "premium")
-        server.account.notificationSettings[login] = mapOf("push" to "on")
         val screen = signIn(server, login).openMenuRow<AccountSettingsActivity>("Account Settings")
         val view = (screen.supportFragmentManager.fragments.single() as AccountSettingsFragment).requireView()
         idleUntil { view.text(R.id.email_id).isNotEmpty() }
@@ -52,6 +55,8 @@ class AccountSettingsFlowTest {
 
     @Test
     fun theSettingsAreReadAndTheConsentToVerifyTheIdGiven() {
+        server.account.displaySettings["AS1"] = mapOf("requests" to "premium")
+        server.account.notificationSettings["AS1"] = mapOf("push" to "on")
         val view = settings("AS1")
         assertEquals("old@example.com", view.text(R.id.email_id))
         assertEquals("requests: premium", view.text(R.id.lbl_who_can_contact))
@@ -61,6 +66,44 @@ class AccountSettingsFlowTest {
         view.findViewById<View>(R.id.rl_verification_batch).performClick()
         idleUntil { view.text(R.id.tv_verification_status) == "Given (tap to withdraw)" }
         assertEquals(mapOf("status" to "Y", "source" to "account_settings"), server.account.consents["AS1"])
+    }
+
+    @Test
+    fun aRefusedConsentKeepsTheOldValueAndShowsTheServersMessage() {
+        val view = settings("AS4")
+        server.data.remove("session:AS4")
+        view.findViewById<View>(R.id.rl_verification_batch).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Your session has ended, please sign in again", ShadowToast.getTextOfLatestToast())
+        assertEquals("Not given (tap to give)", view.text(R.id.tv_verification_status))
+        assertEquals(null, server.account.consents["AS4"])
+    }
+
+    @Test
+    fun theDateOfBirthAndMobileNumberPrivacyReachTheBackendAndShowAsItAnswers() {
+        val view = settings("AS5")
+        assertEquals("Full date shown (tap to show month and year only)", view.text(R.id.show_my_dob))
+        view.findViewById<View>(R.id.ll_dob_settings).performClick()
+        idleUntil { view.text(R.id.show_my_dob) == "Month and year shown (tap to show the full date)" }
+        assertEquals(mapOf("format" to "MM-yyyy"), server.account.preferences["AS5"]?.get("dob"))
+
+        assertEquals("Number shown to members (tap to hide)", view.text(R.id.contact_privacy_status))
+        view.findViewById<View>(R.id.contact_privacy_status).performClick()
+        idleUntil { view.text(R.id.contact_privacy_status) == "Number hidden (tap to show to members)" }
+        assertEquals(mapOf("mobile_privacy" to "hidden"), server.account.phoneSettings["AS5"])
+        assertEquals("Month and year shown (tap to show the full date)", view.text(R.id.show_my_dob))
+    }
+
+    @Test
+    fun logoutOpensTheLauncherWhichThenOpensTheSignInScreen() {
+        val view = settings("AS6")
+        view.findViewById<View>(R.id.btn_logout).performClick()
+        val screen = view.findFragment().requireActivity()
+        idleUntil { screen.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -104,6 +147,8 @@ class AccountSettingsFlowTest {
         dialog.requireView().findViewById<View>(R.id.verify_button).performClick()
         idleUntil { dialog.requireView().findViewById<View>(R.id.email_input) == null }
         assertEquals("new@example.com", server.data["email:AS2"])
+        idleUntil { dialog.requireView().text(R.id.completed_text).isNotEmpty() }
+        assertEquals("A verification link was sent to new@example.com", dialog.requireView().text(R.id.completed_text))
         // The dialog says so, closes three seconds later, and the settings show the new address.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         idleUntil { view.text(R.id.email_id) == "new@example.com" }

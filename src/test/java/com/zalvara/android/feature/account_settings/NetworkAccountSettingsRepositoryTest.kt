@@ -27,7 +27,8 @@ class NetworkAccountSettingsRepositoryTest {
     fun logIn() {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
-            .putString("member_info", """{"memberLogin":"SH1"}""").commit()
+            .putString("member_info", """{"memberLogin":"SH1"}""").putString("abc_token", "t").commit()
+        server.data["session:SH1"] = "t"
     }
 
     @After

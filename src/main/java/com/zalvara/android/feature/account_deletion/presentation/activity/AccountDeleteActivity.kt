@@ -36,9 +36,9 @@ import kotlinx.coroutines.launch
  * break hides the profile for the days chosen; a match found here is reported (the partner's e-mail
  * or mobile, checked by the server, then the photos picked from the gallery) before the deletion;
  * any other reason (where a match was found elsewhere, or what the member is unhappy with) goes to
- * the deletion. The deletion needs the one-time password sent to the member; on success a heart
- * animation and the app-rating sheet, whose closing sends the feedback and restarts the app at the
- * achievement splash.
+ * the deletion. The deletion needs the one-time password sent to the member; on success the session
+ * ends as logging out does, then a heart animation and the app-rating sheet, whose closing sends the
+ * feedback and restarts the app at the achievement splash.
  */
 class AccountDeleteActivity : AppCompatActivity() {
 
@@ -151,6 +151,7 @@ class AccountDeleteActivity : AppCompatActivity() {
         val remark = getSelectedUnhappyReasons(content)
         call({ source.deleteAccount(reason.name, subReason?.name.orEmpty(), remark, text(R.id.etOtp)) }) {
             source.trackAccountDeletion(AccountDeleteTrackingActions.DELETE, reason.name, subReason?.name.orEmpty(), remark)
+            lifecycleScope.launch { component.search.logout.logout() }
             playHeartAnimation(findViewById(R.id.heartContainer)) {
                 showAppRatingSheet {
                     lifecycleScope.launch {

@@ -13,7 +13,7 @@ import apiresult.ApiResult
 interface AccountSettingsRepository {
     suspend fun getRequestPrivacySettings(getRequestPrivacySettingParams: Map<String, String>): ApiResult<RequestGetSettingsModel>
     suspend fun getLogoutSettings(getLogoutSettingsParam: Map<String, String>): ApiResult<LogoutSettingModel>
-    suspend fun updateVerificationConsent(consentStatusValue: String, sourceValue: String, memberLogin: String)
-    suspend fun updateDobPrivacy(format: String, memberLogin: String)
+    suspend fun updateVerificationConsent(consentStatusValue: String, sourceValue: String, memberLogin: String): ApiResult<Unit>
+    suspend fun updateDobPrivacy(format: String, memberLogin: String): ApiResult<Unit>
     suspend fun updatePhoneSettings(memberLogin: String, phoneSettingBaseRequestModel: PhoneSettingBaseRequestModel): ApiResult<PhoneSettingBaseResponse>
 }

@@ -81,7 +81,7 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
         }
 
 
-    override suspend fun updateVerificationConsent(consentStatusValue: String, sourceValue: String, memberLogin: String) {
+    override suspend fun updateVerificationConsent(consentStatusValue: String, sourceValue: String, memberLogin: String): ApiResult<Unit> =
         try {
             val consentStatusModel = VerificationConsentStatusModel(consentStatusValue, sourceValue)
             val updateMatriIdConsentRequestBaseModel = UpdateConsentRequestBaseModel(consentStatusModel)
@@ -96,9 +96,8 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
             e.printStackTrace()
             ApiFailure<Unit>(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
-    }
 
-    override suspend fun updateDobPrivacy(format: String, memberLogin: String) {
+    override suspend fun updateDobPrivacy(format: String, memberLogin: String): ApiResult<Unit> =
         try {
             val dateOfBirthFormat = DateOfBirthFormat(format)
             val dobPrivacy = DobPrivacy(dateOfBirthFormat)
@@ -114,7 +113,6 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
             e.printStackTrace()
             ApiFailure<Unit>(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
         }
-    }
 
     override suspend fun updatePhoneSettings(
         memberLogin: String,
