@@ -16,7 +16,7 @@ fun registerProfile(server: BackendServer) {
             return@route errorResponse(404, "No such member")
         }
         val ids = request.query["profileids"].orEmpty().split(',').filter { it.isNotEmpty() }
-        Response(200, mapOf("data" to ids.mapNotNull { server.data["profile:$it"] }))
+        Response(200, mapOf("data" to ids.mapNotNull { server.data["profile:$it"] }.map(::listed)))
     }
 
     // The places under a parent (the countries without one); a place without any has an empty list.
@@ -46,4 +46,16 @@ fun registerProfile(server: BackendServer) {
         options += fields
         Response(200, mapOf("status" to "done", "action" to fields["action"]))
     }
+}
+
+/**
+ * A profile as a listing reads it: the login, name and gender its sections hold (account.memberlogin,
+ * basic.displayName, basic.gender) also flat, as memberlogin, display_name and gender, unless the record has those.
+ */
+private fun listed(profile: Any): Any {
+    val record = profile as? Map<*, *> ?: return profile
+    val account = record["account"] as? Map<*, *>
+    val basic = record["basic"] as? Map<*, *>
+    val flat = mapOf("memberlogin" to account?.get("memberlogin"), "display_name" to basic?.get("displayName"), "gender" to basic?.get("gender"))
+    return flat.filterValues { it != null } + record.mapKeys { it.key.toString() }
 }

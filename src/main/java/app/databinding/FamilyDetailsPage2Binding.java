@@ -16,6 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
+import com.marathishaadi.android.R;
 import com.zalvara.android.feature.loader_submission_cta.LoaderSubmissionCtaView;
 
 import entity.FamilyFinancialStatus;
@@ -201,7 +202,12 @@ public abstract class FamilyDetailsPage2Binding extends androidx.databinding.Vie
 
     public List<String> getFinancialStateList() { return mFinancialStateList; }
 
-    public void setFinancialStateList(List<String> financialStateList) { mFinancialStateList = financialStateList; }
+    /** The status names, one a card in the cards' order (elite, high, middle, aspiring). */
+    public void setFinancialStateList(List<String> financialStateList) {
+        mFinancialStateList = financialStateList;
+        FinancialStatusView[] cards = {cardElite, cardHigh, cardMiddle, cardAspiring};
+        for (int i = 0; i < cards.length && i < financialStateList.size(); i++) cards[i].setName(financialStateList.get(i));
+    }
 
     public Boolean getStaticFieldsVisible() { return mStaticFieldsVisible; }
 
@@ -235,7 +241,11 @@ public abstract class FamilyDetailsPage2Binding extends androidx.databinding.Vie
         setShowStatus(isContinueEnable);
     }
 
-    public void setIsErrorVisible(Boolean isErrorVisible) { mIsErrorVisible = isErrorVisible; }
+    /** The page's error shows while Continue was tapped on a form not yet answered. */
+    public void setIsErrorVisible(Boolean isErrorVisible) {
+        mIsErrorVisible = isErrorVisible;
+        getRoot().findViewById(R.id.tv_family_details_error).setVisibility(Boolean.TRUE.equals(isErrorVisible) ? View.VISIBLE : View.GONE);
+    }
 
     /** A tapped status card reports the status it stands for. */
     public void setFinancialStatusChangeListener(Function2<View, FamilyFinancialStatus, Unit> listener) {

@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
+
+import com.marathishaadi.android.R;
 
 /**
  * Abstract binding for view_financial_status, one card of the family location and status page;
@@ -15,6 +18,11 @@ public abstract class FinancialStatusView extends androidx.databinding.ViewDataB
     }
 
     public abstract void setHandler(FamilyModels.ClickEvent handler);
+
+    /** The card shows the name of the status it stands for. */
+    public void setName(String name) {
+        ((TextView) getRoot().findViewById(R.id.tv_financial_status_name)).setText(name);
+    }
 
     /** A checked card shows as selected. */
     public void setIsChecked(Boolean isChecked) {

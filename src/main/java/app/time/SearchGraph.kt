@@ -107,6 +107,9 @@ class SearchGraph(private val component: AppComponent) {
     /** The title a partner-preference field shows (on the search form and the partner-preference page): its key in words. */
     val ppDisplayTitleMapper = PpDisplayTitleMapper { key -> key.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() } }
 
+    /** Whether a partner-preference field takes one value (on the search form and the partner-preference page). */
+    val ppSingleSelection = PpSingleSelectionUseCase { it == PpUIObjectKey.PHOTOGRAPH }
+
     /** The search form's view model (SearchModule's factories), with one repository of criteria per view model. */
     val engagementViewModel: Provider<EngagementViewModel> = Provider {
         val module = SearchModule()
@@ -119,7 +122,7 @@ class SearchGraph(private val component: AppComponent) {
         val fields = ProfileUseCaseFactory.create(module,
             Provider { ppDisplayTitleMapper },
             displayValue, members, ProfileDataSourceFactory.create(module), visibility,
-            Provider { PpSingleSelectionUseCase { it == PpUIObjectKey.PHOTOGRAPH } })
+            Provider { ppSingleSelection })
         val api = HeadersFactory.create(module, soaHeaders, Provider { ZendHeaders(component.zendHeaderBundle.get()) },
             apiDomains, Provider { NetworkGateway(component.retrofit) })
         val store = EngagementStoreFactory.create(module, Provider { partnerPreferenceDao }, Provider { suggestionCache }, Provider { suggestionsApi })

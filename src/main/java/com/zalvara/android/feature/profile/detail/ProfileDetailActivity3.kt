@@ -51,6 +51,9 @@ class ProfileDetailActivity3 : AppCompatActivity(), IAstroCtaActionListener {
         }
         val profileId = intent.getStringExtra("profile_id") ?: ownLogin
         component.profileViewModelContract.getProfileDetails(profileId, null).observe(this) { resource ->
+            if (resource.status == Status.ERROR || resource.status == Status.UNSUCCESSFUL) {
+                Toast.makeText(this, resource.message ?: ErrorMapper.GENERIC, Toast.LENGTH_LONG).show()
+            }
             val profile = resource.data?.takeIf { resource.status == Status.SUCCESS } ?: return@observe
             val actions = if (profileId == ownLogin) emptyList() else listOf(CtaAction.CONNECT)
             card.bind(ProfileCardItem(profile.displayName.ifEmpty { profileId }, profile.photoUrl, GenderEnum.getEnum(profile.gender), null),

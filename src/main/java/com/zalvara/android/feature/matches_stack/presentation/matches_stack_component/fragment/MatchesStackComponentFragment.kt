@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.time.AppComponent
+import callbacks.AdapterCallbacks
 import com.marathishaadi.android.R
 import com.yuyakaido.android.cardstackview.CardStackView
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
@@ -129,6 +130,11 @@ class MatchesStackComponentFragment : Fragment(), StackResetListener, RollbackLi
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             holder.itemView.findViewById<TextView>(R.id.stack_profile_name).text = cards[position].displayName
+            // A tapped card opens its profile through the host.
+            holder.itemView.setOnClickListener {
+                val at = holder.bindingAdapterPosition
+                (parentFragment as? AdapterCallbacks)?.onProfileClicked(it, cards[at].memberLogin, at, profileType, null)
+            }
         }
     }
 

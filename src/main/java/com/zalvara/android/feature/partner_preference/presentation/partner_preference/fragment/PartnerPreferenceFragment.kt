@@ -10,11 +10,17 @@ import app.profile.data.model.PartnerPreference
 import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.base.GenericData
+import com.zalvara.kmm.core.data.network.model.AppServerError
+import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.model.PpUIObjectKey
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.model.PpUiObject
 import host.OnboardingHost
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 import partnerpreference.PartnerPreferenceChild
+import partnerpreference.PartnerPreferenceHost
+import retrofit2.HttpException
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -48,6 +54,8 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(R.id.btn_partner_preference_continue).setOnClickListener { onContinue() }
+        // Back from a selection screen, the fields as changed there stay.
+        if (partnerPreferences.isNotEmpty()) return showPreferences()
         viewLifecycleOwner.lifecycleScope.launch {
             val saved = call { service.load(memberLogin, component.soaHeaderBundle.get()).data } ?: return@launch
             component.partnerPreference.repository.savePartnerPreference(saved.options)
@@ -66,14 +74,15 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
         }
     }
 
-    /** What [block] answers; null when the backend refuses or cannot be reached, with its message shown. */
+    /** What [block] answers; null when the backend refuses (its message, from the error body, shown) or cannot be reached. */
     private suspend fun <T> call(block: suspend () -> T): T? = try {
         block()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         view?.findViewById<TextView>(R.id.tv_partner_preference_error)?.apply {
-            text = e.message
+            text = (e as? HttpException)?.response()?.errorBody()?.string()
+                ?.let { runCatching { json.decodeFromString<AppServerError>(it).error.message }.getOrNull() } ?: e.message
             visibility = View.VISIBLE
         }
         null
@@ -89,8 +98,21 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
                 val values = field.values.map { repository.getDisplayValue(field.key, it, null, null) }
                 list.addView(TextView(list.context).apply {
                     text = "${component.search.ppDisplayTitleMapper.title(field.key)}: ${values.joinToString(", ")}"
+                    setOnClickListener { choose(field) }
                 })
             }
+        }
+    }
+
+    /** Opens the selection the field's kind takes: a range for age and height, income in the chosen country's currency, else its options. */
+    private fun choose(field: PpUiObject) {
+        val host = activity as PartnerPreferenceHost
+        when {
+            field.key == PpUIObjectKey.AGE || field.key == PpUIObjectKey.HEIGHT -> host.showRangeSelection(field)
+            field.key == PpUIObjectKey.INCOME ->
+                host.showIncomeSelection(field, partnerPreferences.firstOrNull { it.key == PpUIObjectKey.COUNTRY } ?: PpUiObject(PpUIObjectKey.COUNTRY))
+            component.search.ppSingleSelection.isSingleSelection(field.key) -> host.showSingleSelection(field)
+            else -> host.showMultiSelection(field, partnerPreferences)
         }
     }
 
@@ -105,5 +127,9 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
         partnerPreferences.clear()
         partnerPreferences.addAll(partnerPreferencesList)
         showPreferences()
+    }
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
     }
 }

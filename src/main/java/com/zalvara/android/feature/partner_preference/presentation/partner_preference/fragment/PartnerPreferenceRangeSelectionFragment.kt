@@ -1,5 +1,7 @@
 package com.zalvara.android.feature.partner_preference.presentation.partner_preference.fragment
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.marathishaadi.android.R
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.SelectionScreenEntryPoint
@@ -21,5 +23,9 @@ class PartnerPreferenceRangeSelectionFragment : Fragment(R.layout.fragment_partn
     /** Sets the screen this one was opened from. */
     fun A3(entryPoint: SelectionScreenEntryPoint) {
         this.entryPoint = entryPoint
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        showPartnerPreferenceRange(view, ppUiObject ?: return, entryPoint)
     }
 }

@@ -1,5 +1,8 @@
 package com.zalvara.android.feature.partner_preference.presentation.partner_preference.fragment
 
+import android.os.Bundle
+import android.view.View
+import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import com.marathishaadi.android.R
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.SelectionScreenEntryPoint
@@ -21,5 +24,9 @@ class PartnerPreferenceSingleSelectionFragment : Fragment(R.layout.fragment_part
     /** Sets the screen this one was opened from. */
     fun E3(entryPoint: SelectionScreenEntryPoint) {
         this.entryPoint = entryPoint
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        showPartnerPreferenceOptions(view, ppUiObject ?: return, entryPoint) { RadioButton(it) }
     }
 }
