@@ -17,11 +17,13 @@ import com.marathishaadi.android.R
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
 import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
+import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.idleUntil
@@ -81,5 +83,23 @@ class MatchesStackTest {
         idleUntil { (main.supportFragmentManager.findFragmentById(R.id.main_container) as? MatchesSwitcherFragment)?.childFragmentManager?.fragments?.firstOrNull()?.arguments?.getString("profile_type") == "recently_joined" }
         assertEquals(PANEL_ITEMS.MY_MATCHES, main.panel)
         assertEquals("recently_joined", main.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.fragments.single().requireArguments().getString("profile_type"))
+    }
+
+    @Test
+    fun aTappedCardOpensThatMembersProfile() {
+        server.data["listing:SH1:matches"] = listOf("P1", "P2")
+        listOf("P1" to "Asha", "P2" to "Rani").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val main = signIn(server, "SH1")
+        main.findViewById<View>(R.id.panel_my_matches).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.main_container)?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
+        val container = main.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.fragments.single() as SwipeMatchesContainerFragment
+        val stack = container.requireView().findViewById<RecyclerView>(R.id.card_stack)
+        idleUntil { stack.childCount == 2 }
+        stack.getChildAt(1).performClick()
+        val intent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == ProfileDetailActivity3::class.java.name }
+        val detail = Robolectric.buildActivity(ProfileDetailActivity3::class.java, intent).setup().visible().get()
+        val name = { (detail.card.getChildAt(0) as TextView).text.toString() }
+        idleUntil { name() == "Rani" }
+        assertEquals("Rani", name())
     }
 }

@@ -8,10 +8,14 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioGroup
 import android.widget.TextView
 import adapters.MatchCardHolders
 import adapters.MatchesAdapter
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.time.AppComponent
 import backend.BackendServer
@@ -22,11 +26,13 @@ import backend.registerMatches
 import backend.registerMyZalvara
 import backend.registerNearMe
 import backend.registerOnboarding
+import backend.registerPartnerPreference
 import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsActivity
 import com.zalvara.android.feature.family_details.presentation.family_details_page2.fragment.FamilyDetailsPage2Fragment
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
+import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 import com.zalvara.android.feature.report_misuse.ReportMisuseActivity
 import com.zalvara.android.feature.dashboard.EpoxyMenuFragment
@@ -39,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.idleUntil
 import testing.signIn
 
@@ -51,15 +58,15 @@ import testing.signIn
 class ProfileJobsTest {
 
     private val server = BackendServer().also {
-        listOf(::registerOnboarding, ::registerProfile, ::registerMatches, ::registerNearMe, ::registerMyZalvara, ::registerLegacy)
+        listOf(::registerOnboarding, ::registerProfile, ::registerMatches, ::registerNearMe, ::registerMyZalvara, ::registerLegacy, ::registerPartnerPreference)
             .forEach { register -> register(it) }
     }.start()
 
     @After
     fun stop() = server.stop()
 
-    private fun member(login: String, name: String) = mapOf("memberlogin" to login, "display_name" to name, "gender" to "Female",
-        "account" to mapOf("memberlogin" to login), "basic" to mapOf("displayName" to name, "gender" to "Female"))
+    private fun member(login: String, name: String) =
+        mapOf("account" to mapOf("memberlogin" to login), "basic" to mapOf("displayName" to name, "gender" to "Female"))
 
     /** The near-me list of the Card View panel, holding P1 near the member. */
     private fun nearMeList(main: MainActivity): RecyclerView {
@@ -137,12 +144,58 @@ class ProfileJobsTest {
         idleUntil { (family.supportFragmentManager.findFragmentById(android.R.id.content) as? FamilyDetailsPage2Fragment)
             ?.viewBinding?.layoutLoading?.visibility == View.GONE }
         val page2 = (family.supportFragmentManager.findFragmentById(android.R.id.content) as FamilyDetailsPage2Fragment).viewBinding
+        assertEquals(listOf("elite", "high", "middle", "aspiring"), listOf(page2.cardElite, page2.cardHigh, page2.cardMiddle, page2.cardAspiring)
+            .map { it.root.findViewById<TextView>(R.id.tv_financial_status_name).text.toString() })
+        val error = page2.root.findViewById<View>(R.id.tv_family_details_error)
+        page2.btnContinue.performClick()
+        idleUntil { error.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, error.visibility)
         page2.cardHigh.root.performClick()
         page2.btnYes.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         page2.btnContinue.performClick()
         idleUntil { family.isFinishing }
         assertEquals(mapOf("financial_status" to "high", "same_location" to true), server.data["family:SH1"])
+    }
+
+    @Test
+    fun aProfileTheBackendNoLongerHoldsShowsWhyItDidNotLoad() {
+        val main = signIn(server, "SH1")
+        val list = nearMeList(main)
+        server.data.remove("profile:P1")
+        list.card().itemView.performClick()
+        opened(main, ProfileDetailActivity3::class.java)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No profile P1", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPartnerPreferenceChosenOnItsSelectionIsShownAndSavedAndARefusedSaveShowsTheServersMessage() {
+        server.data["partner-preference-options"] = mapOf("dietOptions" to listOf(mapOf("value" to "veg", "name" to "Vegetarian"), mapOf("value" to "vegan", "name" to "Vegan")))
+        server.data["partner-preference:SH1"] = listOf(mapOf("key" to "DIET", "values" to listOf("veg")))
+        val main = signIn(server, "SH1")
+        openMenuRow(main, "Partner Preferences")
+        val (_, preferences) = opened(main, PartnerPreferenceActivity::class.java)
+        val rows = { preferences.findViewById<LinearLayout>(R.id.ll_partner_preferences) }
+        idleUntil { rows().childCount == 1 }
+        rows().getChildAt(0).performClick()
+        val options = { preferences.findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CheckBox }?.toList().orEmpty() }
+        idleUntil { options().size == 2 }
+        assertEquals(listOf("Vegetarian" to true, "Vegan" to false), options().map { it.text.toString() to it.isChecked })
+        options().forEach { it.performClick() }
+        preferences.findViewById<View>(R.id.tv_apply).performClick()
+        idleUntil { (rows().getChildAt(0) as? TextView)?.text == "Diet: Vegan" }
+        assertEquals("Diet: Vegan", (rows().getChildAt(0) as TextView).text.toString())
+
+        val record = server.data.remove("profile:SH1")!!
+        preferences.findViewById<View>(R.id.btn_partner_preference_continue).performClick()
+        val error = preferences.findViewById<TextView>(R.id.tv_partner_preference_error)
+        idleUntil { error.text.isNotEmpty() }
+        assertEquals("No such member", error.text.toString())
+        server.data["profile:SH1"] = record
+        preferences.findViewById<View>(R.id.btn_partner_preference_continue).performClick()
+        idleUntil { preferences.isFinishing }
+        assertEquals(listOf(mapOf("key" to "DIET", "values" to listOf("vegan"))), server.data["partner-preference:SH1"])
     }
 
     @Test

@@ -104,7 +104,7 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
         }
     }
 
-    /** Opens the selection the field's kind takes: a range for age and height, income in the chosen country's currency, else its options. */
+    /** Opens the selection the field's kind takes: a range for age and height, income with the country chosen, else its options. */
     private fun choose(field: PpUiObject) {
         val host = activity as PartnerPreferenceHost
         when {

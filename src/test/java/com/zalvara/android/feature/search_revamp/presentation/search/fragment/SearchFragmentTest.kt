@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.openMenuRow
 import testing.idleUntil
 import testing.signIn
 
@@ -74,5 +75,28 @@ class SearchFragmentTest {
         search.findViewById<View>(R.id.search_submit).performClick()
         idleUntil { texts(search.findViewById(R.id.profile_detail_container)) == listOf("Meera") }
         assertEquals(listOf("Meera"), texts(search.findViewById(R.id.profile_detail_container)))
+    }
+
+    @Test
+    fun aCriterionChangedOnItsPickerIsSearched() {
+        server.data["searchPreferences:SH1"] = mapOf("age" to listOf("30", "40"))
+        server.data["searchProfiles"] = listOf(mapOf("profileid" to "P1", "age" to "27"), mapOf("profileid" to "P3", "age" to "35"))
+        listOf("P1" to "Asha", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val search = signIn(server, "SH1").openMenuRow<SearchContainerActivity>("Search")
+        val age = { search.findViewById<ViewGroup>(R.id.search_fields)?.let { form -> (0 until form.childCount).map { form.getChildAt(it) as TextView } }
+            ?.firstOrNull { it.text.startsWith("Age") } }
+        idleUntil { age()?.text == "Age: 30, 40" }
+        age()!!.performClick()
+        idleUntil { search.findViewById<View>(R.id.et_range_from) != null }
+        search.findViewById<EditText>(R.id.et_range_from).setText("25")
+        search.findViewById<EditText>(R.id.et_range_to).setText("30")
+        search.findViewById<View>(R.id.tv_apply).performClick()
+        idleUntil { age()?.text == "Age: 25, 30" }
+
+        search.findViewById<View>(R.id.search_submit).performClick()
+        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
+        val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Asha") }
+        assertEquals(listOf("Asha"), texts(listing.findViewById(R.id.matches_listing_profiles)))
     }
 }
