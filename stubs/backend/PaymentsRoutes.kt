@@ -35,8 +35,12 @@ class MemberPayments {
     val visits = CopyOnWriteArrayList<String>()
 }
 
-/** An order and its status: "PENDING" (unpaid) until a test's own call sets another. */
-class Order(val orderId: String, val memberLogin: String, var status: String = "PENDING")
+/**
+ * An order of a plan and its status: "PENDING" (unpaid) until a test's own call sets another. Placing it prices it: the
+ * amount and currency of the gateway's form.
+ */
+class Order(val orderId: String, val memberLogin: String, var status: String = "PENDING", val productCode: String = "",
+            var currency: String = "", var amount: String = "")
 
 /** The server's plans, add-ons, members and orders. */
 class PaymentsData {
@@ -72,6 +76,12 @@ val BackendServer.payments: PaymentsData get() = data.getOrPut("payments") { Pay
 private fun wrapped(value: Any?) = Response(200, mapOf("data" to value))
 
 private fun notFound(what: String) = errorResponse(404, "No $what")
+
+/** The currency of a member's carts: rupees in India, dirhams elsewhere. */
+private fun PaymentsData.currency(login: String) = if ((countries[login] ?: "in") == "in") "INR" else "AED"
+
+/** The GST billed on [cart] for a member billed GST. */
+private fun MemberPayments.gst(cart: PP2PageData) = cart.totalAmount.toInt() * gstPercent / 100
 
 fun registerPayments(server: BackendServer) {
     val data = server.payments
@@ -125,18 +135,24 @@ fun registerPayments(server: BackendServer) {
             val total = price.toInt() + data.addons.filter { it.code in addons || body[it.code] == "true" }.sumOf { it.price.toInt() }
             val cart = PP2PageData("C" + (data.orders.size + 1), plan.productCode, total.toString())
             data.member(login).cart = cart
-            data.orders[cart.cartId] = Order(cart.cartId, login)
+            data.orders[cart.cartId] = Order(cart.cartId, login, productCode = plan.productCode)
             wrapped(SubmitCartResponse(cart.cartId, cart.productCode, cart.totalAmount))
         }
     }
     server.route("POST", "api/pages/placeorder") { request ->
-        val cartId = request.body(Map::class.java)["cart_id"]?.toString()
+        val body = request.body(Map::class.java)
+        val cartId = body["cart_id"]?.toString()
         val order = data.orders[cartId]
         val cart = order?.let { data.member(it.memberLogin).cart }
         if (order == null || cart == null) {
             notFound("cart $cartId")
         } else {
-            val form = mapOf("id" to order.orderId, "currency" to "INR", "amount" to cart.totalAmount)
+            // The cart's price with the GST billed, less the lightning deal when the member applied the one offered.
+            val member = data.member(order.memberLogin)
+            val deal = if (body["lightning_deal_applied"] == true && member.lightningDealVisible) data.lightningDealDiscount else 0
+            order.currency = data.currency(order.memberLogin)
+            order.amount = (cart.totalAmount.toInt() + member.gst(cart) - deal).toString()
+            val form = mapOf("id" to order.orderId, "currency" to order.currency, "amount" to order.amount)
             wrapped(mapOf("orderId" to order.orderId, "formData" to com.google.gson.Gson().toJson(form)))
         }
     }
@@ -155,9 +171,9 @@ fun registerPayments(server: BackendServer) {
         if (cart == null) notFound("cart ${request.query["cart_id"]}") else {
             val country = data.countries[login] ?: "in"
             val member = data.member(login)
-            val gst = (cart.totalAmount.toInt() * member.gstPercent / 100).takeIf { member.gstPercent > 0 }?.toString()
+            val gst = member.gst(cart).takeIf { member.gstPercent > 0 }?.toString()
             val deal = if (member.lightningDealVisible) data.lightningDealDiscount else 0
-            wrapped(mapOf("cart" to CartDetails(cart.cartId, cart.productCode, if (country == "in") "INR" else "AED", country,
+            wrapped(mapOf("cart" to CartDetails(cart.cartId, cart.productCode, data.currency(login), country,
                 cart.totalAmount, "0", deal, "Lightning deal: an extra discount on this order".takeIf { deal > 0 },
                 "Apply now".takeIf { deal > 0 }, gst), "modes" to (data.paymentModes[country] ?: data.paymentModes.getValue("in"))))
         }
@@ -172,7 +188,9 @@ fun registerPayments(server: BackendServer) {
         if (order == null || order.memberLogin != request.path["member_login"] || order.status != "SUCCESS") {
             notFound("paid order ${request.query["order_id"]}")
         } else {
-            wrapped(ThankYouPageData(order.orderId, order.status, "Thank you", "Your membership is active"))
+            val plan = data.plans.firstOrNull { it.productCode == order.productCode }?.name ?: order.productCode
+            wrapped(ThankYouPageData(order.orderId, order.status, "Thank you for order ${order.orderId}",
+                "$plan: ${pricing.PriceFormatter.formatPrice(order.amount, order.currency)} paid"))
         }
     }
     server.route("GET", "api/pages/track-lightning-deal-visibility/{member_login}") { request ->

@@ -142,8 +142,8 @@ class PaymentsActivity : AppCompatActivity() {
     }
 
     /**
-     * The modes page for the plan picked with the add-ons [chosen]: the profile booster and Zalvara care go into
-     * the cart under their codes, which the cart request names.
+     * The modes page for the plan picked with the add-ons [chosen]: every add-on ticked goes into the cart's add-on
+     * products, and the profile booster and Zalvara care also under their codes, which the cart request flags.
      */
     private fun pay(selected: PaymentEvent.ProductSelected, chosen: List<AddonsProducts.Addon>) {
         val plan = selected.product
@@ -156,6 +156,7 @@ class PaymentsActivity : AppCompatActivity() {
                 .putExtra("isBoosterApplicable", offered(BOOSTER) != null).putExtra("isBoosterSelected", picked(BOOSTER))
                 .putExtra("boosterAmount", offered(BOOSTER)?.price).putExtra("isZalvaraCareSelected", picked(CARE))
                 .putExtra("zalvaraCareAmount", offered(CARE)?.price)
+                .putStringArrayListExtra("addon_products", ArrayList(chosen.map { it.code }))
             if (selected.layerColor.isNotEmpty()) putExtra("layer_color", selected.layerColor)
         }
     }

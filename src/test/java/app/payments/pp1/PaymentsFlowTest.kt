@@ -23,6 +23,7 @@ import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.CollectionCentre
 import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity
 import com.zalvara.android.feature.payment.pp2_modes.ZalvaraWebViewActivity
+import com.zalvara.payments.data.api.model.AddonsProducts
 import com.zalvara.payments.data.api.model.api_response.EmiDetails
 import com.zalvara.payments.data.api.model.api_response.PTPResponse
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
@@ -115,14 +116,36 @@ class PaymentsFlowTest {
     }
 
     @Test
-    fun thePlansPageHandsThePlanPickedWithItsAddonToTheModesPageWithItsTotal() {
+    fun aGstMemberTakingTheLightningDealIsShownAndChargedTheGstBillLessTheDeal() {
+        server.payments.member(login).apply { gstPercent = 18; lightningDealVisible = true }
+        val modes = pick("Premium 3 months")
+        @Suppress("DEPRECATION") modes.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.apply_now_linear_layout).performClick()
+        assertEquals("₹4810", modes.rows(R.id.ll_rootview).first().text())
+        modes.tap("Credit / Debit card")
+        modes.error()
+        assertEquals("INR" to "4810", server.payments.orders.values.single().let { it.currency to it.amount })
+    }
+
+    @Test
+    fun anOrderOutsideIndiaIsPlacedInTheCartsCurrency() {
+        server.payments.countries[login] = "uae"
+        val modes = pick("Premium 6 months")
+        modes.tap("Credit / Debit card")
+        modes.error()
+        assertEquals("AED" to "7500", server.payments.orders.values.single().let { it.currency to it.amount })
+    }
+
+    @Test
+    fun thePlansPageHandsThePlanPickedWithItsAddonsToTheModesPageWithItsTotal() {
+        server.payments.addons += AddonsProducts.Addon("astro_report", "Astro report", "300")
         val plans = plansPage()
         assertEquals(listOf("Premium 3 months  ₹4,500", "Premium 6 months  ₹7,500"), plans.rows(R.id.payments_rows).map { it.text() })
-        val modes = pick("Premium 3 months", "Profile booster")
-        assertEquals(listOf("₹5,000", "Credit / Debit card", "Net banking", "UPI", "EMI"),
+        val modes = pick("Premium 3 months", "Profile booster", "Astro report")
+        assertEquals(listOf("₹5,300", "Credit / Debit card", "Net banking", "UPI", "EMI"),
             modes.rows(R.id.ll_rootview).filter { it.visibility == View.VISIBLE }.map { it.text() })
         assertEquals(View.GONE, modes.findViewById<View>(R.id.gst_cart).visibility)
-        assertEquals("5000", server.payments.member(login).cart?.totalAmount)
+        assertEquals("5300", server.payments.member(login).cart?.totalAmount)
     }
 
     @Test
@@ -144,13 +167,14 @@ class PaymentsFlowTest {
         val modes = modesPage(plans)
         assertEquals("₹6,750", modes.rows(R.id.ll_rootview).first().text())
         assertEquals("6750", server.payments.member(login).cart?.totalAmount)
+        assertEquals(listOf(server.payments.member(login).cart?.cartId), server.payments.orders.keys.toList())
     }
 
     @Test
     fun aCardPaymentIsReportedUnpaid() {
         val modes = pick("Premium 3 months")
         modes.tap("Credit / Debit card")
-        assertEquals("The transaction has been declined.", modes.error())
+        assertEquals(DECLINED_BY_THE_BANK, modes.error())
         assertEquals("PENDING", server.payments.orders.values.single().status)
     }
 
@@ -168,7 +192,7 @@ class PaymentsFlowTest {
         modes.tap("EMI")
         idleUntil { modes.rows(R.id.ll_rootview).any { it.text().startsWith("HDFC") } }
         modes.rows(R.id.ll_rootview).first { it.text().startsWith("HDFC") }.performClick()
-        assertEquals("The transaction has been declined.", modes.error())
+        assertEquals(DECLINED_BY_THE_BANK, modes.error())
     }
 
     @Test
@@ -189,8 +213,8 @@ class PaymentsFlowTest {
         idleUntil { modes.isFinishing }
         val thanks = Robolectric.buildActivity(ThankYouPageActivity::class.java, shadowOf(modes).nextStartedActivity).setup().get()
         idleUntil { thanks.findViewById<TextView>(R.id.payments_thank_you_title).text.isNotEmpty() }
-        assertEquals("Thank you", thanks.findViewById<TextView>(R.id.payments_thank_you_title).text.toString())
-        assertEquals("Your membership is active", thanks.findViewById<TextView>(R.id.payments_thank_you_message).text.toString())
+        assertEquals("Thank you for order C1", thanks.findViewById<TextView>(R.id.payments_thank_you_title).text.toString())
+        assertEquals("Premium 3 months: ₹4,500 paid", thanks.findViewById<TextView>(R.id.payments_thank_you_message).text.toString())
     }
 
     @Test
@@ -219,5 +243,10 @@ class PaymentsFlowTest {
         assertEquals(listOf(server.payments.member(login).cart?.cartId, "3", "Dubai"),
             server.payments.cashCollections.single().let { listOf(it["cart_id"], it["address_id"], it["city"]) })
         assertEquals("PENDING", server.payments.orders.values.single().status)
+    }
+
+    private companion object {
+        /** The message of the gateway's code "1", with which the gateway stand-in declines a card. */
+        const val DECLINED_BY_THE_BANK = "The transaction has been declined by the bank. Kindly note your card has not been charged. Please try again using another card."
     }
 }

@@ -18,8 +18,8 @@ data class OrderSummaryDetails(
     val blueTickEntryPoint: BlueTickEntryPoint?,
     val deliveryCharges: String?,
     val isBoosterSelected: Boolean,
-    val isCartSubmitted: Boolean,
     val submittedCartFlag: Boolean,
+    val isCartSubmitted: Boolean,
     val selectedAddons: List<SelectedAddons>,
     val priceBreakUp: AmountDetail,
     val currency: String

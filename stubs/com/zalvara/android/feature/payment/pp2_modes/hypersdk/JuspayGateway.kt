@@ -11,7 +11,8 @@ import com.zalvara.android.feature.payment.pp2_modes.ModeOfPayment
 
 /**
  * The payment gateway's stand-in on the page [activity]: no gateway SDK is served, so it pays nothing. A
- * payment started through it is reported to the listener as failed, after the call, as the SDK reports; a UPI
+ * payment started through it is reported to the listener as failed, after the call, as the SDK reports, with the
+ * code of its decline (`errcode`: the bank's decline of a card or EMI, "1", or of net banking, "3"); a UPI
  * payment first opens the UPI app picked, from which the member comes back to the page. Only a test's own call
  * reports another result.
  */
@@ -29,15 +30,15 @@ class JuspayGateway(private val activity: Activity) {
     fun initiateUpiIntent(paymentResponse: PaymentResponse, appPackage: String) {
         val orderId = paymentResponse.data?.orderId
         activity.startActivityForResult(Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay?tr=$orderId")).setPackage(appPackage), UPI_APP)
-        reportFailed(orderId, "upiTxn")
+        reportFailed(orderId, "upiTxn", "")
     }
 
     /** Starts a card, net banking or EMI payment of the placed order. */
     fun startPayment(paymentResponse: PaymentResponse, method: ModeOfPayment.PaymentMethod) =
-        reportFailed(paymentResponse.data?.orderId, method.name)
+        reportFailed(paymentResponse.data?.orderId, method.name, if (method == ModeOfPayment.PaymentMethod.NetBanking) "3" else "1")
 
-    private fun reportFailed(orderId: String?, action: String) = main.post {
-        jusPayEventListener?.paymentFailed("{\"error\":true,\"payload\":{\"action\":\"$action\",\"orderId\":\"$orderId\",\"status\":\"unpaid\"}}")
+    private fun reportFailed(orderId: String?, action: String, code: String) = main.post {
+        jusPayEventListener?.paymentFailed("{\"error\":true,\"payload\":{\"action\":\"$action\",\"orderId\":\"$orderId\",\"status\":\"unpaid\",\"errcode\":\"$code\"}}")
     }
 
     companion object {

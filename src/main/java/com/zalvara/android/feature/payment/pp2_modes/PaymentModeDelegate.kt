@@ -25,6 +25,7 @@ import com.zalvara.android.utils.handlers.expandablelayout.ExpandableLayout2
 import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.payments.tracking.ImprovedPaymentFunnelTracking
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 import pricing.PriceFormatter
 import payments.tracking.PaymentTracker
 import thankyou.ThankYouPageLauncher
@@ -54,8 +55,8 @@ class PaymentModeDelegate(
     @JvmField var juspayNetbankingExperiment: ExperimentBucket? = null
 
     private var cart: CartDetails? = null
-    @JvmField val upiDelegate = UpiDelegate(activity, { cart?.id }) { activity.dismissProgressDialog(); onPaymentError(it) }
-    @JvmField val netBankingDelegate = NetBankingDelegate { onPaymentError(it) }
+    @JvmField val upiDelegate = UpiDelegate(activity, { cart?.id }, { lightningDealApplied }) { activity.dismissProgressDialog(); onPaymentError(it) }
+    @JvmField val netBankingDelegate = NetBankingDelegate(activity::getErrorMessage) { onPaymentError(it) }
 
     private lateinit var container: LinearLayout
     private val total by lazy { TextView(activity) }
@@ -111,7 +112,7 @@ class PaymentModeDelegate(
             else PaymentContants.JuspayRequestedBy.Card
         error.visibility = View.GONE
         activity.showProgressBar()
-        processor.startProcessing(PaymentProcessor.RequestDTO(mopId))
+        processor.startProcessing(PaymentProcessor.RequestDTO(mopId, lightningDealApplied))
     }
 
     /** The EMI plans the server offers for the cart, each paid through the gateway when tapped, under the EMI row. */
@@ -164,7 +165,9 @@ class PaymentModeDelegate(
 
     override fun onSuccess(response: String) {}
 
-    override fun onError(response: String) = onPaymentError("The transaction has been declined.")
+    /** Shows the message of the gateway's code in its failure [response]. */
+    override fun onError(response: String) =
+        onPaymentError(activity.getErrorMessage(JSONObject(response).optString(PaymentModesActivity.INTENT_EXTRA_ERRCODE)))
 
     companion object {
         /** The mode of paying in cash, collected at a centre in the UAE. */

@@ -489,6 +489,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         // come from "discountcode". Absent boolean extras read as false.
         if (isBoosterApplicable())
             extras.put("profile_booster", String.valueOf(isBoosterSelected()));
+        extras.put("addon_products", getIntent().getStringArrayListExtra("addon_products"));
         extras.put("responseorderid", getIntent().getExtras().getString("responseOrderid"));
         return extras;
     }
@@ -1116,6 +1117,9 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
                 jusPayGateway,
                 paymentProcessorFactory);
 
+        // A cart billed GST is paid at its GST bill's total, from which a lightning deal is taken.
+        if (cartDetail.getGst_amount() != null)
+            getIntent().putExtra("unformatted_total_amount", (int) (Double.parseDouble(cartDetail.getPrice()) + Double.parseDouble(cartDetail.getGst_amount())));
         new GstCartHandler(this, scrollView, gstCartState, gstCartTracker);
 
         organicTracker.track(new OrganicTrackingData(

@@ -24,7 +24,8 @@ class PaymentProcessorFactory(private val placeOrderApi: PlaceOrderApi, private 
         override fun startProcessing(requestDTO: PaymentProcessor.RequestDTO) {
             scope.launch {
                 val placed = withContext(Dispatchers.IO) {
-                    placeOrderApi.placeOrder(mapOf("cart_id" to cartId, "mop_id" to requestDTO.mopId), session.accessToken)
+                    placeOrderApi.placeOrder(mapOf("cart_id" to cartId, "mop_id" to requestDTO.mopId,
+                        "lightning_deal_applied" to requestDTO.isLightningDealApplied), session.accessToken)
                 }
                 val order = placed.data?.takeIf { placed.status == Status.SUCCESS && it.data?.orderId != null }
                 if (order == null) event.emit(PaymentProcessor.Events.OrderNotPlaced(placed.message))

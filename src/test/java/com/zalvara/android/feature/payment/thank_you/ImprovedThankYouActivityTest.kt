@@ -38,7 +38,7 @@ class ImprovedThankYouActivityTest {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("member_info", """{"memberLogin":"m1"}""").commit()
-        server.payments.orders["C1"] = Order("C1", "m1", "SUCCESS")
+        server.payments.orders["C1"] = Order("C1", "m1", "SUCCESS", "P3", "INR", "4500")
         val intent = Intent(app, ImprovedThankYouActivity::class.java)
             .putExtra(PaymentContants.paymentSourceExtra(), "inbox").putExtra(PaymentContants.KEY_ORDER_ID, "C1")
         val activity = Robolectric.buildActivity(ImprovedThankYouActivity::class.java, intent).setup().get()
@@ -49,7 +49,7 @@ class ImprovedThankYouActivityTest {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ImprovedThankYouFragment)
         val message = activity.findViewById<TextView>(R.id.payments_thank_you_message)
         idleUntil { message.text.isNotEmpty() }
-        assertEquals("Your membership is active", message.text.toString())
+        assertEquals("Premium 3 months: ₹4,500 paid", message.text.toString())
         activity.onBackPressed()
         val home = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, home.component?.className)

@@ -28,7 +28,7 @@ class ThankYouPageTest {
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit()
             .putString("member_info", """{"memberLogin":"m1"}""").commit()
-        server.payments.orders["C1"] = backend.Order("C1", "m1")
+        server.payments.orders["C1"] = backend.Order("C1", "m1", productCode = "P3", currency = "INR", amount = "4500")
     }
 
     @After
@@ -51,8 +51,8 @@ class ThankYouPageTest {
     fun aPaidOrdersThankYouPageShowsWhatTheServerSays() {
         server.payments.orders.getValue("C1").status = "SUCCESS"
         val page = open("C1")
-        assertEquals("Thank you", page.findViewById<TextView>(R.id.payments_thank_you_title).text.toString())
-        assertEquals("Your membership is active", page.findViewById<TextView>(R.id.payments_thank_you_message).text.toString())
+        assertEquals("Thank you for order C1", page.findViewById<TextView>(R.id.payments_thank_you_title).text.toString())
+        assertEquals("Premium 3 months: ₹4,500 paid", page.findViewById<TextView>(R.id.payments_thank_you_message).text.toString())
     }
 
     @Test

@@ -11,12 +11,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The UPI mode: places the cart's order on the server and pays it through the UPI app the member picked; an
+ * The UPI mode: places the cart's order on the server (with the page's lightning deal, when applied) and pays it through the UPI app the member picked; an
  * order not placed, or the gateway's failure, is shown on the page through [onFailure].
  */
 class UpiDelegate(
     private val host: BottomSheetUPIAppsInterface,
     private val cartId: () -> String?,
+    private val isLightningDealApplied: () -> Boolean,
     private val onFailure: (String) -> Unit,
 ) : JusPayResponseCallback {
     private val scope = MainScope()
@@ -26,7 +27,7 @@ class UpiDelegate(
             val component = AppComponent.getInstance()
             val placed = withContext(Dispatchers.IO) {
                 PlaceOrderApi(component.retrofit).placeOrder(mapOf("cart_id" to cartId().orEmpty(), "mode" to "upi",
-                    "auto_renew" to autoRenew), component.payments.session.accessToken)
+                    "auto_renew" to autoRenew, "lightning_deal_applied" to isLightningDealApplied()), component.payments.session.accessToken)
             }
             val order = placed.data?.takeIf { placed.status == Status.SUCCESS && it.data?.orderId != null }
             if (order == null) onFailure(placed.message ?: "Your order could not be placed. Please try again.")
