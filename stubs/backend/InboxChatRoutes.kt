@@ -3,7 +3,8 @@
 //   "member:<login>"            any value: the member exists
 //   "inbox:<login>"             MutableList<MutableMap<String, Any?>>: interests received, each with
 //                               "profileid" and "status" ("pending" or "accepted"), and optionally
-//                               "name", "phone" and "photo" (true when the profile shows one)
+//                               "name", "phone" and "photo" (true when the profile shows one), and "request" (what
+//                               the profile asks the member for: "photo", "phone")
 //   "listing:<login>:<type>"    the profile listings (ProfileListRoutes.kt): a bulk accept moves the accepted
 //                               profiles from "received_inbox" to "accepted_by_me", and their counts (MatchesRoutes.kt)
 //   "chat:<login>:<profileid>"  List<Map<String, Any?>>: the messages of one chat, as sent
@@ -23,6 +24,23 @@ private fun BackendServer.inbox(login: String?) = data["inbox:$login"] as Mutabl
 
 private const val INBOX_PAGE_SIZE = 20
 
+/**
+ * The profiles [ids] move from the member's received listing to the listing [to] (none: they only leave), with
+ * their counts (MatchesRoutes.kt), where there are such listings.
+ */
+fun BackendServer.moveReceived(login: String, ids: List<Any?>, to: String?) {
+    val listing = "listing:$login"
+    (data["$listing:received_inbox"] as List<*>?)?.let { received ->
+        val moved = received.filter { it in ids }
+        data["$listing:received_inbox"] = received - moved.toSet()
+        if (to != null) data["$listing:$to"] = (data["$listing:$to"] as List<*>?).orEmpty() + moved
+        matches.counts[login]?.let { counts ->
+            counts["received_inbox"] = (counts["received_inbox"] ?: 0) - moved.size
+            if (to != null) counts[to] = (counts[to] ?: 0) + moved.size
+        }
+    }
+}
+
 fun registerInboxChat(server: BackendServer) {
     // The pending ("requests") or accepted ("accepted") interests, a page at a time; filter "phone" or
     // "photo" keeps those that show one, and puts them under the header "filtered".
@@ -34,7 +52,7 @@ fun registerInboxChat(server: BackendServer) {
         val listed = synchronized(inbox) { inbox.filter { it["status"] == status && (filter == null || it[filter] == true) } }
         val header = if (filter != null) "filtered" else status
         val profiles = listed.drop((page - 1) * INBOX_PAGE_SIZE).take(INBOX_PAGE_SIZE)
-            .map { mapOf("profileid" to it["profileid"], "name" to it["name"], "header" to header) }
+            .map { mapOf("profileid" to it["profileid"], "name" to it["name"], "header" to header, "request" to it["request"]) }
         Response(200, mapOf("profiles" to profiles, "next_page" to (page + 1).takeIf { listed.size > page * INBOX_PAGE_SIZE }))
     }
 
@@ -54,17 +72,7 @@ fun registerInboxChat(server: BackendServer) {
             }
         }
         val ids = accepted.map { it["profileid"] }
-        // The accepted profiles move from the member's received listing to the accepted one, where there are such listings.
-        val listing = "listing:${request.path["memberlogin"]}"
-        (server.data["$listing:received_inbox"] as List<*>?)?.let { received ->
-            val moved = received.filter { it in ids }
-            server.data["$listing:received_inbox"] = received - moved.toSet()
-            server.data["$listing:accepted_by_me"] = (server.data["$listing:accepted_by_me"] as List<*>?).orEmpty() + moved
-            server.matches.counts[request.path["memberlogin"]]?.let { counts ->
-                counts["received_inbox"] = (counts["received_inbox"] ?: 0) - moved.size
-                counts["accepted_by_me"] = (counts["accepted_by_me"] ?: 0) + moved.size
-            }
-        }
+        server.moveReceived(request.path.getValue("memberlogin"), ids, "accepted_by_me")
         Response(200, mapOf("data" to mapOf("accepted_profile_ids" to ids)))
     }
 

@@ -1,7 +1,7 @@
 // The matches endpoints of the backend stand-in: the home screen's batch counts and the Daily
 // Recommendations of the day, answered from the server's own data (each member's counts by name,
 // each member's recommendations with the ones skipped, and the actions taken on the swipe stack, the
-// last of which a paying member can undo).
+// last of which a paying member can undo; a connect there is sent as an interest, LegacyRoutes.kt).
 package backend
 
 import backend.BackendServer.Response
@@ -62,7 +62,10 @@ fun registerMatches(server: BackendServer) {
         val body = request.body(Map::class.java)
         val profileId = body["profile_id"]?.toString()
         val action = body["action"]?.toString()
+        // A connect is the interest every connect sends (LegacyRoutes.kt), or its refusal.
+        val refused = if (profileId != null && action == "connect") server.sendInterest(login, profileId) else null
         if (profileId == null || action == null) errorResponse(400, "profile_id and action are needed")
+        else if (refused != null) refused
         else {
             data.stackActions.getOrPut(login) { mutableListOf() }.add(profileId to action)
             Response(200, mapOf("profile_id" to profileId, "action" to action))
@@ -76,7 +79,10 @@ fun registerMatches(server: BackendServer) {
             login !in data.paidMembers ->
                 Response(200, mapOf("paywall" to mapOf("title" to "Undo is a premium feature", "message" to "Upgrade to take back your last action")))
             actions.isNullOrEmpty() -> errorResponse(404, "Nothing to undo")
-            else -> actions.removeAt(actions.lastIndex).let { (profileId, action) -> Response(200, mapOf("profile_id" to profileId, "action" to action)) }
+            else -> actions.removeAt(actions.lastIndex).let { (profileId, action) ->
+                if (action == "connect") server.withdrawInterest(login, profileId)
+                Response(200, mapOf("profile_id" to profileId, "action" to action))
+            }
         }
     }
 }

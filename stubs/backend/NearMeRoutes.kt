@@ -1,6 +1,6 @@
 // The near-me endpoints of the backend stand-in: the places a member can search around, and the
 // profiles closest to a member's location or a place, page by page, with the connects sent from
-// that list; all answered from the server's own data.
+// that list (each the interest every connect sends, LegacyRoutes.kt); all answered from the server's own data.
 package backend
 
 import backend.BackendServer.Response
@@ -66,7 +66,7 @@ fun registerNearMe(server: BackendServer) {
         val login = request.path.getValue("memberlogin")
         val profileId = request.body(Map::class.java)["profile_id"]?.toString()
         if (!data.locations.containsKey(login) || profileId == null || !data.locations.containsKey(profileId)) errorResponse(404, "No such member")
-        else {
+        else server.sendInterest(login, profileId) ?: run {
             data.connects.getOrPut(login) { ConcurrentHashMap.newKeySet() }.add(profileId)
             Response(200, mapOf("actions" to "CONNECT", "profile_id" to profileId))
         }

@@ -10,6 +10,7 @@ import actions.ConnectAction
 import actions.ReportMisuseAction
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import app.time.AppComponent
 import callbacks.AdapterCallbacks
 import cardactions.DetailCardActions
 import chatlist.ChatListItem
@@ -24,6 +25,7 @@ import com.zalvara.android.feature.matches.revamp.data.matchesRefine.MatchesRefi
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import listing.RefreshCallbacks
 import profilecompletion.ProfileCompletionCard
+import profilestate.showName
 import referral.PaymentReferral
 
 /**
@@ -91,7 +93,7 @@ class MatchesAdapter(
         val item = items[position]
         if (holder is MatchCardHolders.ViewHolder && item is ProfileId) {
             val card = holder.binding.layoutProfileCard
-            card.tvName.text = item.id
+            AppComponent.getInstance().profileViewModelContract.showName(card.tvName, item.id)
             holder.itemView.setOnClickListener {
                 adapterCallbacks.onProfileClicked(it, item.id, holder.bindingAdapterPosition, profileType ?: ProfileTypeConstants.matches, eventJourney)
             }
@@ -100,7 +102,7 @@ class MatchesAdapter(
                 profileActionListener.onProfileAction(ACTIONS.CONNECT, item.id)
             }
             card.btnReport.setOnClickListener {
-                actionListener.onActionStateReceived(ReportMisuseAction(mapOf("profile_name" to item.id, "profileid" to item.id), item.id))
+                actionListener.onActionStateReceived(ReportMisuseAction(mapOf("profile_name" to card.tvName.text.toString(), "profileid" to item.id), item.id))
             }
         } else if (holder is MatchCardHolders.EntryViewHolder) {
             holder.text.setText(label(item))

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 /** One page of an inbox listing; nextPage is null after the last page. */
 class InboxPage(val profiles: List<InboxProfile>?, @com.google.gson.annotations.SerializedName("next_page") val nextPage: Int?)
 
-class InboxProfile(val profileid: String?, val name: String?, val header: String?)
+class InboxProfile(val profileid: String?, val name: String?, val header: String?, val request: String?)
 
 interface InboxListApi {
     @GET("api/inbox/{memberlogin}/{listing}")

@@ -7,6 +7,7 @@ import app.time.AppComponent
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.inbox.base.InboxItem
+import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -15,7 +16,7 @@ import retrofit2.Response
 abstract class InboxListPresenter<V : InboxView>(
     private val memberLogin: String,
     private val abc: String,
-    private var view: V?,
+    protected var view: V?,
     @Suppress("UNUSED_PARAMETER") prefs: PreferenceUtil,
     @Suppress("UNUSED_PARAMETER") appPreferenceHelper: AppPreferenceHelper,
     @Suppress("UNUSED_PARAMETER") appState: Application?,
@@ -54,12 +55,14 @@ abstract class InboxListPresenter<V : InboxView>(
         call = null
         val body = response.body()
         if (body == null) {
-            view?.showError("Could not load the inbox (${response.code()})")
+            // The message the server gave for the page, else its status.
+            val message = runCatching { JSONObject(response.errorBody()!!.string()).getJSONObject("error").getString("message") }.getOrNull()
+            view?.showError(message ?: "Could not load the inbox (${response.code()})")
             return
         }
         page = body.nextPage
         listingView?.pageLoaded(listing)
-        view?.showItems(body.profiles.orEmpty().map { InboxItem(it.profileid.orEmpty(), it.name.orEmpty(), it.header.orEmpty()) })
+        view?.showItems(body.profiles.orEmpty().map { InboxItem(it.profileid.orEmpty(), it.name.orEmpty(), it.header.orEmpty(), it.request) })
     }
 
     private fun failed(c: Call<InboxPage>, t: Throwable) {

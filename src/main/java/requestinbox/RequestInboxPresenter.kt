@@ -12,9 +12,12 @@ interface RequestInboxPresenter : InboxPresenter {
 
     /** Forgets what the listing has seen, for a reload from scratch. */
     fun resetState()
+
+    /** A request row's action: opens what the request asks for. */
+    fun onRequestAction(item: InboxItem)
 }
 
-/** The member's pending requests. */
+/** The member's pending requests, each opening what it asks for. */
 class RequestInboxPresenterImpl(
     memberLogin: String, abc: String, view: RequestInboxView?, prefs: PreferenceUtil,
     appPreferenceHelper: AppPreferenceHelper, appState: Application?,
@@ -25,6 +28,14 @@ class RequestInboxPresenterImpl(
 
     override fun resetState() {
         listingView?.clear()
+    }
+
+    /** A photo request asks for the member's photo, a number request for the member's number verified. */
+    override fun onRequestAction(item: InboxItem) {
+        when (item.request) {
+            "photo" -> view?.openMemberPhoto()
+            "phone" -> view?.startNumberVerification()
+        }
     }
 }
 

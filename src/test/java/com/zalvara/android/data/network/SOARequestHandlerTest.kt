@@ -44,7 +44,10 @@ class SOARequestHandlerTest {
     }
 
     @Test
-    fun aConnectLandsInTheReceiversInboxOnceOnly() {
+    fun aConnectLandsInTheReceiversInboxOnceOnlyAndOnlyForAMemberTheBackendHolds() {
+        assertEquals(404, connect())
+        assertEquals(null, server.data["inbox:SA2"])
+        server.data["profile:SA2"] = mapOf("memberlogin" to "SA2")
         assertEquals(200, connect())
         assertEquals(listOf(mapOf("profileid" to "SA1", "status" to "pending")), server.data["inbox:SA2"])
         assertEquals(409, connect())

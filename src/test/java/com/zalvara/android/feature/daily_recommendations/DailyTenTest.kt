@@ -51,4 +51,22 @@ class DailyTenTest {
         assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending")), server.data["inbox:P3"])
         assertEquals(setOf("P1", "P2"), day.skipped)
     }
+
+    @Test
+    fun aProfileConnectedThenPagedPastIsNotSkipped() {
+        listOf("P1" to "Asha", "P2" to "Rani").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val day = DailyRecommendations(listOf("P1", "P2"), 3_600_000)
+        server.matches.dailyRecommendations["SH1"] = day
+        val main = signIn(server, "SH1")
+        val pager = { main.supportFragmentManager.fragments.filterIsInstance<DRRedesignFragment>().singleOrNull()?.childFragmentManager?.fragments?.filterIsInstance<DRRedesignPagerFragment>()?.singleOrNull() }
+        val shown = { pager()?.currentDetailFragment()?.view?.findViewById<TextView>(R.id.dr_profile_name)?.text?.toString() }
+        idleUntil { shown() == "Asha" }
+        pager()!!.currentDetailFragment()!!.requireView().findViewById<View>(R.id.dr_profile_connect).performClick()
+        idleUntil { server.data["inbox:P1"] != null }
+
+        (pager()!!.requireView() as ViewPager2).currentItem = 1
+        var waited = 0
+        idleUntil { shown() == "Rani" && ++waited > 20 }
+        assertEquals(emptySet<String>(), day.skipped)
+    }
 }

@@ -3,6 +3,7 @@ package com.zalvara.android.feature.inbox_listing
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -23,6 +24,8 @@ import com.zalvara.android.feature.inbox.request.RequestInboxFragment
 import com.zalvara.android.feature.inbox.request.accepted_request.AcceptedRequestActivity
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.InboxListingFragment
+import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity
+import com.zalvara.android.feature.number_verification.NumberVerificationActivity
 import com.zalvara.android.ui.main.MainActivity
 import java.time.Duration
 import org.junit.After
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.idleUntil
 import testing.signIn
 
@@ -138,6 +142,61 @@ class InboxPanelTest {
         assertEquals(listOf("Meera"), acceptedRows.names(1))
         acceptedRows.getChildAt(0).performClick()
         assertEquals("P2", shadowOf(accepted).nextStartedActivityForResult.intent.getStringExtra("profile_id"))
+    }
+
+    @Test
+    fun theReceivedCardsShowTheNamesAcceptMovesOneToAcceptedByMeAndDeclineTakesOneOut() {
+        val pending = listOf("P1" to "Asha", "P2" to "Meera").map { (id, name) ->
+            server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name)
+            mutableMapOf<String, Any?>("profileid" to id, "status" to "pending")
+        }
+        server.data["inbox:ME1"] = pending.toMutableList()
+        server.data["listing:ME1:received_inbox"] = listOf("P1", "P2")
+        server.data["listing:ME1:accepted_by_me"] = emptyList<String>()
+        server.matches.counts["ME1"] = mutableMapOf("received_inbox" to 2, "accepted_by_me" to 0)
+        val (inbox, tabs) = openInbox(signIn(server, "ME1"))
+        assertEquals(listOf("Received inbox (2)", "Asha", "Meera"), inbox.rows(listOf("Received inbox (2)", "Asha", "Meera")))
+
+        fun card(name: String) = inbox.childFragmentManager.fragments.last { it is InboxListingFragment && it.isResumed }.requireView()
+            .findViewById<RecyclerView>(R.id.inbox_listing_list).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            .first { it.findViewById<TextView>(R.id.item_inbox_profile_name)?.text == name }
+        card("Asha").findViewById<View>(R.id.item_inbox_profile_accept).performClick()
+        assertEquals(listOf("Accepted by me (1)", "Asha"), inbox.rows(listOf("Accepted by me (1)", "Asha")))
+        assertEquals(listOf("P2") to listOf("P1"), server.data["listing:ME1:received_inbox"] to server.data["listing:ME1:accepted_by_me"])
+
+        tabs.getTabAt(0)!!.view.performClick()
+        inbox.rows(listOf("Received inbox (1)", "Meera"))
+        card("Meera").findViewById<View>(R.id.item_inbox_profile_decline).performClick()
+        assertEquals(listOf("Received inbox (0)"), inbox.rows(listOf("Received inbox (0)")))
+        assertEquals(listOf("accepted", "declined"), pending.map { it["status"] })
+        assertEquals(mutableMapOf("received_inbox" to 0, "accepted_by_me" to 1), server.matches.counts["ME1"])
+    }
+
+    @Test
+    fun aRequestsActionOpensWhatItAsksForAndAFailedLoadShowsTheServersMessage() {
+        seed()
+        val main = signIn(server, "ME1")
+        val (inbox, tabs) = openInbox(main)
+        tabs.getTabAt(3)!!.view.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "No such member" }
+        assertEquals("No such member", ShadowToast.getTextOfLatestToast())
+
+        server.data["inbox:ME1"] = mutableListOf(
+            mutableMapOf<String, Any?>("profileid" to "P1", "name" to "Asha", "status" to "pending", "request" to "photo"),
+            mutableMapOf<String, Any?>("profileid" to "P2", "name" to "Meera", "status" to "pending", "request" to "phone"),
+        )
+        val page = inbox.childFragmentManager.fragments.first { it is RequestInboxFragment } as RequestInboxFragment
+        page.refreshData()
+        val requests = page.requireView().findViewById<RecyclerView>(R.id.inboxFragmentRecycleView)
+        idleUntil { requests.adapter?.itemCount == 2 }
+        requests.measure(0, 0)
+        requests.layout(0, 0, 1000, 2000)
+        val actions = (0 until requests.childCount).map { (requests.getChildAt(it) as ViewGroup).getChildAt(1) as Button }
+        assertEquals(listOf("Add photo", "Verify number"), actions.map { it.text.toString() })
+        actions[0].performClick()
+        assertEquals(MemberPhotoActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
+        actions[1].performClick()
+        assertEquals(NumberVerificationActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test

@@ -71,6 +71,7 @@ class MatchesStackTest {
         stack.swipe(right = true)
         idleUntil { main.supportFragmentManager.findFragmentByTag(ContextualPhotoBottomSheet::class.java.simpleName)?.view?.findViewById<TextView>(R.id.message3)?.text?.startsWith("Asha") == true }
         assertEquals(listOf("P1" to "connect"), server.matches.stackActions["SH1"])
+        assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending")), server.data["inbox:P1"])
         assertEquals(listOf("Rani"), stack.names())
 
         stack.swipe(right = false)

@@ -77,6 +77,7 @@ class SwipeMatchesContainerFragmentTest {
     @Test
     fun connectingSendsTheActionListsTheProfileAndOffersUndoWhichAPaidMemberTakesBack() {
         server.matches.paidMembers.add("SH1")
+        server.data["profile:P1"] = mapOf("memberlogin" to "P1")
         card(StackCardActions.Connect(ProfileId("P1")))
         waitUntil { "Invitation sent" in texts(fragment.requireView()) }
         assertEquals(listOf("P1" to "connect"), server.matches.stackActions["SH1"])

@@ -113,8 +113,10 @@ class ProfileJobsTest {
     fun aReportSentFromTheNearMeListReachesTheBackendAndTheProfileLeavesTheList() {
         val main = signIn(server, "SH1")
         val list = nearMeList(main)
+        idleUntil { list.card().binding.layoutProfileCard.tvName.text == "Priya" }
         list.card().binding.layoutProfileCard.btnReport.performClick()
         val (intent, report) = opened(main, ReportMisuseActivity::class.java)
+        assertEquals("Priya", intent.getStringExtra("profile_name"))
         val reasons = report.findViewById<RecyclerView>(R.id.report_reasons_list).apply { measure(0, 0); layout(0, 0, 600, 2000) }
         reasons.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -126,6 +128,13 @@ class ProfileJobsTest {
         val sent = (server.data["profile-options:SH1"] as List<*>).single() as Map<*, *>
         assertEquals(listOf("P1", "report", "Asking for money / scammer", "asked+me+for+money+twice"),
             listOf(sent["profile_id"], sent["action"], sent["category"], sent["message"]))
+    }
+
+    @Test
+    fun aConnectFromTheNearMeListReachesTheMembersInbox() {
+        nearMeList(signIn(server, "SH1")).card().binding.layoutProfileCard.btnConnect.performClick()
+        idleUntil { server.data["inbox:P1"] != null }
+        assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending")), server.data["inbox:P1"])
     }
 
     @Test

@@ -25,6 +25,7 @@ class DailyRecommendationViewModel(private val drRepo: DRRepo) : ViewModel() {
     private var currentPosition = 0
     private var lastActionPosition = -1
     private val skipped = HashSet<String>()
+    private val actedOn = HashSet<String>()
     private var noDRViewed = false
     private var welcomeLayerShown = false
     private var layerVisible = false
@@ -117,12 +118,13 @@ class DailyRecommendationViewModel(private val drRepo: DRRepo) : ViewModel() {
 
     fun onProfileActionPerformed(profileId: String, eventJourney: PaymentReferral) {
         lastActionPosition = ids.indexOf(profileId)
+        actedOn.add(profileId)
     }
 
     /** A page can be marked skipped once, when it is a profile the member did not act on. */
     fun canMarkAsSkip(positionWithAddOn: Int): Boolean {
         val id = ids.getOrNull(positionWithAddOn) ?: return false
-        return !isAddOn(id) && positionWithAddOn != lastActionPosition && id !in skipped
+        return !isAddOn(id) && positionWithAddOn != lastActionPosition && id !in skipped && id !in actedOn
     }
 
     fun markAsSkipped(profileId: String, eventJourney: PaymentReferral) {

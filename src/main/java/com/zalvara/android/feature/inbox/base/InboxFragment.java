@@ -64,7 +64,14 @@ public abstract class InboxFragment extends Fragment implements InboxView {
         }, (item, index) -> {
             onItemBound(item, index);
             return null;
+        }, item -> {
+            onRequestAction(item);
+            return null;
         });
+    }
+
+    /** The action of a row whose profile asks the member for something (its request). */
+    public void onRequestAction(InboxItem item) {
     }
 
     public PreferenceUtil getPrefUtils() {

@@ -218,6 +218,11 @@ public class RequestInboxFragment extends InboxFragment implements RequestInboxV
     }
 
     @Override
+    public void onRequestAction(InboxItem item) {
+        presenter.onRequestAction(item);
+    }
+
+    @Override
     public void showItems(@NotNull List<InboxItem> items){
         super.showItems(items);
     }

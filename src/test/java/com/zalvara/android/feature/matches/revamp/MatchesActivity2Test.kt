@@ -32,8 +32,9 @@ class MatchesActivity2Test {
     fun stop() = server.stop()
 
     @Test
-    fun theMenusShortlistedProfilesRowListsTheShortlistWithItsCountInTheToolbar() {
+    fun theMenusShortlistedProfilesRowListsTheShortlistByNameWithItsCountInTheToolbarAndNoAnswers() {
         server.data["listing:ME1:shortlisted"] = listOf("S1", "S2")
+        listOf("S1" to "Sita", "S2" to "Gita").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
         server.matches.counts["ME1"] = mutableMapOf("shortlisted" to 2)
         val main = signIn(server, "ME1")
         shadowOf(main).clickMenuItem(R.id.action_my_zalvara)
@@ -51,8 +52,9 @@ class MatchesActivity2Test {
             return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
                 .map { (it as? TextView ?: it.findViewById(R.id.item_inbox_profile_name)).text.toString() }
         }
-        idleUntil { shown().size == 3 && activity.binding.toolbar.subtitle != null }
-        assertEquals(listOf("Shortlisted (2)", "S1", "S2"), shown())
+        idleUntil { shown() == listOf("Shortlisted (2)", "Sita", "Gita") && activity.binding.toolbar.subtitle != null }
+        assertEquals(listOf("Shortlisted (2)", "Sita", "Gita"), shown())
+        assertEquals(listOf(View.GONE, View.GONE), (1..2).map { list.getChildAt(it).findViewById<View>(R.id.item_inbox_profile_accept).visibility })
         assertEquals("Shortlisted", activity.binding.toolbar.title)
         assertEquals("(2 Profiles)", activity.binding.toolbar.subtitle)
     }

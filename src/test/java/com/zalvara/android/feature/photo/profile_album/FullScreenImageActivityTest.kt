@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 class FullScreenImageActivityTest {
 
     private val server = BackendServer().also { registerLegacy(it); registerOnboarding(it); registerProfile(it) }.start()
+        .also { server -> listOf("FS2", "FS3").forEach { server.data["profile:$it"] = mapOf("memberlogin" to it) } }
 
     @After
     fun stop() = server.stop()

@@ -19,10 +19,13 @@ import callbacks.AdapterCallbacks
 import chatlist.ChatListItem
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import com.marathishaadi.android.R
+import com.zalvara.android.data.network.SOARequestHandler
+import com.zalvara.android.data.network.models.UpdateRequestReqModel.UpdateRequestRawReqestModel
 import com.zalvara.android.feature.inbox.bulk_accept.presentation.BulkAcceptBottomSheet
 import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.feature.inbox.received.revamp.InboxEvent
 import com.zalvara.android.feature.inbox.received.revamp.InboxState
+import com.zalvara.android.feature.inbox.received.revamp.v1.InboxListCardView
 import com.zalvara.android.feature.inbox.received.revamp.v2.MultiInboxListingFragmentV2.InboxListingHeaderMode
 import com.zalvara.android.feature.inbox.refine.InboxRefineBottomSheet
 import com.zalvara.android.feature.inbox.refine.InboxSentRefineBottomSheet
@@ -33,6 +36,7 @@ import com.zalvara.android.feature.matches.revamp.data.InboxProfileId
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.tracking.metadata.SCREEN
+import com.zalvara.android.utils.ZalvaraUtils
 import com.zalvara.android.utils.constants.AppConstants
 import counts.ListingCountLoader
 import kotlinx.coroutines.Job
@@ -40,6 +44,8 @@ import kotlinx.coroutines.launch
 import listener.InboxEventListener
 import profilestate.ProfileDetailIntentProvider
 import referral.PaymentReferral
+import retrofit2.Call
+import retrofit2.Response
 import viewmodel.ViewModelFactory
 
 /**
@@ -74,7 +80,7 @@ open class InboxListingFragment : BaseFragment(), AdapterCallbacks {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = ListDelegationAdapter(
-            createInboxProfileDelegate({ false }, { viewModel.onActionStateReceived(it) }, eventJourney, this, screen),
+            createInboxProfileDelegate({ (it as? InboxListCardView.InvitationAnswer)?.let(::answer) != null }, { viewModel.onActionStateReceived(it) }, eventJourney, this, screen),
             createViewMyMatchesDelegate { sentSignalToOpenSelectedPanel(AppConstants.PANEL_ITEMS.MY_MATCHES) },
             createInboxTextDelegate { viewModel.onRefineClick() },
         )
@@ -155,6 +161,26 @@ open class InboxListingFragment : BaseFragment(), AdapterCallbacks {
         BulkAcceptBottomSheet().apply {
             onAccepted = { (this@InboxListingFragment.parentFragment as? InboxEventListener)?.refreshChildListings() ?: refreshListing() }
         }.show(childFragmentManager, "bulk_accept")
+    }
+
+    /** Sends the member's answer to a profile's interest; the inbox then shows its listings again (the accepted tab after an accept). */
+    private fun answer(answer: InboxListCardView.InvitationAnswer) {
+        val body = UpdateRequestRawReqestModel().apply {
+            profileid = answer.profileId
+            status = if (answer.accepted) "accepted" else "declined"
+        }
+        SOARequestHandler(requireContext().applicationContext, "inbox", HashMap(), object : SOARequestHandler.RetrofitResponseListener<Void> {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
+                if (!isAdded) return
+                if (!response.isSuccessful) ZalvaraUtils.handleErrorResponse(ZalvaraUtils.getErrorResponseData(response), requireContext(), null)
+                else if (answer.accepted) (parentFragment as? InboxEventListener)?.refreshChildListings() ?: refreshListing()
+                else refreshListing()
+            }
+
+            override fun onFailure(call: Call<Void>, t: Throwable) {
+                if (isAdded) ZalvaraUtils.handleErrorResponse("", requireContext(), null)
+            }
+        }).updateRequest(body)
     }
 
     override fun onProfileClicked(view: View, id: String, position: Int, profileType: ProfileTypeConstants, eventJourney: PaymentReferral?, scrollToPrefs: Boolean) {

@@ -7,11 +7,14 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import actions.ActionState
 import actions.ActionStateListener
+import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.data.models.relationship.ActionResponse
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.feature.matches.revamp.data.ProfileOrBannerId
+import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import profilestate.showName
 import referral.PaymentReferral
 
 /**
@@ -65,11 +68,14 @@ class InboxListCardView @JvmOverloads constructor(context: Context, attrs: Attri
     fun initEventJourney(eventJourney: PaymentReferral, screen: INBOX_SCREEN) {
         this.eventJourney = eventJourney
         this.screen = screen
+        // A shortlisted profile sent no interest to answer.
+        val answers = if (eventJourney.profileTypeConstant() == ProfileTypeConstants.shortlisted) GONE else VISIBLE
+        listOf(R.id.item_inbox_profile_accept, R.id.item_inbox_profile_decline).forEach { findViewById<android.view.View>(it).visibility = answers }
     }
 
     fun setProfile(profile: ProfileOrBannerId) {
         this.profile = profile
-        binding.profileName.text = profile.id
+        AppComponent.getInstance().profileViewModelContract.showName(binding.profileName, profile.id)
     }
 
     /** How the card puts its profile layout back after a banner took its place. */
