@@ -85,6 +85,7 @@ class DailyRecommendationsTest {
     @Test
     fun connectingWithTheLastProfileShowsAllViewedNowThenAllViewedWhichOpensMyMatches() {
         server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1"), 3_600_000)
+        server.data["profile:P1"] = mapOf("memberlogin" to "P1")
         val activity = launch()
         activity.waitFor("P1")
         activity.findViewById<View>(R.id.dr_profile_connect).performClick()

@@ -62,7 +62,8 @@ class DailyTenTest {
         val shown = { pager()?.currentDetailFragment()?.view?.findViewById<TextView>(R.id.dr_profile_name)?.text?.toString() }
         idleUntil { shown() == "Asha" }
         pager()!!.currentDetailFragment()!!.requireView().findViewById<View>(R.id.dr_profile_connect).performClick()
-        idleUntil { server.data["inbox:P1"] != null }
+        var answered = 0
+        idleUntil { server.data["inbox:P1"] != null && ++answered > 20 }
 
         (pager()!!.requireView() as ViewPager2).currentItem = 1
         var waited = 0

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.matches
 import backend.registerInboxChat
+import backend.registerLegacy
 import backend.registerMatches
 import backend.registerMyZalvara
 import backend.registerOnboarding
@@ -45,7 +46,7 @@ class InboxPanelTest {
 
     private val server = BackendServer().also {
         listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerInboxChat,
-            ::registerMyZalvara).forEach { register -> register(it) }
+            ::registerMyZalvara, ::registerLegacy).forEach { register -> register(it) }
     }.start()
 
     @After
@@ -165,9 +166,9 @@ class InboxPanelTest {
         assertEquals(listOf("P2") to listOf("P1"), server.data["listing:ME1:received_inbox"] to server.data["listing:ME1:accepted_by_me"])
 
         tabs.getTabAt(0)!!.view.performClick()
-        inbox.rows(listOf("Received inbox (1)", "Meera"))
+        assertEquals(listOf("Received inbox (1)", "Meera"), inbox.rows(listOf("Received inbox (1)", "Meera")))
         card("Meera").findViewById<View>(R.id.item_inbox_profile_decline).performClick()
-        assertEquals(listOf("Received inbox (0)"), inbox.rows(listOf("Received inbox (0)")))
+        assertEquals(listOf("Received inbox (0)", "No profiles here yet"), inbox.rows(listOf("Received inbox (0)", "No profiles here yet")))
         assertEquals(listOf("accepted", "declined"), pending.map { it["status"] })
         assertEquals(mutableMapOf("received_inbox" to 0, "accepted_by_me" to 1), server.matches.counts["ME1"])
     }
