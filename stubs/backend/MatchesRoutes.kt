@@ -1,4 +1,5 @@
-// The matches endpoints of the backend stand-in: the home screen's batch counts and the Daily
+// The matches endpoints of the backend stand-in: the member's batch (its counts, experiments, membership,
+// notifications, screening, verification and consent) and the Daily
 // Recommendations of the day, answered from the server's own data (each member's counts by name,
 // each member's recommendations with the ones skipped, and the actions taken on the swipe stack, the
 // last of which a paying member can undo).
@@ -15,6 +16,32 @@ class MatchesData {
     val stackActions = ConcurrentHashMap<String, MutableList<Pair<String, String>>>()
     /** The members with a paid membership, who may undo. */
     val paidMembers: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Each member's experiment buckets ("A", "B") by experiment name or campaign id; a member has none unless set. */
+    val experiments = ConcurrentHashMap<String, Map<String, String>>()
+    /** Each member's membership (upgrade type, contact quota), unviewed notifications and screening records. */
+    val memberships = ConcurrentHashMap<String, Map<String, Any?>>()
+    val unviewedNotifications = ConcurrentHashMap<String, Int>()
+    val screening = ConcurrentHashMap<String, List<Map<String, String>>>()
+    /** The app's settings the batch gives every member: its loggers, triggers, photo limit, push token refresh and layers. */
+    val appSettings = ConcurrentHashMap<String, Any>(mapOf("appsee" to mapOf("enable" to false), "mostPreference" to mapOf("triggerCount" to 3),
+        "photoCount" to mapOf("maximum_photos" to 20), "pushTokenData" to mapOf("refreshDuration" to 7, "isResetToken" to false),
+        "appRatingLayerConfig" to emptyMap<String, Any>(), "messageText" to mapOf("recentlyJoinedBannerData" to emptyMap<String, Any>())))
+
+    /** The batch section [name] of the member [login], from the member's own data held by [server]. */
+    fun section(server: BackendServer, login: String, name: String): Any? {
+        val account = server.account
+        return when (name) {
+            "memberships" -> memberships[login].orEmpty()
+            "appData" -> appSettings + ("experiments" to experiments[login].orEmpty())
+            "notifications" -> mapOf("unviewedCount" to (unviewedNotifications[login] ?: 0))
+            "screening" -> screening[login].orEmpty().map { mapOf("fields" to it) }
+            "memberData" -> listOf(mapOf("verification" to if (login in account.verified) {
+                mapOf("shield_state" to "verified", "verified_proofs" to listOfNotNull(account.ids[login]?.get("type")))
+            } else mapOf("shield_state" to "unverified", "verified_proofs" to emptyList<String>())))
+            "consents" -> mapOf("consent" to account.consents[login]?.get("status"))
+            else -> null
+        }
+    }
 }
 
 /** A member's profiles of the day, the ones skipped, and the time in ms until the next set. */
@@ -30,10 +57,15 @@ val BackendServer.matches: MatchesData get() = data.getOrPut("matches") { Matche
 fun registerMatches(server: BackendServer) {
     val data = server.matches
 
+    // The member's batch: the sections named (each as {"data": …}), else the counts named.
     server.route("POST", "api/batch/{memberlogin}") { request ->
         val login = request.path.getValue("memberlogin")
         val counts = data.counts[login]
-        if (counts == null) {
+        val sections = (request.body(Map::class.java)["sections"] as? List<*>)?.map { it.toString() }
+        if (sections != null) {
+            if (server.data["profile:$login"] == null) errorResponse(404, "No member $login")
+            else Response(200, sections.associateWith { mapOf("data" to data.section(server, login, it)) })
+        } else if (counts == null) {
             errorResponse(404, "No member $login")
         } else {
             val names = (request.body(Map::class.java)["counts"] as? List<*>).orEmpty().map { it.toString() }

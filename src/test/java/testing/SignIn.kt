@@ -37,7 +37,7 @@ fun openSignIn(server: BackendServer): NewLoginActivity {
 /**
  * Signs [login] in on the sign-in screen that the launcher opens ([openSignIn]), with the password the backend
  * holds (a member the backend has no profile of gets a bare one); returns the main screen then opened.
- * The backend needs the sign-in and profile endpoints (registerOnboarding, registerProfile).
+ * The backend needs the sign-in, profile and batch endpoints (registerOnboarding, registerProfile, registerMatches).
  */
 fun signIn(server: BackendServer, login: String): MainActivity {
     server.data.putIfAbsent("password:$login", "secret-$login")

@@ -401,8 +401,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         get() = AccountDeleteRemoteSource(retrofit, retrofit, soaHeaderBundle, zendHeaderBundle, soaHeaderBundle,
             appPreferenceHelper, BitmapProvider(), eventTracker, TrackPayloadGenerator())
 
-    /** The member's bucket of the deletion screen's premium-banner experiment; none until the experiments service names one. */
-    var accountDeletePromoExperiment: ExperimentBucket? = null
+    /** The member's bucket of the deletion screen's premium-banner experiment. */
+    val accountDeletePromoExperiment: ExperimentBucket get() = experiment("account_delete_promo")
 
     val accountDeleteLinks: AccountDeleteLinksSource
         get() = AccountDeleteLinks(appPreferenceHelper) { accountDeletePromoExperiment }
@@ -522,9 +522,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     }
 
     fun inject(activity: PaymentModesActivity) = payments.run {
-        PaymentModesActivity_MembersInjector.injectJuspayNetbankingExperiment(activity) { ExperimentBucket.A }
-        PaymentModesActivity_MembersInjector.injectJuspayUpiExperiment(activity, ExperimentBucket.A)
-        PaymentModesActivity_MembersInjector.injectJuspayAutoOtpExperiment(activity, ExperimentBucket.A)
+        PaymentModesActivity_MembersInjector.injectJuspayNetbankingExperiment(activity) { experiment("juspay_netbanking") }
+        PaymentModesActivity_MembersInjector.injectJuspayUpiExperiment(activity, juspayUpiExperiment)
+        PaymentModesActivity_MembersInjector.injectJuspayAutoOtpExperiment(activity, experiment("juspay_auto_otp"))
         PaymentModesActivity_MembersInjector.injectThankYouPageLauncher(activity, thankYouPageLauncher)
         PaymentModesActivity_MembersInjector.injectPp2LoadTimeTracking(activity,
             PaymentLoadTimeTracker(snowplow, deviceConstants, session, application))
@@ -554,8 +554,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         }
     }
 
-    /** The member's bucket of the blue-tick experiment: A until the app is told otherwise. */
-    var blueTickExperiment: ExperimentBucket = ExperimentBucket.A
+    /**
+     * The member's bucket of the experiment (or campaign id) [name], as the batch named it at sign-in
+     * ([com.zalvara.android.data.preference.AppPreferenceHelper.getExperiments]); A when the member has none.
+     */
+    fun experiment(name: String): ExperimentBucket =
+        appPreferenceHelper.experiments.buckets[name]?.let { ExperimentBucket.valueOf(it) } ?: ExperimentBucket.A
+
+    /** The member's bucket of the blue-tick experiment. */
+    val blueTickExperiment: ExperimentBucket get() = experiment("blue_tick")
 
     val paginationManager: PaginationManager by lazy { PaginationManager() }
 
@@ -583,8 +590,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         })
     }
 
-    /** The member's bucket of the live-events experiment; bucket A until the experiments service sets it. */
-    var fenteRioExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the live-events experiment. */
+    val fenteRioExperiment: ExperimentBucket get() = experiment("fente_rio")
 
     val fenteRioTracking: TrackingConfig
         get() = TrackingConfigFactory.newInstance(snowPlowKafkaTracker, appPreferenceHelper)
@@ -650,12 +657,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val checkDetailsUseCase: CheckDetailsUseCase
         get() = CheckDetailsUseCaseImpl(authCredentialRepo, RegistrationRepositoryImpl(retrofit, soaHeaderBundle))
 
-    /** The settings screen's experiment buckets: A until the experiments service sets them. */
+    /** The settings screen, with the member's buckets of its experiments. */
     fun inject(fragment: AccountSettingsFragment) {
-        AccountSettingsFragmentMembersInjector.injectPrimaryExperimentBucket(fragment, ExperimentBucket.A)
-        AccountSettingsFragmentMembersInjector.injectSecondaryExperimentBucket(fragment, ExperimentBucket.A)
-        AccountSettingsFragmentMembersInjector.injectTertiaryExperimentBucket(fragment, ExperimentBucket.A)
-        AccountSettingsFragmentMembersInjector.injectExperimentBucket(fragment, ExperimentBucket.A)
+        AccountSettingsFragmentMembersInjector.injectPrimaryExperimentBucket(fragment, experiment("account_settings_primary"))
+        AccountSettingsFragmentMembersInjector.injectSecondaryExperimentBucket(fragment, experiment("account_settings_secondary"))
+        AccountSettingsFragmentMembersInjector.injectTertiaryExperimentBucket(fragment, experiment("account_settings_tertiary"))
+        AccountSettingsFragmentMembersInjector.injectExperimentBucket(fragment, experiment("account_settings"))
         AccountSettingsFragmentMembersInjector.injectEngagementLocalSource(fragment, object : EngagementLocalSource {})
         AccountSettingsFragmentMembersInjector.injectContentRepository(fragment, object : ContentRepository {})
         AccountSettingsFragmentMembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper)
@@ -694,8 +701,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         handler.errorLogger = errorLogger
     }
 
-    /** The member's bucket of the report-misuse experiment; none until the experiments service names one. */
-    var reportMisuseExperiment: ExperimentBucket? = null
+    /** The member's bucket of the report-misuse experiment. */
+    val reportMisuseExperiment: ExperimentBucket get() = experiment("report_misuse")
 
     fun inject(activity: ReportMisuseActivity) {
         ReportMisuseActivityMembersInjector(Provider { reportMisuseExperiment }).injectMembers(activity)
@@ -732,12 +739,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         StopPageActivity_MembersInjector { PhotoUploadFragmentFactory() }.injectMembers(activity)
 
     fun injectFragment(fragment: ThankyouStoppageFragment) = photoStoppage.run {
-        ThankyouStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ratingEligibility },
+        ThankyouStoppageFragment_MembersInjector({ RatingConfig() }, { experiment("thank_you_rating") }, { ratingEligibility },
             { appRatingTracking }).injectMembers(fragment)
     }
 
     fun inject(fragment: CsatUpgradeStoppageFragment) = photoStoppage.run {
-        CsatUpgradeStoppageFragment_MembersInjector({ RatingConfig() }, { ExperimentBucket.A }, { ExperimentBucket.A },
+        CsatUpgradeStoppageFragment_MembersInjector({ RatingConfig() }, { experiment("csat_upgrade") }, { experiment("csat_rating_layer") },
             { ratingEligibility }, { appRatingTracking }).injectMembers(fragment)
     }
 
@@ -757,7 +764,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         AlbumPrivacySettingsInjector(privacySettingViewModel).injectMembers(fragment)
 
     fun injectPhotoPrivacySettingFragment(fragment: PhotoPrivacySettingFragment) =
-        PhotoPrivacySettingFragmentInjector({ ExperimentBucket.A }, privacySettingViewModel).injectMembers(fragment)
+        PhotoPrivacySettingFragmentInjector({ experiment("photo_privacy") }, privacySettingViewModel).injectMembers(fragment)
 
     fun inject(fragment: com.zalvara.android.feature.dashboard.EpoxyMenuFragment) =
         com.zalvara.android.feature.dashboard.EpoxyMenuFragmentInjector.injectMembers(fragment, this, epoxyMenu)
@@ -766,8 +773,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         receiver.preferenceHelper = appPreferenceHelper
     }
 
-    /** The member's bucket of the chat-window experiment: A until the experiments service sets it. */
-    var chatExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the chat-window experiment. */
+    val chatExperiment: ExperimentBucket get() = experiment("chat_window")
 
     fun inject(activity: PrivateChatActivity) {
         PrivateChatActivity_MembersInjector.injectAccessChecker(activity, ChatAccessChecker(appPreferenceHelper))
@@ -805,15 +812,15 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         sheet.paymentsFlowLauncher = PaymentsFlowLauncher()
     }
 
-    /** The member's bucket of the live-event video player experiment (B: with controls); A until the experiments service sets it. */
-    var fenteRioVideoPlayerExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the live-event video player experiment (B: with controls). */
+    val fenteRioVideoPlayerExperiment: ExperimentBucket get() = experiment("fente_rio_video_player")
 
     fun inject(activity: ZalvaraVideoPlaybackActivity) {
         activity.fenteRioVideoPlayer = fenteRioVideoPlayerExperiment
     }
 
-    /** The member's bucket of the UPI-through-Juspay experiment: A until the experiments service sets it. */
-    var juspayUpiExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the UPI-through-Juspay experiment. */
+    val juspayUpiExperiment: ExperimentBucket get() = experiment("juspay_upi")
 
     fun inject(sheet: InstalledUpiAppsSheet) {
         sheet.juspayUpiExperiment = juspayUpiExperiment
@@ -833,8 +840,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val listingCountLoader: ListingCountLoader
         get() = ListingCountLoader(countRepository, profileListCountRepo)
 
-    /** The member's bucket of the inbox-listing migration experiment: A (the multi-listing) until the experiments service sets it. */
-    var inboxListingMigrationExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the inbox-listing migration experiment (A: the multi-listing). */
+    val inboxListingMigrationExperiment: ExperimentBucket get() = experiment("inbox_listing_migration")
 
     fun inject(fragment: InboxContainerFragment) {
         fragment.viewModelProvider = Provider {
@@ -847,8 +854,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     val countsManager: CountsManager by lazy { CountsManager() }
 
-    /** The member's bucket of the compliments experiment: A until the experiments service sets it. */
-    var complimentsExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the compliments experiment. */
+    val complimentsExperiment: ExperimentBucket get() = experiment("compliments")
 
     /** The notification layer opens while the app may not post notifications; otherwise the caller goes straight on. */
     val contextualLayerLauncher: ContextualLayerLauncher = object : ContextualLayerLauncher {
@@ -945,8 +952,8 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(fragment: FenteRioRealTimeEventFragment) =
         RealTimeEventFragmentInjector({ ViewModelProvider.NewInstanceFactory() }, { appPreferenceHelper }).injectMembers(fragment)
 
-    /** The member's bucket of the meet rebranding experiment: A until the experiments service sets it. */
-    var zalvaraMeetRebrandingExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the meet rebranding experiment. */
+    val zalvaraMeetRebrandingExperiment: ExperimentBucket get() = experiment("meet_rebranding")
 
     fun inject(fragment: ChatScreenContainerFragment) {
         fragment.viewModelFactory = ViewModelFactory { ChatTabsViewModel(profileListCountRepo, ProfileTypeTitleMapper()) }
@@ -1044,9 +1051,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
      * steps stay off, and nothing in the app tracks experiment exposure.
      */
     fun inject(activity: OnBoardingActivity) = OnBoardingActivityMembersInjector(
-        { OnBoardingAbTestHelper { ExperimentBucket.A } }, { partnerPreference.onboardingRepo }, { homeNavigation },
+        { OnBoardingAbTestHelper { experiment("onboarding_connect_all") } }, { partnerPreference.onboardingRepo }, { homeNavigation },
         { OnBoardingTracker(eventTracker) }, { object : ExperimentsTracker {} }, { OnBoardingApiFactory.create({ retrofit }, soaHeaderBundle).get() },
-        { ExperimentBucket.A }, { photoStoppage.payToStayViewModelFactory }, { paStatusBus }, { PaymentsFlowLauncher() },
+        { experiment("onboarding_matches") }, { photoStoppage.payToStayViewModelFactory }, { paStatusBus }, { PaymentsFlowLauncher() },
         { eventTracker }, { PolicyProvider { PolicyFlag.DISABLED } },
         { ActionTracker { action, label -> eventTracker.track(mapOf("event_type" to label, "action" to action)) } }
     ).injectMembers(activity)

@@ -17,6 +17,7 @@ import com.zalvara.android.feature.inbox.stack.InboxEmptyNavigationUseCase
 import com.zalvara.android.feature.inbox_listing.presentation.fragment.InboxListingFragment
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.utils.AppCoroutineDispatchers
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import commerce.SingleCommerceEligibleUseCase
 import gating.GatingBannerHelper
 import inboxbanners.InboxBlueTickBannerUseCase
@@ -55,8 +56,8 @@ class InboxGraph(private val app: AppComponent) {
             profileOptions, AppCoroutineDispatchers(), { it?.toString().orEmpty() }, app.profileListCountRepo,
             // No screen of this build reports profiles that left the member's listings elsewhere.
             GlobalBroadcast { emptyFlow() },
-            InboxEmptyNavigationUseCase(app.profileListCountRepo), { type, _ -> titles.title(type) }, InboxSortingCase { false },
-            app.appPreferenceHelper, NewInvitationRedirectionCase { false }, AdBannerInsertionHelper { list, _ -> list }, app.errorLogger,
+            InboxEmptyNavigationUseCase(app.profileListCountRepo), { type, _ -> titles.title(type) }, InboxSortingCase { app.experiment("inbox_sorting") == ExperimentBucket.B },
+            app.appPreferenceHelper, NewInvitationRedirectionCase { app.experiment("new_invitation_redirection") == ExperimentBucket.B }, AdBannerInsertionHelper { list, _ -> list }, app.errorLogger,
             GatingBannerHelper { list, _ -> list }, SingleCommerceEligibleUseCase { false }, noBanner, noBanner,
         )
     }

@@ -74,8 +74,8 @@ class MeetGraph(private val app: AppComponent) : ZalvaraMeetComponent {
             GetProfilesForCall(), app.search.logoutRepository, tracker, meetsRepo, app.appPreferenceHelper)
     }
 
-    /** The member's bucket of the meet rebranding experiment: A until the experiments service sets it. */
-    var meetRebrandingExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the meet rebranding experiment (the chat panel's, [AppComponent.zalvaraMeetRebrandingExperiment]). */
+    val meetRebrandingExperiment: ExperimentBucket get() = app.zalvaraMeetRebrandingExperiment
 
     var premiumPitchType: PremiumPitchType = PremiumPitchType.NEW_PREMIUM_PITCH
 

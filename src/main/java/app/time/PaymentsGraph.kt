@@ -40,7 +40,6 @@ import app.payments.api.SubmitCartService
 import app.payments.api.VisitTracker
 import app.payments.pp1.PaymentsViewModel
 import com.zalvara.android.utils.AppCoroutineDispatchers
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.core.experiments.data.repository.network.model.ExperimentNetworkResponse
 import experiments.ExperimentApi
 import mapper.PtpDataMapper
@@ -138,13 +137,13 @@ class PaymentsGraph(private val component: AppComponent) {
 
     val paytmVerification by lazy { PaytmPaymentVerificationLogic(PaytmStatusService(soaHeaders, component.retrofit)) }
 
-    /** The member's buckets of the checkout and assisted-plan experiments: A until the experiments service names others. */
-    var checkoutExperiment = ExperimentBucket.A
-    var assistedPlanSwitchExperiment = ExperimentBucket.A
+    /** The member's bucket of the assisted-plan experiment. */
+    val assistedPlanSwitchExperiment get() = component.experiment("assisted_plan_switch")
 
+    /** The member's buckets of the campaigns asked for (the checkout's), as the batch named them at sign-in. */
     private val experiments = object : ExperimentApi {
         override suspend fun fetchBucket(experimentIds: List<String>, campaignIds: List<String>, user: String, accessToken: String) =
-            Outcome.Success(ExperimentNetworkResponse(campaignIds.associateWith { ExperimentNetworkResponse.Campaign(checkoutExperiment.name) }))
+            Outcome.Success(ExperimentNetworkResponse(campaignIds.associateWith { ExperimentNetworkResponse.Campaign(component.experiment(it).name) }))
     }
 
     /** The session's pay-per-use page and its data, once the handler has loaded them. */

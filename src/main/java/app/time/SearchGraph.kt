@@ -136,8 +136,8 @@ class SearchGraph(private val component: AppComponent) {
     val mostPreferredToggle = MutableLiveData(false)
     val mostPreferredToggleTrigger = MutableLiveData<Boolean>()
 
-    /** The bucket of the list/stack switch on the refine screen. */
-    var swipeListExperiment: ExperimentBucket = ExperimentBucket.A
+    /** The member's bucket of the list/stack switch on the refine screen. */
+    val swipeListExperiment: ExperimentBucket get() = component.experiment("swipe_list")
 
     val blueTickTracker = object : BlueTickTracker {
         override fun trackEvent(entryPoint: com.zalvara.kmm.growth.blue_tick_verification.BlueTickEntryPoint, action: String, extra: String) =

@@ -1,9 +1,9 @@
 package app.accountdelete
 
 import app.time.AppComponent
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.feature.account_deletion.presentation.viewmodel.AccountDeleteReason
 import com.zalvara.android.utils.ZalvaraUtils
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +29,7 @@ class AccountDeleteLinksTest {
     @Test
     fun theBannerShowsOnlyInBucketBForAReasonOtherThanAMatchFoundHere() {
         assertFalse(links.isPromoBannerEligible(AccountDeleteReason.UNHAPPY))
-        AppComponent.getInstance().accountDeletePromoExperiment = ExperimentBucket.B
+        AppComponent.getInstance().appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("account_delete_promo" to "B")))
         assertTrue(links.isPromoBannerEligible(AccountDeleteReason.UNHAPPY))
         assertFalse(links.isPromoBannerEligible(AccountDeleteReason.FOUND_A_MATCH))
         assertFalse(links.isPromoBannerEligible(null))

@@ -19,17 +19,55 @@ import com.zalvara.android.repo.auth.batch.BatchMember
 import com.zalvara.android.repo.auth.batch.BatchResponse
 import com.zalvara.android.repo.auth.batch.BatchSection
 import com.zalvara.android.repo.member.data.MemberData
+import backend.BackendServer
+import backend.account
+import backend.matches
+import backend.registerMatches
+import backend.registerOnboarding
+import backend.registerProfile
+import com.zalvara.android.data.preference.ScreeningInfo
+import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.signIn
 
 @RunWith(RobolectricTestRunner::class)
 class UserDataExtractorTest {
 
     private var refreshed = 0
     private val extractor = object : UserDataExtractor() { override fun onTokenRefreshed() { refreshed++ } }
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMatches(it) }.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun signingInLoadsTheMembersBatchAndCapturesEverySectionWithoutAnError() {
+        server.matches.memberships["UD1"] = mapOf("upgradeType" to "gold", "quota" to mapOf("contacts" to mapOf("total" to 20, "used" to 3)))
+        server.matches.experiments["UD1"] = mapOf("chat_window" to "B")
+        server.matches.unviewedNotifications["UD1"] = 4
+        server.matches.screening["UD1"] = listOf(mapOf("employer" to "Infosys", "college1" to "COEP"))
+        server.account.consents["UD1"] = mapOf("status" to "Y", "source" to "settings")
+        val errors = ByteArrayOutputStream()
+        val err = System.err
+        System.setErr(PrintStream(errors, true))
+        try { signIn(server, "UD1") } finally { System.setErr(err) }
+        assertFalse(errors.toString(), "UserDataExtractor" in errors.toString())
+        val prefs = AppComponent.getInstance().appPreferenceHelper
+        assertEquals(listOf(4, ScreeningInfo("COEP", "Infosys"), "Y", ExperimentBucket.B),
+            listOf(prefs.notificationCenterUnreadCount, prefs.screeningInfo, prefs.aadharConsent, AppComponent.getInstance().chatExperiment))
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+        assertTrue(""""membershipUpgradeType":"gold","totalContactQuota":20,"usedContactQuota":3""" in stored.getString("member_info", "")!!)
+        assertEquals("unverified", stored.getString("shield_type", null))
+    }
 
     @Test
     fun theBatchResponseIsCopiedIntoTheEntriesAndPreferences() {

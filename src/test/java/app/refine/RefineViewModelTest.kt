@@ -4,8 +4,8 @@ import app.time.AppComponent
 import backend.BackendServer
 import backend.SearchData
 import backend.registerSearch
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.kmm.engagement.refine.data.repository.model.Facet
 import com.zalvara.kmm.members.data.member.model.BlueTickVerificationDetails
 import kotlinx.coroutines.flow.first
@@ -85,7 +85,7 @@ class RefineViewModelTest {
 
     @Test
     fun bucketBPutsTheVerificationClusterFirst() {
-        app.blueTickExperiment = ExperimentBucket.B
+        app.appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("blue_tick" to "B")))
         val state = load().await { it !is RefineState.Loading } as RefineState.RefineLoaded
         assertEquals(listOf("verified_profiles", "religion", "caste"), state.facets.keys.toList())
         assertEquals("Verification Status", state.facets.getValue("verified_profiles")[0].groupTitle)

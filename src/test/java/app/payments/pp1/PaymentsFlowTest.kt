@@ -15,6 +15,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.payments
+import backend.registerMatches
 import backend.registerMyZalvara
 import backend.registerOnboarding
 import backend.registerPayments
@@ -43,7 +44,7 @@ import testing.signIn
 /** The payments flow as a signed-in member runs it: the plans page, a plan's modes of payment, paying in each. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsFlowTest {
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMyZalvara(it); registerPayments(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMyZalvara(it); registerPayments(it); registerMatches(it) }.start()
     private val login = "SH7"
 
     @After

@@ -6,8 +6,8 @@ import app.time.AppComponent
 import backend.BackendServer
 import backend.payments
 import backend.registerPayments
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.payments.data.api.model.api_response.PTPResponse
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import com.zalvara.payments.screens.pp1.AssistedPlanType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,7 +79,7 @@ class PaymentsViewModelTest {
 
     @Test
     fun inBucketBAnOfferMarkedForTheMobileSiteIsCancelledThere() {
-        AppComponent.getInstance().payments.checkoutExperiment = ExperimentBucket.B
+        AppComponent.getInstance().appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("CA001126" to "B")))
         server.payments.member("m1").offer = PTPResponse(7, "P6", "D10", "INR", "6750", "Asha", shouldRedirectToMSite = true)
         viewModel.onInit(params)
         await { states.filterIsInstance<PaymentViewState.Ptp>().firstOrNull() }

@@ -12,10 +12,12 @@ import com.zalvara.android.repo.auth.batch.RecentlyJoinedBannerData;
 
 import java.util.List;
 
+import notification.UnreadCountSink;
+
 /**
  * IPreferenceHelper kept in the app's shared preferences; objects are stored as JSON.
  */
-public class AppPreferenceHelper implements IPreferenceHelper {
+public class AppPreferenceHelper implements IPreferenceHelper, UnreadCountSink {
 
     private static final String FILE = "app_preferences";
     private static AppPreferenceHelper instance;
@@ -87,6 +89,20 @@ public class AppPreferenceHelper implements IPreferenceHelper {
         return read("screening_info", ScreeningInfo.class, new ScreeningInfo());
     }
 
+    /** Keeps what the member gave at screening, as the batch captured it at sign-in. */
+    public void setScreeningInfo(ScreeningInfo screeningInfo) {
+        preferences.edit().putString("screening_info", gson.toJson(screeningInfo)).apply();
+    }
+
+    /** The member's experiment buckets by name, as the batch captured them at sign-in; none before. */
+    public ExperimentPreferenceEntry getExperiments() {
+        return read("experiments", ExperimentPreferenceEntry.class, new ExperimentPreferenceEntry());
+    }
+
+    public void setExperiments(ExperimentPreferenceEntry experiments) {
+        preferences.edit().putString("experiments", gson.toJson(experiments)).apply();
+    }
+
     @Override
     public BlueTickVerificationDetails getBlueTickVerificationDetails() {
         return BlueTickVerificationDetails.fromName(preferences.getString("blue_tick_verification", null));
@@ -120,6 +136,11 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override
     public int getNotificationCenterUnreadCount() {
         return preferences.getInt("notification_center_unread_count", 0);
+    }
+
+    @Override
+    public void setNotificationCenterUnreadCount(int value) {
+        preferences.edit().putInt("notification_center_unread_count", value).apply();
     }
 
     @Override
@@ -230,6 +251,11 @@ public class AppPreferenceHelper implements IPreferenceHelper {
     @Override
     public boolean shouldShowPhotoAlbum() {
         return preferences.getBoolean("show_photo_album", true);
+    }
+
+    /** Whether the member's album is offered (the menu's privacy row then opens the photo and album tabs). */
+    public void setShowPhotoAlbum(boolean show) {
+        preferences.edit().putBoolean("show_photo_album", show).apply();
     }
 
     @Override

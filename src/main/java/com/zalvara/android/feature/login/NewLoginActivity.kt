@@ -15,7 +15,13 @@ import com.marathishaadi.android.R
 import com.shaaditech.helpers.api.network.model.ApiErrorNetworkModelWrapper
 import com.zalvara.android.data.network.models.dashboard.response.MyZalvaraResponse
 import com.zalvara.android.data.network.soa_api.base.GenericData
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.data.preference.MemberPreferenceEntry
+import com.zalvara.android.data.preference.ScreeningInfo
+import com.zalvara.android.data.preference.ScreeningPreferenceEntry
+import com.zalvara.android.data.preference.SettingPreferenceEntry
+import com.zalvara.android.repo.auth.batch.BatchDataDump
+import com.zalvara.android.repo.auth.batch.BatchResponse
 import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_1.activity.RegistrationPage21Activity
 import com.zalvara.android.ui.main.MainActivity
 import kotlinx.coroutines.CancellationException
@@ -23,7 +29,9 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.http.Body
+import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * The sign-in screen: the backend checks the member's e-mail address (or member ID) and password and
@@ -68,9 +76,33 @@ class NewLoginActivity : AppCompatActivity() {
         suspend fun login(@Body body: GenericData<Map<String, String>>): GenericData<Session>
     }
 
+    /** The member's batch: the sections named in the body, each under its name. */
+    @JvmSuppressWildcards
+    private interface BatchService {
+        @POST("/api/batch/{memberlogin}")
+        suspend fun batch(@Path("memberlogin") memberlogin: String, @HeaderMap headers: Map<String, String>,
+                          @Body body: Map<String, List<String>>): BatchResponse
+    }
+
     companion object {
+        /** The batch sections the captures of [com.zalvara.android.data.preference.cache_user_data.UserDataExtractor] read (the names of [BatchResponse]'s). */
+        private val BATCH_SECTIONS = listOf("memberships", "appData", "notifications", "screening", "memberData", "consents")
+
+        /** Keeps the member, experiments, settings, screening and other information the loaded batch carries. */
+        private fun captureBatch(component: AppComponent) {
+            val extractor = component.userDataExtractor
+            val preferences = component.appPreferenceHelper
+            val data = MyZalvaraResponse()
+            preferences.setMemberInfo(extractor.captureMemberInformation(data, MemberPreferenceEntry()))
+            preferences.setExperiments(extractor.captureExperimentalInfo(data, ExperimentPreferenceEntry()))
+            preferences.setNotificationCenterUnreadCount(extractor.captureSettingInformation(data, SettingPreferenceEntry()).notificationCount)
+            val screening = extractor.captureScreeningInformation(data, ScreeningPreferenceEntry())
+            preferences.setScreeningInfo(ScreeningInfo(screening.college1, screening.employer))
+            extractor.captureOtherInfo(data, preferences)
+        }
+
         /**
-         * Keeps the session that [call] gets from the backend, with the member's own profile (registration opens
+         * Keeps the session that [call] gets from the backend, with the member's own profile and batch (registration opens
          * one the same way). The message to show when the backend refuses or cannot be reached, else null.
          */
         internal suspend fun openSession(call: suspend (Retrofit) -> GenericData<Session>): String? {
@@ -81,8 +113,11 @@ class NewLoginActivity : AppCompatActivity() {
                 when (val member = component.memberFetcher.fetchMember(session.memberlogin)) {
                     is ApiSuccess -> {
                         component.memberRepo.setData(member.data)
-                        component.appPreferenceHelper.setMemberInfo(component.userDataExtractor.captureMemberInformation(MyZalvaraResponse(), MemberPreferenceEntry()))
+                        BatchDataDump.response = component.retrofit.create(BatchService::class.java)
+                            .batch(session.memberlogin, component.soaHeaderBundle.get(), mapOf("sections" to BATCH_SECTIONS))
+                        captureBatch(component)
                         component.appPreferenceHelper.setBlueTickVerificationDetails(member.data.verification.blueTick)
+                        component.appPreferenceHelper.setShowPhotoAlbum(member.data.photoDetails.album.isNotEmpty())
                         null
                     }
                     is ApiFailure -> member.errorDetails?.message

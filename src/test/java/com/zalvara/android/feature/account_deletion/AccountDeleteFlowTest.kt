@@ -11,7 +11,9 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.account
+import backend.matches
 import backend.registerAccount
+import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerProfile
 import com.google.android.material.chip.Chip
@@ -42,7 +44,7 @@ import testing.signIn
 @RunWith(RobolectricTestRunner::class)
 class AccountDeleteFlowTest {
 
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it); registerMatches(it) }.start()
 
     @After
     fun stop() = server.stop()
@@ -69,9 +71,18 @@ class AccountDeleteFlowTest {
     }
 
     @Test
+    fun aMemberInThePromoBannerBucketBSeesTheBannerOnTheDeletionStep() {
+        server.matches.experiments["AD4"] = mapOf("account_delete_promo" to "B")
+        val screen = deletion("AD4")
+        screen.click(R.id.btnOtherReason)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.promoBanner).visibility)
+    }
+
+    @Test
     fun theAccountIsDeletedWithTheReasonsChosenOnlyWithTheRightPassword() {
         val screen = deletion("AD2")
         screen.click(R.id.btnOtherReason)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.promoBanner).visibility)
         screen.click(R.id.radioRelativesOrFriends)
         screen.findViewById<Chip>(R.id.chipNoResponse).isChecked = true
         screen.click(R.id.btnSendOtp)

@@ -8,6 +8,7 @@ import backend.BackendServer
 import backend.account
 import backend.registerAccount
 import backend.registerInboxChat
+import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerProfile
 import com.marathishaadi.android.R
@@ -32,7 +33,7 @@ import testing.signIn
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFlowTest {
 
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it); registerInboxChat(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerAccount(it); registerInboxChat(it); registerMatches(it) }.start()
 
     @After
     fun stop() = server.stop()

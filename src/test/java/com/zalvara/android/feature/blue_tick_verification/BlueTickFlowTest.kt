@@ -7,17 +7,17 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
-import app.time.AppComponent
 import backend.BackendServer
 import backend.account
+import backend.matches
 import backend.registerAccount
+import backend.registerMatches
 import backend.registerMyZalvara
 import backend.registerOnboarding
 import backend.registerProfile
 import com.google.android.material.chip.Chip
 import com.marathishaadi.android.R
 import com.zalvara.android.ui.main.MainActivity
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,17 +37,22 @@ import testing.signIn
 @RunWith(RobolectricTestRunner::class)
 class BlueTickFlowTest {
 
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMyZalvara(it); registerAccount(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMyZalvara(it); registerAccount(it); registerMatches(it) }.start()
 
     @After
     fun stop() = server.stop()
 
-    /** Signs [login] in and opens the flow from the ribbon; returns the main screen, the flow's intent and the flow. */
-    private fun openFlow(login: String): Triple<MainActivity, android.content.Intent, BlueTickFlowActivity> {
+    /** Signs [login] in, whose blue tick waits for the ID, in the blue-tick experiment's [bucket]. */
+    private fun signInPending(login: String, bucket: String): MainActivity {
         server.data["profile:$login"] = mapOf("account" to mapOf("memberlogin" to login), "verification" to mapOf("blueTick" to "PendingCompletion"))
         server.account.ids[login] = mapOf("type" to "pan", "name" to "Asha Rao", "number" to "ABCDE1234F")
-        val main = signIn(server, login)
-        AppComponent.getInstance().blueTickExperiment = ExperimentBucket.B
+        server.matches.experiments[login] = mapOf("blue_tick" to bucket)
+        return signIn(server, login)
+    }
+
+    /** Signs [login] in, in bucket B, and opens the flow from the ribbon; returns the main screen, the flow's intent and the flow. */
+    private fun openFlow(login: String): Triple<MainActivity, android.content.Intent, BlueTickFlowActivity> {
+        val main = signInPending(login, "B")
         main.openMyZalvara().requireView().findViewById<View>(R.id.completeBlueTickVerificationLayout).performClick()
         val intent = shadowOf(main).nextStartedActivity
         val flow = Robolectric.buildActivity(BlueTickFlowActivity::class.java, intent).setup().get()
@@ -63,6 +68,12 @@ class BlueTickFlowTest {
         step.findViewById<EditText>(R.id.et_name).setText("Asha Rao")
         step.findViewById<EditText>(R.id.et_id).setText(number)
         step.findViewById<View>(R.id.btn_verify).performClick()
+    }
+
+    @Test
+    fun aMemberInBucketASeesNoRibbon() {
+        val ribbon = signInPending("BT5", "A").openMyZalvara().requireView().findViewById<View>(R.id.completeBlueTickVerificationLayout)
+        assertEquals(View.GONE, ribbon.visibility)
     }
 
     @Test

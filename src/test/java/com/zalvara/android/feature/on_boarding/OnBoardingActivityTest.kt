@@ -7,7 +7,10 @@ import backend.BackendServer
 import backend.registerLegacy
 import backend.registerPartnerPreference
 import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.feature.bulk_interest.repo.onboarding.OnboardingRepo
+import com.zalvara.android.feature.on_boarding.layers.BulkOnBoardingConnectAllConfirmationBottomSheetDialog
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,7 +49,26 @@ class OnBoardingActivityTest {
         assertEquals("No interest was sent", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
     }
 
+    @Test
+    fun inTheConnectAllBucketBTheInterestsGoOnceTheMemberConfirmsOnTheSheet() {
+        AppComponent.getInstance().appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("onboarding_connect_all" to "B")))
+        val activity = open()
+        activity.findViewById<android.view.View>(R.id.onboarding_connect).performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("bulk_onboarding_confirmation_dialog") as BulkOnBoardingConnectAllConfirmationBottomSheetDialog
+        assertEquals("Send interests to all your matches?" to null, sheet.binding.tvTitle.text.toString() to server.data["inbox:OB3"])
+        sheet.binding.btnConnect.performClick()
+        waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); server.data["inbox:OB3"] != null }
+        assertEquals(listOf(mapOf("profileid" to "OB1", "status" to "pending")), server.data["inbox:OB3"])
+    }
+
     private fun connect() {
+        open().findViewById<android.view.View>(R.id.onboarding_connect).performClick()
+        waitFor { server.data["inbox:OB3"] != null }
+    }
+
+    /** The onboarding screen of OB1, on its recommended profiles OB2 and OB3. */
+    private fun open(): OnBoardingActivity {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty(AppComponent.BACKEND_URL, server.url)
         app.getSharedPreferences("app_preferences", 0).edit().putString("member_info", """{"memberLogin":"OB1"}""").commit()
@@ -56,9 +78,7 @@ class OnBoardingActivityTest {
         repo.getProfiles({}, {}, "reg", OnboardingRepo.TriggerType.reg)
         waitFor { repo.profiles.size == 2 }
 
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
+        return Robolectric.buildActivity(OnBoardingActivity::class.java,
             Intent(app, OnBoardingActivity::class.java).putExtra("IS_STOPPAGE", true)).setup().get()
-        activity.findViewById<android.view.View>(R.id.onboarding_connect).performClick()
-        waitFor { server.data["inbox:OB3"] != null }
     }
 }

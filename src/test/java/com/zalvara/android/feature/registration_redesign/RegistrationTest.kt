@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.time.AppComponent
 import backend.BackendServer
 import backend.registerLegacy
+import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerPartnerPreference
 import backend.registerProfile
@@ -32,7 +33,7 @@ import testing.openSignIn
 class RegistrationTest {
 
     private val server = BackendServer().also {
-        registerOnboarding(it); registerProfile(it); registerPartnerPreference(it); registerLegacy(it)
+        registerOnboarding(it); registerProfile(it); registerPartnerPreference(it); registerLegacy(it); registerMatches(it)
     }.start()
     private val aboutMe = "I am a calm and caring person who loves music, books and long walks."
 

@@ -9,9 +9,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.time.AppComponent
 import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.feature.report_misuse.presentation.fragment.ReportMisuseProfileNewFragment
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,11 +44,6 @@ class ReportMisuseFlowTest {
     private fun send(activity: ReportMisuseActivity, message: String) {
         activity.findViewById<EditText>(R.id.report_message).setText(message)
         activity.findViewById<Button>(R.id.report_send).performClick()
-    }
-
-    @After
-    fun resetBucket() {
-        AppComponent.getInstance().reportMisuseExperiment = null
     }
 
     @Test
@@ -92,7 +86,7 @@ class ReportMisuseFlowTest {
 
     @Test
     fun bucketBGetsTheNewDetailsFormAndBackReturnsToTheReasons() {
-        AppComponent.getInstance().reportMisuseExperiment = ExperimentBucket.B
+        AppComponent.getInstance().appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("report_misuse" to "B")))
         val activity = open()
         pickReason(activity, 1)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_report_misuse) is ReportMisuseProfileNewFragment)

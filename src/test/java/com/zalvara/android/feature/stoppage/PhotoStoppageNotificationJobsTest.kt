@@ -149,6 +149,7 @@ class PhotoStoppageNotificationJobsTest {
             mapOf("value" to "premium", "display_value" to "Premium members"))
         server.data["album-visibility-options"] = server.data["photo-visibility-options"]!!
         server.data["photo-visibility:SH1"] = "all"
+        server.data["profile:SH1"] = mapOf("account" to mapOf("memberlogin" to "SH1"), "photoDetails" to mapOf("album" to listOf(mapOf("smallImage" to "a1.jpg"))))
         val main = signIn(server, "SH1")
         openMenuRow(main, "Photo & Album Privacy")
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<CommonPrivacySettingsDialog>().single()

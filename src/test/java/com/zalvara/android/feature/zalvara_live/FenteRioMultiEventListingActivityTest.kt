@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.time.AppComponent
 import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_end_state.view.FenteRioEndStateView
@@ -33,7 +34,7 @@ class FenteRioMultiEventListingActivityTest {
         FenteRioMultiEventListingActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), FenteRioMultiEventListingActivity::class.java)
             .apply { tab?.let { putExtra("event_history_tab_index", it) } }
-    ).also { AppComponent.getInstance().fenteRioExperiment = bucket }.setup()
+    ).also { AppComponent.getInstance().appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("fente_rio" to bucket.name))) }.setup()
 
     @Test
     fun bucketAShowsTheStaticDetailsAndOtherBucketsTheMonetizationDetailsOnTheAskedTab() {

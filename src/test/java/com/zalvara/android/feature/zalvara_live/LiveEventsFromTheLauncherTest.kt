@@ -11,17 +11,23 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import backend.BackendServer
 import backend.MeetEvent
 import backend.liveEvents
+import backend.matches
 import backend.registerLiveEvents
+import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerProfile
+import com.google.android.material.tabs.TabLayout
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.activity.FenteRioCallLogActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.adapter.delegates.FenteRioListingTabs
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_settings.activity.FenteRioSettingsActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +46,7 @@ import testing.signIn
 @RunWith(RobolectricTestRunner::class)
 class LiveEventsFromTheLauncherTest {
 
-    private val server = BackendServer().also { listOf(::registerOnboarding, ::registerProfile, ::registerLiveEvents).forEach { register -> register(it) } }.start()
+    private val server = BackendServer().also { listOf(::registerOnboarding, ::registerProfile, ::registerLiveEvents, ::registerMatches).forEach { register -> register(it) } }.start()
     private val live = server.liveEvents
 
     private var liveEvents: ActivityController<FenteRioMultiEventListingActivity>? = null
@@ -89,6 +95,20 @@ class LiveEventsFromTheLauncherTest {
         screen.tap("View all")
         idleUntil { screen.shownText("Meet 4") != null }
         assertNotNull(screen.shownText("Meet 4"))
+    }
+
+    @Test
+    fun aMemberInTheLiveEventsBucketBGetsTheTabbedScreenWithItsUpcomingAndPastEvents() {
+        event(1, "Pune meet", "upcoming")
+        event(9, "Diwali meet", "past")
+        server.matches.experiments["SH1"] = mapOf("fente_rio" to "B")
+        val screen = openLiveEvents()
+        assertTrue(screen.supportFragmentManager.findFragmentById(R.id.content_fragment) is FenteRioMonetizationEventDetailFragment)
+        idleUntil { screen.shownText("Pune meet") != null }
+        assertEquals(null, screen.shownText("Diwali meet"))
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(FenteRioListingTabs.PAST.ordinal)!!.select()
+        idleUntil { screen.shownText("Diwali meet") != null }
+        assertEquals(listOf(false, true), listOf("Pune meet", "Diwali meet").map { screen.shownText(it) != null })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalvara.android.feature.zalvara_live
 import android.content.Intent
 import app.time.AppComponent
 import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.feature.zalvara_live.presentation.video_playback.fragment.FenteRioVideoPlaybackWithControls
 import com.zalvara.android.feature.zalvara_live.presentation.video_playback.fragment.ZalvaraVideoPlaybackFragment
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.ZalvaraVideoPlaybackActivity
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class ZalvaraVideoPlaybackActivityTest {
 
     private fun play(bucket: ExperimentBucket) = RuntimeEnvironment.getApplication().let { app ->
-        AppComponent.getInstance().fenteRioVideoPlayerExperiment = bucket
+        AppComponent.getInstance().appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("fente_rio_video_player" to bucket.name)))
         val intent = Intent(app, ZalvaraVideoPlaybackActivity::class.java)
             .putExtra("videoURL", "http://127.0.0.1/event.mp4").putExtra("thumbnail", "")
         Robolectric.buildActivity(ZalvaraVideoPlaybackActivity::class.java, intent).setup().get()

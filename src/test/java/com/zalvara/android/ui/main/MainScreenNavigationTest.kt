@@ -25,7 +25,7 @@ import com.marathishaadi.android.R
 import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
 import com.zalvara.android.feature.account_settings.presentation.fragment.AccountSettingsFragment
 import com.zalvara.android.feature.biodata_download.presentation.view.BioDataDownloadBottomSheetDialogFragment
-import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.CommonPrivacySettingsDialog
+import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.PhotoPrivacySettingDialog
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import com.zalvara.android.feature.dashboard.EpoxyMenuFragment
 import com.zalvara.android.feature.family_details.presentation.family_details_page1.activity.FamilyDetailsActivity
@@ -136,7 +136,8 @@ class MainScreenNavigationTest {
             "Accepted Requests" to AcceptedRequestActivity::class.java.name,
             "Account Settings" to AccountSettingsActivity::class.java.name,
             "Upgrade Now" to PaymentsFlowLauncher.PAYMENT_PAGE,
-            "Photo & Album Privacy" to CommonPrivacySettingsDialog::class.java.name,
+            // SH1 has no album: its privacy row opens the photo's dialog alone.
+            "Photo & Album Privacy" to PhotoPrivacySettingDialog::class.java.name,
             "Download My Biodata" to BioDataDownloadBottomSheetDialogFragment::class.java.name,
         ), opened)
     }

@@ -65,7 +65,8 @@ data class MemberData(
         fun toOldModel() = MemberInfo.EducationDetails(education.orEmpty(), college1.orEmpty())
     }
 
-    data class PhotoDetails(val photoStatus: String = "", val displayPicture: DisplayPicture? = null)
+    /** The member's photo state, display picture and album (the pictures beyond it; none when empty). */
+    data class PhotoDetails(val photoStatus: String = "", val displayPicture: DisplayPicture? = null, val album: List<DisplayPicture> = emptyList())
 
     data class DisplayPicture(val smallImage: String? = null, val mediumImage: String? = null)
 

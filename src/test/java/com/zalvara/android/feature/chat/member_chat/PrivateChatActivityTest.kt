@@ -8,12 +8,12 @@ import app.time.AppComponent
 import backend.BackendServer
 import backend.registerInboxChat
 import com.marathishaadi.android.R
+import com.zalvara.android.data.preference.ExperimentPreferenceEntry
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV3
 import com.zalvara.android.feature.chat.presentation.chat_window.fragment.revamp.RevampChatWindowFragment
 import com.zalvara.android.feature.chat_upgrade_stoppage.presentation.chat_upgrade_stoppage.fragment.ChatUpgradeStoppageFragment
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.utils.constants.AppConstants
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -69,7 +69,7 @@ class PrivateChatActivityTest {
         assertEquals(255, shadowOf(chat).resultCode)
         assertEquals("P9", shadowOf(chat).resultIntent.getStringExtra("profile_id"))
 
-        AppComponent.getInstance().chatExperiment = ExperimentBucket.B
+        AppComponent.getInstance().appPreferenceHelper.setExperiments(ExperimentPreferenceEntry(mutableMapOf("chat_window" to "B")))
         val revamp = open("memberlogin" to "P9")
         assertEquals(RevampChatWindowFragment::class.java, revamp.shown()!!::class.java)
         revamp.onBackPressed()

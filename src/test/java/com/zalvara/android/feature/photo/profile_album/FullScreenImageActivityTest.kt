@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import app.time.AppComponent
 import backend.BackendServer
 import backend.registerLegacy
+import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerProfile
 import com.google.gson.Gson
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class FullScreenImageActivityTest {
 
-    private val server = BackendServer().also { registerLegacy(it); registerOnboarding(it); registerProfile(it) }.start()
+    private val server = BackendServer().also { registerLegacy(it); registerOnboarding(it); registerProfile(it); registerMatches(it) }.start()
 
     @After
     fun stop() = server.stop()
