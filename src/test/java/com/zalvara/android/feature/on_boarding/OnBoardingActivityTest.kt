@@ -1,6 +1,7 @@
 package com.zalvara.android.feature.on_boarding
 
 import android.content.Intent
+import android.graphics.drawable.AnimatedVectorDrawable
 import android.widget.TextView
 import app.time.AppComponent
 import backend.BackendServer
@@ -57,6 +58,8 @@ class OnBoardingActivityTest {
         ShadowLooper.idleMainLooper()
         val sheet = activity.supportFragmentManager.findFragmentByTag("bulk_onboarding_confirmation_dialog") as BulkOnBoardingConnectAllConfirmationBottomSheetDialog
         assertEquals("Send interests to all your matches?" to null, sheet.binding.tvTitle.text.toString() to server.data["inbox:OB3"])
+        // No render thread runs the success tick's animation here: the main thread runs it.
+        (sheet.binding.ivSuccess.drawable as AnimatedVectorDrawable).forceAnimationOnUI()
         sheet.binding.btnConnect.performClick()
         waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); server.data["inbox:OB3"] != null }
         assertEquals(listOf(mapOf("profileid" to "OB1", "status" to "pending")), server.data["inbox:OB3"])
