@@ -69,14 +69,16 @@ class AccountSettingsFlowTest {
     }
 
     @Test
-    fun aRefusedConsentKeepsTheOldValueAndShowsTheServersMessage() {
+    fun theConsentShownIsTheBackendsAndARefusedChangeKeepsItAndShowsTheServersMessage() {
+        server.account.consents["AS4"] = mapOf("status" to "Y", "source" to "registration")
         val view = settings("AS4")
+        assertEquals("Given (tap to withdraw)", view.text(R.id.tv_verification_status))
         server.data.remove("session:AS4")
         view.findViewById<View>(R.id.rl_verification_batch).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Your session has ended, please sign in again", ShadowToast.getTextOfLatestToast())
-        assertEquals("Not given (tap to give)", view.text(R.id.tv_verification_status))
-        assertEquals(null, server.account.consents["AS4"])
+        assertEquals("Given (tap to withdraw)", view.text(R.id.tv_verification_status))
+        assertEquals("Y", server.account.consents["AS4"]?.get("status"))
     }
 
     @Test

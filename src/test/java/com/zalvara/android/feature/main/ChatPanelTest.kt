@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.time.AppComponent
 import backend.BackendServer
 import backend.registerInboxChat
+import backend.matches
 import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerProfile
@@ -17,7 +17,6 @@ import com.zalvara.android.feature.chat.meet_tab.revamp.RevampMeetsFragment
 import com.zalvara.android.feature.chat.presentation.chat_list.fragment.ChatListFragment
 import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 import com.zalvara.android.ui.main.MainActivity
-import com.zalvara.kmm.core.experiments.data.repository.model.ExperimentBucket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -70,9 +69,8 @@ class ChatPanelTest {
         seedChat(mapOf("id" to "1", "message" to "Namaste", "sender" to "P9", "status" to "read", "action_time" to 1L))
         server.data["chat-info:ME1:P9"] = mapOf("actions" to listOf("viewContact", "open_profile_detail", "block"))
         server.data["contact:P9"] = mapOf("name" to "Asha", "mobile" to "+919800000001")
+        server.matches.experiments["ME1"] = mapOf("chat_window" to "B")
         val main = signIn(server, "ME1")
-        // bucket B: set through the member's batch once issue 38 lands
-        AppComponent.getInstance().chatExperiment = ExperimentBucket.B
         main.chatRow().performClick()
         val window = Robolectric.buildActivity(PrivateChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idleUntil { window.supportActionBar!!.title == "Asha" }
