@@ -16,7 +16,7 @@ import retrofit2.http.Path
 
 /**
  * The stoppages the main screen opens as it starts: the one a clicked push names (its "type_of_stoppage", a
- * PROMO_LAYER name, with the page's extras), else the pay-to-stay stoppage that the member's last free day
+ * PROMO_LAYER name, with the page's extras; an unknown name opens none), else the pay-to-stay stoppage that the member's last free day
  * turned on. Then it keeps the member's days left from the backend; with none left, it sets
  * PayToStayLastDayReceiver off, so the next start shows the stoppage.
  */
@@ -32,7 +32,7 @@ object MainScreenStoppages {
         val preferences = component.appPreferenceHelper
         val pushed = activity.intent.getStringExtra("type_of_stoppage")
         if (pushed != null) {
-            open(activity, PROMO_LAYER.valueOf(pushed), activity.intent.extras)
+            PROMO_LAYER.entries.firstOrNull { it.name == pushed }?.let { open(activity, it, activity.intent.extras) }
         } else if (preferences.shouldShowPaymentStoppage()) {
             open(activity, PROMO_LAYER.PAY_TO_STAY_STOPPAGE, null)
             preferences.setShowPaymentStoppage(false)

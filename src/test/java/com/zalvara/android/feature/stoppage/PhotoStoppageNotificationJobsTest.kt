@@ -126,6 +126,14 @@ class PhotoStoppageNotificationJobsTest {
     }
 
     @Test
+    fun aPushNamingAnUnknownStoppageOpensTheMainScreenWithoutAStoppage() {
+        val main = clickPush(signIn(server, "SH1"), """{"type_of_stoppage":"csat_web"}""")
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        assertEquals(PANEL_ITEMS.DAILY10, main.panel)
+        assertTrue(StopPageActivity::class.java.name !in started)
+    }
+
+    @Test
     fun aPushClickOpensThePanelItNames() {
         assertEquals(PANEL_ITEMS.CHAT, clickPush(signIn(server, "SH1"), """{"landing_page":"chat"}""").panel)
     }
