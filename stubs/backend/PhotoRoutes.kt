@@ -11,6 +11,7 @@
 //   "pay-to-stay:<login>"              Int: the days the member has left before the pay-to-stay stoppage
 //   "csat-scores:<id>"                 MutableList<Map<String, Any?>>: the scores members gave a CSAT stoppage (memberlogin, score)
 //   "app-version"                      Int: the version code of the app's latest release
+//   "member-photo:<login>"             ByteArray: the member's photo, the last uploaded (also the profile's display picture)
 package backend
 
 import backend.BackendServer.Response
@@ -95,6 +96,20 @@ fun registerPhoto(server: BackendServer) {
         val scores = server.data.getOrPut("csat-scores:$id") { mutableListOf<Map<String, Any?>>() } as MutableList<Map<String, Any?>>
         scores += mapOf("memberlogin" to sent["memberlogin"], "score" to score)
         Response(200, mapOf("status" to "200", "data" to mapOf("score" to score)))
+    }
+
+    // A photo's content in base64: kept as the member's photo, and its address becomes the profile's display picture.
+    server.route("POST", "api/members/{memberlogin}/photos") { request ->
+        val login = request.path["memberlogin"]!!
+        val content = (data(request)?.get("content") as? String)?.let { runCatching { java.util.Base64.getDecoder().decode(it) }.getOrNull() }
+        if (content == null || content.isEmpty()) return@route errorResponse(400, "A photo is required")
+        val url = "https://files.example/photos/$login/${content.contentHashCode().toUInt()}.jpg"
+        server.data["member-photo:$login"] = content
+        @Suppress("UNCHECKED_CAST")
+        val profile = server.data["profile:$login"] as? Map<String, Any?>
+        if (profile != null) server.data["profile:$login"] = profile +
+            ("photoDetails" to mapOf("displayPicture" to mapOf("smallImage" to url, "mediumImage" to url)))
+        Response(200, mapOf("data" to mapOf("url" to url)))
     }
 
     server.route("GET", "api/app-versions/latest") {

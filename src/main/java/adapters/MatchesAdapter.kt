@@ -14,6 +14,8 @@ import callbacks.AdapterCallbacks
 import cardactions.DetailCardActions
 import chatlist.ChatListItem
 import com.marathishaadi.android.R
+import com.zalvara.android.data.complete_your_profile.card_type_1.ProfileWithoutPhotoCardData
+import com.zalvara.android.data.complete_your_profile.card_type_2.ProfileWithoutPhotoCardDataAlternate
 import com.zalvara.android.data.models.relationship.ACTIONS
 import com.zalvara.android.data.models.relationship.ActionResponse
 import com.zalvara.android.data.retrofitwrapper.Resource
@@ -106,7 +108,7 @@ class MatchesAdapter(
             holder.text.setText(label(item))
             holder.itemView.setOnClickListener {
                 val at = holder.bindingAdapterPosition
-                if (item is ProfileCompletionCard) refreshCallbacks.onCompleteProfileCardClicked(at, item, "")
+                if (item is ProfileCompletionCard && item !is ProfileWithoutPhotoCardData && item !is ProfileWithoutPhotoCardDataAlternate) refreshCallbacks.onCompleteProfileCardClicked(at, item, "")
                 else refreshCallbacks.onCardClicked(at, item, "near_me", "listing")
             }
         }

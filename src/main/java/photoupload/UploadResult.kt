@@ -1,6 +1,6 @@
 package photoupload
 
 /**
- * The outcome of uploading one photo.
+ * The outcome of uploading one photo: where the backend keeps it.
  */
-class UploadResult
+class UploadResult(val url: String)

@@ -14,6 +14,7 @@ import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
 import media.ShaadiMediaPermissionHandler
 import media.ShaadiMediaSelector
 import memberphoto.MemberPhotoRepository
+import memberphoto.NetworkMemberPhotoUploader
 import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity
 import com.zalvara.android.feature.payment.pp2_modes.PaymentModesActivity_MembersInjector
 import payments.tracking.PaymentLoadTimeTracker
@@ -76,6 +77,7 @@ import app.privacy.injection.AlbumPrivacySettingsInjector
 import app.privacy.injection.CommonPrivacySettingsInjector
 import app.privacy.injection.PhotoPrivacySettingDialogInjector
 import app.privacy.injection.PhotoPrivacySettingFragmentInjector
+import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity
 import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.AlbumPrivacySettingsFragment
 import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.CommonPrivacySettingsDialog
 import com.zalvara.android.feature.member_photo.presentation.photo_privacy_setting_dialog.fragment.PhotoPrivacySettingDialog
@@ -992,6 +994,12 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     /** No photo picked on this device waits for upload: nothing here uploads photos yet. */
     val memberPhotoRepository = object : MemberPhotoRepository {
         override fun getUploadablePhotos() = emptyList<com.zalvara.kmm.members.member_photo.data.member_photo.repository.model.UploadablePhoto>()
+    }
+
+    /** The member's photo screen uploads to the backend and keeps the photo as the member's. */
+    fun inject(activity: MemberPhotoActivity) {
+        activity.memberPhotoUploader = NetworkMemberPhotoUploader(application, retrofit, soaHeaderBundle) { appPreferenceHelper.memberInfo.memberLogin }
+        activity.preferenceHelper = appPreferenceHelper
     }
 
     fun inject(fragment: ImagePickerBottomSheetFragment) {

@@ -221,7 +221,8 @@ class ImagePickerBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
 
         zalvaraMediaSelector.setMediaSourceListener(object : MediaSourceListener {
             override fun onMediaSourceSelected(source: MediaSource) {
-                // The sheet closes itself as soon as the selector reports a chosen source.
+                // The chosen source (the camera permitted, or the gallery's pick) opens the photo screen, and the sheet closes.
+                dispatchSelection(if (source == MediaSource.CAMERA) R.id.camera else R.id.gallery)
                 dismiss()
             }
 

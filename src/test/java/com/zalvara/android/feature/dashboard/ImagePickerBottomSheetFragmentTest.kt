@@ -38,7 +38,7 @@ class ImagePickerBottomSheetFragmentTest {
     }
 
     @Test
-    fun aRefusedCameraLeavesTheSheetOpenAndAGalleryPickIsKeptAndClosesIt() {
+    fun aRefusedCameraLeavesTheSheetOpenAndAGalleryPickIsKeptAndOpensThePhotoScreen() {
         shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
         tap(R.id.camera)
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
@@ -54,5 +54,7 @@ class ImagePickerBottomSheetFragmentTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(Uri.parse("content://photos/7")), SavedUriProvider.getSavedUris(activity))
         assertFalse(sheet.isAdded)
+        val photoScreen = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(ImagePickerBottomSheetFragment.TYPE_GALLERY, photoScreen.getIntExtra(ImagePickerBottomSheetFragment.BUNDLE_INTENT_SELECTION, -1))
     }
 }

@@ -1,6 +1,22 @@
 package com.zalvara.android.feature.stoppage
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import backend.Spot
+import backend.nearMe
+import backend.registerNearMe
+import backend.registerProfileList
+import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
+import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
+import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity
+import java.io.File
 import android.app.Dialog
 import android.app.DownloadManager
 import android.app.NotificationManager
@@ -52,7 +68,8 @@ import testing.signIn
 class PhotoStoppageNotificationJobsTest {
 
     private val server = BackendServer().also {
-        listOf(::registerOnboarding, ::registerProfile, ::registerMatches, ::registerMyZalvara, ::registerPhoto).forEach { register -> register(it) }
+        listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerNearMe, ::registerMyZalvara,
+            ::registerPhoto).forEach { register -> register(it) }
     }.start()
     private val app = RuntimeEnvironment.getApplication()
 
@@ -131,6 +148,46 @@ class PhotoStoppageNotificationJobsTest {
         val started = generateSequence { shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
         assertEquals(PANEL_ITEMS.DAILY10, main.panel)
         assertTrue(StopPageActivity::class.java.name !in started)
+    }
+
+    @Test
+    fun aPhotoTakenFromCardViewsPhotoCardIsTheMembersOnTheBackendAndTheNextConnectAsksForNoPhoto() {
+        listOf("SH1", "P1", "P2", "P3").forEachIndexed { i, id -> server.nearMe.locations[id] = Spot(id, "Pune", 18.5 + i / 10.0, 73.8) }
+        server.data["listing:SH1:matches"] = listOf("P1")
+        server.data["profile:P1"] = mapOf("memberlogin" to "P1", "display_name" to "Asha")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.5; longitude = 73.8 })
+        val main = signIn(server, "SH1")
+        main.findViewById<View>(R.id.panel_card_view).performClick()
+        val list = { main.findViewById<RecyclerView>(R.id.rv_matches)?.apply { measure(0, 0); layout(0, 0, 1000, 3000) } }
+        idleUntil { list()?.let { rows -> texts(rows).contains("Add a photo to your profile") } == true }
+        views(list()!!).first { it is TextView && it.text == "Add a photo to your profile" }.performClick()
+        val picker = { main.supportFragmentManager.fragments.filterIsInstance<ImagePickerBottomSheetFragment>().firstOrNull() }
+        idleUntil { picker()?.dialog != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        picker()!!.dialog!!.findViewById<View>(R.id.camera).performClick()
+        waitUntil { picker() == null }
+        val photoScreen = Robolectric.buildActivity(MemberPhotoActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val camera = shadowOf(photoScreen).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = File(app.cacheDir, "taken.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(photoScreen).receiveResult(camera, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { photoScreen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(photoScreen).resultCode)
+        assertEquals(listOf<Byte>(1, 2, 3), (server.data["member-photo:SH1"] as ByteArray).toList())
+
+        main.findViewById<View>(R.id.panel_my_matches).performClick()
+        val stack = { main.findViewById<RecyclerView>(R.id.card_stack) }
+        idleUntil { (stack()?.childCount ?: 0) == 1 }
+        val card = stack().findViewHolderForAdapterPosition(0)!!.itemView
+        val start = SystemClock.uptimeMillis()
+        (0..10).forEach { stack().dispatchTouchEvent(MotionEvent.obtain(start, start + it * 20L, if (it == 0) MotionEvent.ACTION_DOWN
+            else if (it == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, stack().width * (0.5f + it / 10f), card.top + card.height / 2f, 0)) }
+        val connected = app.getString(R.string.stack_connect_snackbar_message)
+        waitUntil { texts(main.window.decorView).contains(connected) }
+        assertTrue(texts(main.window.decorView).contains(connected))
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag(ContextualPhotoBottomSheet::class.java.simpleName))
     }
 
     @Test
