@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import apiresult.ApiFailure
 import apiresult.ApiSuccess
 import com.zalvara.android.feature.email_verification.data.email_verification.repository.network.EmailVerificationRepository
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ import viewmodel.MviViewModel
 
 /**
  * Confirming (or resending) sends the verification link again: the button loads, then succeeds or
- * is offered again; changing the address is handed to the host as an event.
+ * is offered again with the server's message; changing the address is handed to the host as an event.
  */
 class DrConfirmEmailCtaViewModel(
     private val repository: EmailVerificationRepository,
@@ -37,7 +38,10 @@ class DrConfirmEmailCtaViewModel(
     private fun send() {
         mutableState.value = ButtonState(null, true)
         viewModelScope.launch {
-            mutableState.value = if (repository.resendEmail() is ApiSuccess) SuccessState(null) else ButtonState(null, false)
+            mutableState.value = when (val result = repository.resendEmail()) {
+                is ApiSuccess -> SuccessState(null)
+                is ApiFailure -> ButtonState(result.errorDetails?.message, false)
+            }
         }
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import backend.DailyRecommendations
@@ -62,5 +64,29 @@ class DailyEmailConfirmationTest {
         waitFor { pager()?.adapter?.itemCount == 2 }
         assertEquals(1, pager()!!.currentItem)
         assertEquals(null, main.findViewById<View?>(R.id.confirm_email_cta))
+    }
+
+    @Test
+    fun aFailedResendAndAMalformedAddressShowTheServersMessageAndThePageStays() {
+        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "DR_EMAIL_VERIFICATION", "P2"), 3_600_000)
+        val main = signIn(server, "SH1")
+        val container = main.findViewById<ViewGroup>(R.id.dr_pager_container)
+        fun pager() = container.getChildAt(0) as? ViewPager2
+        waitFor { pager()?.adapter?.itemCount == 3 }
+        pager()!!.currentItem = 1
+        waitFor { main.findViewById<View?>(R.id.confirm_email_cta) != null }
+
+        // No address on record: the resend is refused.
+        val resend = main.findViewById<DrConfirmEmailCtaView>(R.id.confirm_email_cta).binding.actionButton
+        resend.performClick()
+        waitFor { resend.text.toString() == "No such member" }
+        server.data["email:SH1"] = "asha@example.com"
+        main.findViewById<EditText>(R.id.email_input).setText("asha@example")
+        main.findViewById<View>(R.id.verify_button).performClick()
+        val error = main.findViewById<TextView>(R.id.error_text)
+        waitFor { error.isShown && error.text.toString() == "Enter a valid email address" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(3, pager()!!.adapter!!.itemCount)
+        assertEquals("asha@example.com", server.data["email:SH1"])
     }
 }

@@ -149,6 +149,8 @@ class DrEmailVerificationFragment : BaseFragment<DrEmailVerificationBinding>(),
 
     private fun handleState(state: DrEmailVerificationState) {
         binding.setViewState(state)
+        // Bound at once, so the button has the state's error before the completion reads it.
+        binding.executePendingBindings()
         if (state.isLoading())
             binding.verifyButton.showLoading()
         else
