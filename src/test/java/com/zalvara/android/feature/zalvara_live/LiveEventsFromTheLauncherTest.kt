@@ -17,6 +17,7 @@ import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.activity.FenteRioCallLogActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_listing.fragment.FenteRioDurringEventErrorBottomSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_settings.activity.FenteRioSettingsActivity
 import java.time.Duration
 import org.junit.After
@@ -157,7 +158,11 @@ class LiveEventsFromTheLauncherTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             screen.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet") != null
         }
-        assertNotNull(screen.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet"))
+        val sheet = screen.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet") as FenteRioDurringEventErrorBottomSheet
         assertEquals(null, live.registrations["SH1"]?.get(1))
+        // The sheet says what happened, and its two buttons what they do.
+        val shown = with(sheet.binding) { listOf(titleText, subtitleText, primaryButton, secondaryButton) }.filter { it.isShown }
+        assertEquals(listOf("This event is full", "The free places at this event are taken. Upgrade to join it, or pick one of the upcoming events.",
+            "Upgrade now", "Upcoming events"), shown.map { it.text.toString() })
     }
 }
