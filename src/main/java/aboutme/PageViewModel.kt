@@ -69,7 +69,7 @@ class PageViewModel(
                 text = action.description
                 show { it.copy(about = it.about.copy(value = text, validationError = check(text))) }
             }
-            PageAction.AboutMeWarning -> tracker.track2(RegPagePayload(mapOf("page" to PAGE, "event" to "about_me_warning")))
+            PageAction.AboutMeWarning -> tracker.track2(RegPagePayload(mapOf("page" to PAGE, "event" to "about_me_warning", "memberlogin" to memberLogin())))
             PageAction.ContinueClick -> save()
         }
     }

@@ -391,11 +391,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val accountSettingsRepository: AccountSettingsRepository
         get() = NetworkAccountSettingsRepository(retrofit, retrofit, soaHeaderBundle, zendHeaderBundle)
 
-    /** The app's analytics events are not sent from this build: they go to the log. */
+    /** The app's analytics events go to Snowplow's collector through [snowplowTracker], under the signed-in member. */
     val eventTracker: EventTracker = object : EventTracker {
-        override fun track(event: Map<String, Any?>) {
-            Log.i("EventTracker", event.toString())
-        }
+        override fun track(event: Map<String, Any?>) = snowplowTracker.track(event, Schema.android_generic_project_tracking.mapSchema())
     }
 
     /** Deleting or hiding the account; the one-time password goes with the member's usual SOA headers. */

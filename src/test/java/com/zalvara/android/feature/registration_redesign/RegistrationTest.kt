@@ -11,11 +11,14 @@ import backend.registerLegacy
 import backend.registerOnboarding
 import backend.registerPartnerPreference
 import backend.registerProfile
+import backend.registerUtilities
 import com.marathishaadi.android.R
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.feature.on_boarding.OnBoardingActivity
 import com.zalvara.android.feature.partner_preference.presentation.partner_preference.activity.PartnerPreferenceActivity
 import com.zalvara.android.feature.registration_redesign_2.presentation.registration_redesign_page2_1.activity.RegistrationPage21Activity
+import java.util.Base64
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +35,7 @@ import testing.openSignIn
 class RegistrationTest {
 
     private val server = BackendServer().also {
-        registerOnboarding(it); registerProfile(it); registerPartnerPreference(it); registerLegacy(it)
+        registerOnboarding(it); registerProfile(it); registerPartnerPreference(it); registerLegacy(it); registerUtilities(it)
     }.start()
     private val aboutMe = "I am a calm and caring person who loves music, books and long walks."
 
@@ -72,6 +75,9 @@ class RegistrationTest {
         registration.findViewById<View>(R.id.btn_continue).performClick()
 
         idleUntil { registration.findViewById<View?>(R.id.add_profile_layout)?.visibility == View.VISIBLE }
+        registration.findViewById<TextView>(R.id.tv_about).text = "Calm"
+        registration.findViewById<View>(R.id.btn_continue).performClick()
+        idleUntil { registration.findViewById<TextView>(R.id.text_view_about_me_error).isShown }
         registration.findViewById<TextView>(R.id.tv_about).text = aboutMe
         registration.findViewById<View>(R.id.btn_continue).performClick()
         idleUntil { registration.isFinishing }
@@ -87,6 +93,12 @@ class RegistrationTest {
         assertEquals(server.data["session:ZV1"], PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getPreference("abc"))
         assertEquals(PartnerPreferenceActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("isRegFlow", false))
+        // The about-me page's warning on the short text reaches the collector under the new member.
+        val warnings = { (server.data["snowplow:events"] as List<*>?).orEmpty().toTypedArray().map { it as Map<*, *> }.filter { it["uid"] == "ZV1" }
+            .map { JSONObject(String(Base64.getDecoder().decode(it["ue_px"] as String))).getJSONObject("data").getJSONObject("data") }
+            .filter { it.optString("event") == "about_me_warning" } }
+        idleUntil { warnings().isNotEmpty() }
+        assertEquals("ZV1", warnings().first().getString("memberlogin"))
     }
 
     @Test

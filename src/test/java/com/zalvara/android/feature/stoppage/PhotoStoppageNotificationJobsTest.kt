@@ -13,10 +13,13 @@ import backend.Spot
 import backend.nearMe
 import backend.registerNearMe
 import backend.registerProfileList
+import backend.registerUtilities
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
 import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment
 import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity
 import java.io.File
+import java.util.Base64
+import org.json.JSONObject
 import android.app.Dialog
 import android.app.DownloadManager
 import android.app.NotificationManager
@@ -69,7 +72,7 @@ class PhotoStoppageNotificationJobsTest {
 
     private val server = BackendServer().also {
         listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerNearMe, ::registerMyZalvara,
-            ::registerPhoto).forEach { register -> register(it) }
+            ::registerPhoto, ::registerUtilities).forEach { register -> register(it) }
     }.start()
     private val app = RuntimeEnvironment.getApplication()
 
@@ -117,6 +120,12 @@ class PhotoStoppageNotificationJobsTest {
         waitUntil { server.data["notification-permission:SH1"] != null }
         assertEquals(false, server.data["notification-permission:SH1"])
         assertEquals(null, layer())
+        // The layer's events reach the collector under the member (the self-describing event is sent in base64).
+        val collected = { (server.data["snowplow:events"] as List<*>?).orEmpty().toTypedArray().map { it as Map<*, *> }.filter { it["uid"] == "SH1" }
+            .map { JSONObject(String(Base64.getDecoder().decode(it["ue_px"] as String))).getJSONObject("data").getJSONObject("data") }
+            .filter { it.optString("event_type") == "contextual_notification_permission" }.map { it.getString("action") } }
+        waitUntil { "new_contextual_layer_dr_displayed" in collected() }
+        assertTrue("new_contextual_layer_dr_displayed" in collected())
     }
 
     @Test
