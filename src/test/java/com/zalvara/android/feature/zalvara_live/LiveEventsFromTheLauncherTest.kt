@@ -22,6 +22,7 @@ import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_l
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.activity.FenteRioMultiEventListingActivity
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.adapter.delegates.FenteRioListingTabs
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.fragment.FenteRioMonetizationEventDetailFragment
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_onboarding_listing.fragment.FenteRioDurringEventErrorBottomSheet
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_settings.activity.FenteRioSettingsActivity
 import java.time.Duration
 import org.junit.After
@@ -177,7 +178,11 @@ class LiveEventsFromTheLauncherTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             screen.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet") != null
         }
-        assertNotNull(screen.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet"))
+        val sheet = screen.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet") as FenteRioDurringEventErrorBottomSheet
         assertEquals(null, live.registrations["SH1"]?.get(1))
+        // The sheet says what happened, and its two buttons what they do.
+        val shown = with(sheet.binding) { listOf(titleText, subtitleText, primaryButton, secondaryButton) }.filter { it.isShown }
+        assertEquals(listOf("This event is full", "The free places at this event are taken. Upgrade to join it, or pick one of the upcoming events.",
+            "Upgrade now", "Upcoming events"), shown.map { it.text.toString() })
     }
 }
