@@ -2,7 +2,7 @@
 // member-login check, the chat history, the member's calls and the mobile number verification, answered from the server's data.
 //   "member:<login>"            any value: the member exists
 //   "inbox:<login>"             MutableList<MutableMap<String, Any?>>: interests received, each with
-//                               "profileid" and "status" ("pending" or "accepted"), and optionally
+//                               "profileid" and "status" ("pending", "accepted" or "declined"), and optionally
 //                               "name", "phone" and "photo" (true when the profile shows one), and "request" (what
 //                               the profile asks the member for: "photo", "phone")
 //   "listing:<login>:<type>"    the profile listings (ProfileListRoutes.kt): a bulk accept moves the accepted

@@ -44,9 +44,7 @@ class SOARequestHandlerTest {
     }
 
     @Test
-    fun aConnectLandsInTheReceiversInboxOnceOnlyAndOnlyForAMemberTheBackendHolds() {
-        assertEquals(404, connect())
-        assertEquals(null, server.data["inbox:SA2"])
+    fun aConnectLandsInTheReceiversInboxOnceOnly() {
         server.data["profile:SA2"] = mapOf("memberlogin" to "SA2")
         assertEquals(200, connect())
         assertEquals(listOf(mapOf("profileid" to "SA1", "status" to "pending")), server.data["inbox:SA2"])

@@ -54,8 +54,8 @@ class DailyTenTest {
 
     @Test
     fun aProfileConnectedThenPagedPastIsNotSkipped() {
-        listOf("P1" to "Asha", "P2" to "Rani").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
-        val day = DailyRecommendations(listOf("P1", "P2"), 3_600_000)
+        listOf("P1" to "Asha", "P2" to "Rani", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val day = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000)
         server.matches.dailyRecommendations["SH1"] = day
         val main = signIn(server, "SH1")
         val pager = { main.supportFragmentManager.fragments.filterIsInstance<DRRedesignFragment>().singleOrNull()?.childFragmentManager?.fragments?.filterIsInstance<DRRedesignPagerFragment>()?.singleOrNull() }
@@ -66,8 +66,9 @@ class DailyTenTest {
         idleUntil { server.data["inbox:P1"] != null && ++answered > 20 }
 
         (pager()!!.requireView() as ViewPager2).currentItem = 1
-        var waited = 0
-        idleUntil { shown() == "Rani" && ++waited > 20 }
-        assertEquals(emptySet<String>(), day.skipped)
+        idleUntil { shown() == "Rani" }
+        (pager()!!.requireView() as ViewPager2).currentItem = 2
+        idleUntil { "P2" in day.skipped }
+        assertEquals(setOf("P2"), day.skipped)
     }
 }

@@ -31,7 +31,7 @@ internal fun Fragment.showPartnerPreferenceOptions(view: View, field: PpUiObject
     val group = view.findViewById<RadioGroup>(R.id.rg_selection_options)
     viewLifecycleOwner.lifecycleScope.launch {
         AppComponent.getInstance().partnerPreference.repository.getDisplayOptions(field.key).forEach { option ->
-            group.addView(button(group.context).apply { text = option.name; tag = option.value; isChecked = option.value in field.values })
+            button(group.context).apply { text = option.name; tag = option.value }.also { group.addView(it); it.isChecked = option.value in field.values }
         }
     }
     view.findViewById<View>(R.id.tv_apply).setOnClickListener {
