@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import app.time.AppComponent
 import backend.BackendServer
+import com.cometchat.pro.core.CometChat
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.ui.main.MainActivity
@@ -25,10 +26,14 @@ fun idleUntil(done: () -> Boolean) {
 /** The last click's time (static, so kept from earlier tests) is forgotten: this test's clock starts again. */
 fun forgetLastClick() = ZalvaraUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 
+/** The chat SDK's connection (static, so kept from earlier tests) is down again: this test's member connects anew. */
+fun disconnectChat() = CometChat::class.java.getDeclaredField("connectionStatus").apply { isAccessible = true }.set(null, "disconnected")
+
 /** Starts the app, pointed at [server], as the launcher does with no member signed in; returns the sign-in screen it opens. */
 fun openSignIn(server: BackendServer): NewLoginActivity {
     System.setProperty(AppComponent.BACKEND_URL, server.url)
     forgetLastClick()
+    disconnectChat()
     val app = RuntimeEnvironment.getApplication()
     val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
     return Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()

@@ -20,7 +20,7 @@ import pastatus.PaStatusBus
 import payments.PaymentsFlowLauncher
 import profiledata.ProfileRefreshRepository
 
-/** What the My Zalvara menu screen is given; its experiments are in bucket A until the experiments service sets them. */
+/** What the My Zalvara menu screen is given; the blue tick is the member's bucket, the menu's other experiments stay in bucket A. */
 class EpoxyMenuGraph(private val component: AppComponent) {
     private val prefs get() = component.application.getSharedPreferences("app_preferences", 0)
 

@@ -109,7 +109,7 @@ class AccountDeleteFlowTest {
         (screen.supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") as AccountDeleteAppRatingBottomsheet)
             .requireView().findViewById<View>(R.id.btnNotNow).performClick()
         idleUntil { server.account.feedback.isNotEmpty() }
-        assertEquals("FOUND_ELSEWHERE", server.account.feedback.single()["reason_id"])
+        assertEquals("FOUND_ELSEWHERE" to "AD2", server.account.feedback.single().let { it["reason_id"] to it["logger_memberlogin"] })
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         val started = shadowOf(screen).nextStartedActivity
         assertEquals(AchievementSplashActivity::class.java.name, started.component?.className)

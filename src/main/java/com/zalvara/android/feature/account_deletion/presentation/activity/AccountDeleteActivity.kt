@@ -151,11 +151,11 @@ class AccountDeleteActivity : AppCompatActivity() {
         val remark = getSelectedUnhappyReasons(content)
         call({ source.deleteAccount(reason.name, subReason?.name.orEmpty(), remark, text(R.id.etOtp)) }) {
             source.trackAccountDeletion(AccountDeleteTrackingActions.DELETE, reason.name, subReason?.name.orEmpty(), remark)
-            lifecycleScope.launch { component.search.logout.logout() }
             playHeartAnimation(findViewById(R.id.heartContainer)) {
                 showAppRatingSheet {
                     lifecycleScope.launch {
                         source.submitFeedback(reason.name, remark, "")
+                        component.search.logout.logout()
                         openAchievementSplash()
                     }
                 }
