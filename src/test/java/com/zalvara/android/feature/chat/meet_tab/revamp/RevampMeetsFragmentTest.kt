@@ -19,6 +19,7 @@ class RevampMeetsFragmentTest {
 
     @Test
     fun theMeetsTabIsInjectedWithTheMeetManagerAndItsViewModelAndNoCallRunsWhileTheSocketIsDown() {
+        testing.disconnectChat()
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("member_info", """{"memberLogin":"ME1"}""").commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fragment = RevampMeetsFragment()
