@@ -10,22 +10,26 @@ import backend.registerLegacy
 import backend.registerMatches
 import backend.registerOnboarding
 import backend.registerProfile
+import backend.registerUtilities
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignFragment
 import com.zalvara.android.feature.daily_recommendations.dr_with_mvvm.redesign.DRRedesignPagerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.idleUntil
 import testing.signIn
+import java.util.Base64
+import org.json.JSONObject
 
 /** Signed in from the launcher, the Daily 10 panel resumes the day after the last profile skipped. */
 @RunWith(RobolectricTestRunner::class)
 class DailyTenTest {
 
-    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMatches(it); registerLegacy(it) }.start()
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMatches(it); registerLegacy(it); registerUtilities(it) }.start()
 
     @After
     fun stop() = server.stop()
@@ -50,6 +54,12 @@ class DailyTenTest {
         idleUntil { (server.data["inbox:P3"] as? List<*>)?.isNotEmpty() == true }
         assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending")), server.data["inbox:P3"])
         assertEquals(setOf("P1", "P2"), day.skipped)
+        // The last profile of the day gone through, the layer's event reaches the collector under the member (sent in base64).
+        val collected = { (server.data["snowplow:events"] as List<*>?).orEmpty().toTypedArray().map { it as Map<*, *> }.filter { it["uid"] == "SH1" }
+            .map { JSONObject(String(Base64.getDecoder().decode(it["ue_px"] as String))).getJSONObject("data").getJSONObject("data") }
+            .filter { it.optString("event_type") == "daily_recommendations" }.map { it.getString("action") } }
+        idleUntil { "viewed_all_now_shown" in collected() }
+        assertTrue("viewed_all_now_shown" in collected())
     }
 
     @Test

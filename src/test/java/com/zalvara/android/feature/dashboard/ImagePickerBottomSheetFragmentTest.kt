@@ -6,9 +6,16 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import backend.BackendServer
+import backend.registerMatches
+import backend.registerOnboarding
+import backend.registerPhoto
+import backend.registerProfile
 import com.marathishaadi.android.R
+import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity
 import gallery.SavedUriProvider
 import mediaaccess.MediaPermission
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,14 +26,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
+import testing.idleUntil
+import testing.signIn
+import java.io.ByteArrayInputStream
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ImagePickerBottomSheetFragmentTest {
 
+    private val server = BackendServer().also { registerOnboarding(it); registerProfile(it); registerMatches(it); registerPhoto(it) }.start()
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val sheet = ImagePickerBottomSheetFragment()
+
+    @After
+    fun stop() = server.stop()
 
     /** The tap comes well after the last one (of any test: that state is static), so it is not dropped as a double tap. */
     private fun tap(id: Int) {
@@ -38,7 +52,8 @@ class ImagePickerBottomSheetFragmentTest {
     }
 
     @Test
-    fun aRefusedCameraLeavesTheSheetOpenAndAGalleryPickIsKeptAndOpensThePhotoScreen() {
+    fun aRefusedCameraLeavesTheSheetOpenAndAGalleryPickIsKeptAndUploadedByThePhotoScreen() {
+        signIn(server, "SH1")
         shadowOf(activity.application).denyPermissions(Manifest.permission.CAMERA)
         tap(R.id.camera)
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
@@ -56,5 +71,10 @@ class ImagePickerBottomSheetFragmentTest {
         assertFalse(sheet.isAdded)
         val photoScreen = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(ImagePickerBottomSheetFragment.TYPE_GALLERY, photoScreen.getIntExtra(ImagePickerBottomSheetFragment.BUNDLE_INTENT_SELECTION, -1))
+        shadowOf(activity.contentResolver).registerInputStream(Uri.parse("content://photos/7"), ByteArrayInputStream(byteArrayOf(7)))
+        val screen = Robolectric.buildActivity(MemberPhotoActivity::class.java, photoScreen).setup().get()
+        idleUntil { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(listOf<Byte>(7), (server.data["member-photo:SH1"] as ByteArray).toList())
     }
 }

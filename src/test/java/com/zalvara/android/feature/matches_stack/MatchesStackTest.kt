@@ -1,8 +1,5 @@
 package com.zalvara.android.feature.matches_stack
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.idleUntil
 import testing.signIn
-import java.time.Duration
+import testing.swipe
 
 /** Signed in from the launcher, the My Matches panel's swipe stack shows the member's matches as cards. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,20 +40,6 @@ class MatchesStackTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun RecyclerView.names() = (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.stack_profile_name).text.toString() }
-
-    /** Drags the top card across the stack, to the right or the left. */
-    private fun RecyclerView.swipe(right: Boolean) {
-        val card = findViewHolderForAdapterPosition(0)!!.itemView
-        val y = card.top + card.height / 2f
-        val from = width / 2f
-        val to = if (right) width * 1.5f else -width / 2f
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, x: Float, at: Long) = dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
-        touch(MotionEvent.ACTION_DOWN, from, 0)
-        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, from + (to - from) * it / 10, it * 20L) }
-        touch(MotionEvent.ACTION_UP, to, 220)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
 
     @Test
     fun theCardsComeFromTheBackendASwipeReachesItAndTheLastCardSendsTheMemberToMoreMatches() {

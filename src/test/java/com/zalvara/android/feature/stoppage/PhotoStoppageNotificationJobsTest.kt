@@ -6,9 +6,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import backend.Spot
 import backend.nearMe
 import backend.registerNearMe
@@ -65,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
 import testing.openMyZalvara
 import testing.signIn
+import testing.swipe
 
 /** Signed in from the launcher, the member meets the photo, stoppage and notification jobs the app starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,10 +188,7 @@ class PhotoStoppageNotificationJobsTest {
         main.findViewById<View>(R.id.panel_my_matches).performClick()
         val stack = { main.findViewById<RecyclerView>(R.id.card_stack) }
         idleUntil { (stack()?.childCount ?: 0) == 1 }
-        val card = stack().findViewHolderForAdapterPosition(0)!!.itemView
-        val start = SystemClock.uptimeMillis()
-        (0..10).forEach { stack().dispatchTouchEvent(MotionEvent.obtain(start, start + it * 20L, if (it == 0) MotionEvent.ACTION_DOWN
-            else if (it == 10) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, stack().width * (0.5f + it / 10f), card.top + card.height / 2f, 0)) }
+        stack().swipe(right = true)
         val connected = app.getString(R.string.stack_connect_snackbar_message)
         waitUntil { texts(main.window.decorView).contains(connected) }
         assertTrue(texts(main.window.decorView).contains(connected))

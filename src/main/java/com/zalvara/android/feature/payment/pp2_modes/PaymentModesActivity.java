@@ -338,8 +338,9 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         if (cartDetail != null && cartDetail.getCurrency() != null) {
             // The base is getTotalAmountValue, which never reads the totalAmount string set after
             // a deal, so the discount is taken from the undiscounted value. A total of 5000 with
-            // an extra discount of 500 gives the currency prefix plus "4500".
-            int totalValue = getTotalAmountValue();
+            // an extra discount of 500 gives the currency prefix plus "4500". A cart billed GST
+            // starts from its GST bill's total, which an offer's order summary leaves out.
+            int totalValue = cartDetail.getGst_amount() != null ? getIntent().getIntExtra("unformatted_total_amount", 0) : getTotalAmountValue();
             int discountedTotal = totalValue - cartDetail.getExtra_discount_amount();
             return ZalvaraUtils.getFormattedCurrency(cartDetail.getCurrency()) + discountedTotal;
         }
@@ -1160,7 +1161,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
                 // Names are joined with a trailing separator, giving for example "A, B, ".
                 selectedAddonNames.append(addon.getName()).append(", ");
             }
-            deliveryCharges = orderSummaryDetails.getDeliveryCharges();
+            deliveryCharges = orderSummaryDetails.getDeliveryCharges() != null ? orderSummaryDetails.getDeliveryCharges() : "";
         }
 
         String cartId = "";
