@@ -24,7 +24,7 @@ class SearchEventTrackerTest {
         override fun track(payload: Map<String, Any?>, schema: String) { sent += payload + ("schema" to schema) }
     }
 
-    private fun tracker(osVersion: String) = SearchEventTracker(logger, AppCoroutineDispatchers(io = Dispatchers.Unconfined),
+    private fun tracker(osVersion: String) = SearchEventTracker(logger, Dispatchers.Unconfined.let { AppCoroutineDispatchers(it, it, it, it) },
         TestMember("m1"), { SoaHeaders(DeviceConstants("android", osVersion, "9.1"), emptyMap()) }, snowplow)
 
     @Test
