@@ -16,6 +16,7 @@ import backend.registerOnboarding
 import backend.registerProfile
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.email_verification.presentation.dr_confirm_email_cta.view.DrConfirmEmailCtaView
+import com.zalvara.android.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,16 +45,22 @@ class DailyEmailConfirmationTest {
         assertTrue(done())
     }
 
-    @Test
-    fun theDaily10EmailPageResendsTheLinkPlaysTheSuccessAndMakesWayForTheProfiles() {
-        server.data["email:SH1"] = "asha@example.com"
+    /** SH1 signs in and pages Daily 10 to its e-mail page (between P1 and P2); returns the main screen and its pager. */
+    private fun openEmailPage(): Pair<MainActivity, () -> ViewPager2?> {
         server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "DR_EMAIL_VERIFICATION", "P2"), 3_600_000)
         val main = signIn(server, "SH1")
         val container = main.findViewById<ViewGroup>(R.id.dr_pager_container)
-        fun pager() = container.getChildAt(0) as? ViewPager2
+        val pager = { container.getChildAt(0) as? ViewPager2 }
         waitFor { pager()?.adapter?.itemCount == 3 }
         pager()!!.currentItem = 1
         waitFor { main.findViewById<View?>(R.id.confirm_email_cta) != null }
+        return main to pager
+    }
+
+    @Test
+    fun theDaily10EmailPageResendsTheLinkPlaysTheSuccessAndMakesWayForTheProfiles() {
+        server.data["email:SH1"] = "asha@example.com"
+        val (main, pager) = openEmailPage()
 
         val confirm = main.findViewById<DrConfirmEmailCtaView>(R.id.confirm_email_cta)
         confirm.binding.actionButton.performClick()
@@ -68,13 +75,7 @@ class DailyEmailConfirmationTest {
 
     @Test
     fun aFailedResendAndAMalformedAddressShowTheServersMessageAndThePageStays() {
-        server.matches.dailyRecommendations["SH1"] = DailyRecommendations(listOf("P1", "DR_EMAIL_VERIFICATION", "P2"), 3_600_000)
-        val main = signIn(server, "SH1")
-        val container = main.findViewById<ViewGroup>(R.id.dr_pager_container)
-        fun pager() = container.getChildAt(0) as? ViewPager2
-        waitFor { pager()?.adapter?.itemCount == 3 }
-        pager()!!.currentItem = 1
-        waitFor { main.findViewById<View?>(R.id.confirm_email_cta) != null }
+        val (main, pager) = openEmailPage()
 
         // No address on record: the resend is refused.
         val resend = main.findViewById<DrConfirmEmailCtaView>(R.id.confirm_email_cta).binding.actionButton

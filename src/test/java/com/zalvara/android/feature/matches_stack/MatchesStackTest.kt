@@ -11,6 +11,7 @@ import backend.registerOnboarding
 import backend.registerProfile
 import backend.registerProfileList
 import com.marathishaadi.android.R
+import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.feature.contextual_photo.ui.ContextualPhotoBottomSheet
 import com.zalvara.android.feature.matches_stack.presentation.matches_switcher.fragment.MatchesSwitcherFragment
 import com.zalvara.android.feature.matches_stack.presentation.swipe_matches_container.fragment.SwipeMatchesContainerFragment
@@ -41,8 +42,8 @@ class MatchesStackTest {
 
     private fun RecyclerView.names() = (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.stack_profile_name).text.toString() }
 
-    @Test
-    fun theCardsComeFromTheBackendASwipeReachesItAndTheLastCardSendsTheMemberToMoreMatches() {
+    /** SH1, signed in, opens My Matches on the stack of Asha (P1) and Rani (P2); returns the main screen, the stack's host and its cards. */
+    private fun openStack(): Triple<MainActivity, SwipeMatchesContainerFragment, RecyclerView> {
         server.data["listing:SH1:matches"] = listOf("P1", "P2")
         listOf("P1" to "Asha", "P2" to "Rani").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
         val main = signIn(server, "SH1")
@@ -51,6 +52,12 @@ class MatchesStackTest {
         val container = main.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.fragments.single() as SwipeMatchesContainerFragment
         val stack = container.requireView().findViewById<RecyclerView>(R.id.card_stack)
         idleUntil { stack.childCount == 2 }
+        return Triple(main, container, stack)
+    }
+
+    @Test
+    fun theCardsComeFromTheBackendASwipeReachesItAndTheLastCardSendsTheMemberToMoreMatches() {
+        val (main, container, stack) = openStack()
         assertEquals(listOf("Asha", "Rani"), stack.names())
 
         stack.swipe(right = true)
@@ -71,14 +78,7 @@ class MatchesStackTest {
 
     @Test
     fun aTappedCardOpensThatMembersProfile() {
-        server.data["listing:SH1:matches"] = listOf("P1", "P2")
-        listOf("P1" to "Asha", "P2" to "Rani").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
-        val main = signIn(server, "SH1")
-        main.findViewById<View>(R.id.panel_my_matches).performClick()
-        idleUntil { main.supportFragmentManager.findFragmentById(R.id.main_container)?.childFragmentManager?.fragments?.firstOrNull()?.view != null }
-        val container = main.supportFragmentManager.findFragmentById(R.id.main_container)!!.childFragmentManager.fragments.single() as SwipeMatchesContainerFragment
-        val stack = container.requireView().findViewById<RecyclerView>(R.id.card_stack)
-        idleUntil { stack.childCount == 2 }
+        val (main, _, stack) = openStack()
         stack.getChildAt(1).performClick()
         val intent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == ProfileDetailActivity3::class.java.name }
         val detail = Robolectric.buildActivity(ProfileDetailActivity3::class.java, intent).setup().visible().get()
