@@ -20,11 +20,10 @@ import pastatus.PaStatusBus
 import payments.PaymentsFlowLauncher
 import profiledata.ProfileRefreshRepository
 
-/** What the My Zalvara menu screen is given; the blue tick is the member's bucket, the menu's other experiments stay in bucket A. */
+/** What the My Zalvara menu screen is given; its experiments are the member's buckets ([AppComponent.experiment]). */
 class EpoxyMenuGraph(private val component: AppComponent) {
     private val prefs get() = component.application.getSharedPreferences("app_preferences", 0)
 
-    val bucketA: Provider<ExperimentBucket> = Provider { ExperimentBucket.A }
     val blueTickExperiment: Provider<ExperimentBucket> = Provider { component.blueTickExperiment }
     val paymentsFlowLauncher = PaymentsFlowLauncher()
     val malePaStatusProvider = MalePaStatusProvider(PaStatusBus())

@@ -113,6 +113,9 @@ class SearchGraph(private val component: AppComponent) {
     /** Whether a partner-preference field takes one value (on the search form and the partner-preference page). */
     val ppSingleSelection = PpSingleSelectionUseCase { it == PpUIObjectKey.PHOTOGRAPH }
 
+    /** The text the income field shows for its range (on the search form and the partner-preference page). */
+    val ppIncomeDisplayValue = PpIncomeDisplayValueUseCase { it.joinToString(" to ") }
+
     /** The search form's view model (SearchModule's factories), with one repository of criteria per view model. */
     val engagementViewModel: Provider<EngagementViewModel> = Provider {
         val module = SearchModule()
@@ -120,7 +123,7 @@ class SearchGraph(private val component: AppComponent) {
         val members = Provider { component.memberRepository }
         val displayValue = ProfileCacheFactory.create(module, Provider { partnerPreferenceDao },
             Provider { PpDietDisplayValueUseCase { it.joinToString(", ") } },
-            Provider { PpIncomeDisplayValueUseCase { it.joinToString(" to ") } })
+            Provider { ppIncomeDisplayValue })
         val visibility = ProfileRepositoryFactory.create(module)
         val fields = ProfileUseCaseFactory.create(module,
             Provider { ppDisplayTitleMapper },

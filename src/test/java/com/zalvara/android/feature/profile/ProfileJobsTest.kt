@@ -208,6 +208,23 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun thePartnerPreferencesIncomeShowsTheRangePicked() {
+        server.data["partner-preference:SH1"] = listOf(mapOf("key" to "INCOME", "values" to listOf("100000", "500000")))
+        val main = signIn(server, "SH1")
+        openMenuRow(main, "Partner Preferences")
+        val (_, preferences) = opened(main, PartnerPreferenceActivity::class.java)
+        val income = { preferences.findViewById<LinearLayout>(R.id.ll_partner_preferences)?.getChildAt(0) as? TextView }
+        idleUntil { income()?.text == "Income: 100000 to 500000" }
+        income()!!.performClick()
+        idleUntil { preferences.findViewById<View>(R.id.et_range_from) != null }
+        preferences.findViewById<EditText>(R.id.et_range_from).setText("200000")
+        preferences.findViewById<EditText>(R.id.et_range_to).setText("900000")
+        preferences.findViewById<View>(R.id.tv_apply).performClick()
+        idleUntil { income()?.text == "Income: 200000 to 900000" }
+        assertEquals("Income: 200000 to 900000", income()!!.text.toString())
+    }
+
+    @Test
     fun myProfileShowsTheMembersOwnDetailsCapturedAtSignIn() {
         server.data["profile:SH1"] = member("SH1", "Asha")
         val main = signIn(server, "SH1")

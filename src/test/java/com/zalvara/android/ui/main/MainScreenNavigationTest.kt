@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import backend.matches
 import backend.registerAccount
 import backend.registerInboxChat
 import backend.registerLiveEvents
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import payments.PaymentsFlowLauncher
 import testing.idleUntil
+import testing.openMyZalvara
 import testing.signIn
 
 /**
@@ -140,6 +142,14 @@ class MainScreenNavigationTest {
             "Photo & Album Privacy" to PhotoPrivacySettingDialog::class.java.name,
             "Download My Biodata" to BioDataDownloadBottomSheetDialogFragment::class.java.name,
         ), opened)
+    }
+
+    @Test
+    fun aMemberInBucketBOfTheHamburgerExperimentHasTheMenusHamburger() {
+        server.matches.experiments["SH1"] = mapOf("hamburger" to "B")
+        val menu = signIn(server, "SH1").openMyZalvara().requireView()
+        assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.rlHamburger).visibility)
+        assertEquals(View.GONE, menu.findViewById<View>(R.id.tvMyZalvaraTitle).visibility)
     }
 
     /** The screen [main] started opens (of [expected] when given); returns its class name. */

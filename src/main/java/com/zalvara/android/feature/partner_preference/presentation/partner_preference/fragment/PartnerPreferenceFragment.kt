@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.profile.data.model.PartnerPreference
 import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.data.network.soa_api.base.GenericData
@@ -22,7 +21,6 @@ import partnerpreference.PartnerPreferenceChild
 import partnerpreference.PartnerPreferenceHost
 import retrofit2.HttpException
 import retrofit2.http.Body
-import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -36,13 +34,7 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
 
     val partnerPreferences = mutableListOf<PpUiObject>()
 
-    /** The member's preference fields and the option tables, as the backend holds them. */
-    private class Saved(val preferences: List<PpUiObject>, val options: PartnerPreference)
-
     private interface PartnerPreferenceService {
-        @GET("api/partner-preference/{memberlogin}")
-        suspend fun load(@Path("memberlogin") memberLogin: String, @HeaderMap headers: Map<String, String>): GenericData<Saved>
-
         @PUT("api/partner-preference/{memberlogin}")
         suspend fun save(@Path("memberlogin") memberLogin: String, @HeaderMap headers: Map<String, String>,
                          @Body body: GenericData<List<PpUiObject>>): GenericData<List<PpUiObject>>
@@ -57,10 +49,9 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
         // Back from a selection screen, the fields as changed there stay.
         if (partnerPreferences.isNotEmpty()) return showPreferences()
         viewLifecycleOwner.lifecycleScope.launch {
-            val saved = call { service.load(memberLogin, component.soaHeaderBundle.get()).data } ?: return@launch
-            component.partnerPreference.repository.savePartnerPreference(saved.options)
+            val preferences = call { component.partnerPreference.load() } ?: return@launch
             partnerPreferences.clear()
-            partnerPreferences.addAll(saved.preferences)
+            partnerPreferences.addAll(preferences)
             showPreferences()
         }
     }
@@ -95,7 +86,8 @@ class PartnerPreferenceFragment : Fragment(R.layout.fragment_partner_preference)
         viewLifecycleOwner.lifecycleScope.launch {
             list.removeAllViews()
             partnerPreferences.forEach { field ->
-                val values = field.values.map { repository.getDisplayValue(field.key, it, null, null) }
+                val values = if (field.key == PpUIObjectKey.INCOME) listOf(component.search.ppIncomeDisplayValue.displayValue(field.values))
+                    else field.values.map { repository.getDisplayValue(field.key, it, null, null) }
                 list.addView(TextView(list.context).apply {
                     text = "${component.search.ppDisplayTitleMapper.title(field.key)}: ${values.joinToString(", ")}"
                     setOnClickListener { choose(field) }

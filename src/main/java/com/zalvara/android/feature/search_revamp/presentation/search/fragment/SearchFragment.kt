@@ -34,7 +34,11 @@ class SearchFragment : Fragment(R.layout.fragment_search), PartnerPreferenceResu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) viewModel.load()
+        // The option tables name the form's values and the pickers' options, so they are loaded first.
+        if (savedInstanceState == null) lifecycleScope.launch {
+            runCatching { AppComponent.getInstance().partnerPreference.load() }
+            viewModel.load()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

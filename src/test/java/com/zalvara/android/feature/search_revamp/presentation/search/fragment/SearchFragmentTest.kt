@@ -2,13 +2,17 @@ package com.zalvara.android.feature.search_revamp.presentation.search.fragment
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import backend.registerMatches
 import backend.registerMyZalvara
 import backend.registerOnboarding
+import backend.registerPartnerPreference
 import backend.registerProfile
 import backend.registerProfileList
 import backend.registerSearch
@@ -32,7 +36,7 @@ import testing.signIn
 class SearchFragmentTest {
 
     private val server = BackendServer().also {
-        registerOnboarding(it); registerProfile(it); registerProfileList(it); registerMatches(it); registerMyZalvara(it); registerSearch(it)
+        registerOnboarding(it); registerProfile(it); registerProfileList(it); registerMatches(it); registerMyZalvara(it); registerSearch(it); registerPartnerPreference(it)
     }.start()
 
     @After
@@ -98,5 +102,30 @@ class SearchFragmentTest {
         val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
         idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Asha") }
         assertEquals(listOf("Asha"), texts(listing.findViewById(R.id.matches_listing_profiles)))
+    }
+
+    @Test
+    fun onAFirstVisitMaritalStatusListsItsOptionsAndAPickIsSearched() {
+        server.data["partner-preference-options"] = mapOf("maritalStatusOptions" to
+            listOf(mapOf("value" to "never_married", "name" to "Never Married"), mapOf("value" to "divorced", "name" to "Divorced")))
+        server.data["searchPreferences:SH1"] = mapOf("marital_status" to listOf("never_married"))
+        server.data["searchProfiles"] = listOf(mapOf("profileid" to "P1", "marital_status" to "never_married"), mapOf("profileid" to "P3", "marital_status" to "divorced"))
+        listOf("P1" to "Asha", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
+        val search = signIn(server, "SH1").openMenuRow<SearchContainerActivity>("Search")
+        val field = { search.findViewById<ViewGroup>(R.id.search_fields)?.children?.map { it as TextView }?.firstOrNull { it.text.startsWith("Marital") } }
+        idleUntil { field()?.text == "Marital status: Never Married" }
+        field()!!.performClick()
+        val options = { search.findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CompoundButton }?.toList().orEmpty() }
+        idleUntil { options().size == 2 }
+        assertEquals(listOf("Never Married" to true, "Divorced" to false), options().map { it.text.toString() to it.isChecked })
+        options().forEach { it.performClick() }
+        search.findViewById<View>(R.id.tv_apply).performClick()
+        idleUntil { field()?.text == "Marital status: Divorced" }
+
+        search.findViewById<View>(R.id.search_submit).performClick()
+        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
+        val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Meera") }
+        assertEquals(listOf("Meera"), texts(listing.findViewById(R.id.matches_listing_profiles)))
     }
 }
