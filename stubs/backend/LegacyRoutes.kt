@@ -9,7 +9,8 @@ package backend
 import backend.BackendServer.Response
 
 /**
- * Sends an interest from [from] to [to], as every connect does: a pending one in [to]'s inbox, and [to]'s received
+ * Sends an interest from [from] to [to], as every connect does: a pending one in [to]'s inbox (under [from]'s name, when
+ * [from]'s profile holds one), and [to]'s received
  * listing and its count where there are such (ProfileListRoutes.kt, MatchesRoutes.kt). Refused (the answer) when the
  * backend holds no member [to] or one is there already; null once sent.
  */
@@ -19,7 +20,8 @@ fun BackendServer.sendInterest(from: String, to: String): Response? {
     val inbox = data.getOrPut("inbox:$to") { mutableListOf<MutableMap<String, Any?>>() } as MutableList<MutableMap<String, Any?>>
     synchronized(inbox) {
         if (inbox.any { it["profileid"] == from }) return errorResponse(409, "Interest already sent")
-        inbox.add(mutableMapOf("profileid" to from, "status" to "pending"))
+        val name = (data["profile:$from"]?.let(::listed) as? Map<*, *>)?.get("display_name")
+        inbox.add(mutableMapOf<String, Any?>("profileid" to from, "status" to "pending").apply { if (name != null) put("name", name) })
     }
     (data["listing:$to:received_inbox"] as List<*>?)?.let { received ->
         data["listing:$to:received_inbox"] = received + from

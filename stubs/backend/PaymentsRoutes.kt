@@ -87,8 +87,9 @@ fun registerPayments(server: BackendServer) {
     val data = server.payments
 
     server.route("GET", "api/pages/getpayment/{memberlogin}") { request ->
+        val currency = data.currency(request.path.getValue("memberlogin"))
         val member = data.member(request.path.getValue("memberlogin"))
-        Response(200, PP1PageData(member.offer != null, "INR", member.discountCode, data.plans.toList()))
+        Response(200, PP1PageData(member.offer != null, currency, member.discountCode, data.plans.map { it.copy(currency = currency) }))
     }
     server.route("GET", "api/pages/collection-centres/{memberlogin}") { request ->
         wrapped(data.collectionCentres[request.query["country"].orEmpty().lowercase()].orEmpty())

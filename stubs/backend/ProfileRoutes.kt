@@ -52,7 +52,7 @@ fun registerProfile(server: BackendServer) {
  * A profile as a listing reads it: the login, name and gender its sections hold (account.memberlogin,
  * basic.displayName, basic.gender) also flat, as memberlogin, display_name and gender, unless the record has those.
  */
-private fun listed(profile: Any): Any {
+fun listed(profile: Any): Any {
     val record = profile as? Map<*, *> ?: return profile
     val account = record["account"] as? Map<*, *>
     val basic = record["basic"] as? Map<*, *>

@@ -132,6 +132,7 @@ class PaymentsFlowTest {
     fun anOrderOutsideIndiaIsPlacedInTheCartsCurrency() {
         server.payments.countries[login] = "uae"
         val modes = pick("Premium 6 months")
+        assertEquals("AED 7,500", modes.rows(R.id.ll_rootview).first().text())
         modes.tap("Credit / Debit card")
         modes.error()
         assertEquals("AED" to "7500", server.payments.orders.values.single().let { it.currency to it.amount })
@@ -180,6 +181,16 @@ class PaymentsFlowTest {
     }
 
     @Test
+    fun aCardPaymentTheGatewayReportsPaidShowsTheThankYouPageOfItsOrder() {
+        val modes = pick("Premium 3 months")
+        modes.tap("Credit / Debit card")
+        modes.error()
+        server.payments.orders.values.single().status = "SUCCESS"
+        modes.paymentSuccess("{\"otherInfo\":{\"orderId\":\"C1\"}}")
+        assertThankYouPageOfC1(modes)
+    }
+
+    @Test
     fun aNetBankingPaymentIsReportedUnpaid() {
         val modes = pick("Premium 3 months")
         modes.tap("Net banking")
@@ -211,6 +222,11 @@ class PaymentsFlowTest {
         server.payments.orders.values.single().status = "SUCCESS"
         val upiApp = shadowOf(modes).nextStartedActivityForResult
         shadowOf(modes).receiveResult(upiApp.intent, Activity.RESULT_OK, null)
+        assertThankYouPageOfC1(modes)
+    }
+
+    /** The modes page closes on the thank-you page of the order C1 (Premium 3 months) paid. */
+    private fun assertThankYouPageOfC1(modes: PaymentModesActivity) {
         idleUntil { modes.isFinishing }
         val thanks = Robolectric.buildActivity(ThankYouPageActivity::class.java, shadowOf(modes).nextStartedActivity).setup().get()
         idleUntil { thanks.findViewById<TextView>(R.id.payments_thank_you_title).text.isNotEmpty() }

@@ -81,7 +81,7 @@ class AccountDeleteFlowTest {
     }
 
     @Test
-    fun theAccountIsDeletedWithTheReasonsChosenOnlyWithTheRightPassword() {
+    fun theAccountIsDeletedWithTheReasonsChosenOnlyWithTheRightPasswordAndSignsInNoMore() {
         val screen = deletion("AD2")
         screen.click(R.id.btnOtherReason)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.promoBanner).visibility)
@@ -103,7 +103,7 @@ class AccountDeleteFlowTest {
             server.account.deletions["AD2"])
 
         // After the heart animation, closing the rating sheet sends the feedback and restarts at the splash, which
-        // goes on to the launcher's screen: the session has ended, so it opens sign-in.
+        // goes on to the launcher's screen: the session has ended, so it opens sign-in, which refuses the member.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         idleUntil { screen.supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") != null }
         (screen.supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") as AccountDeleteAppRatingBottomsheet)
@@ -115,7 +115,12 @@ class AccountDeleteFlowTest {
         assertEquals(AchievementSplashActivity::class.java.name, started.component?.className)
         val splash = Robolectric.buildActivity(AchievementSplashActivity::class.java, started).setup().get()
         val launcher = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        assertEquals(NewLoginActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component?.className)
+        val signIn = Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        signIn.findViewById<EditText>(R.id.email_input).setText("AD2")
+        signIn.findViewById<EditText>(R.id.password_input).setText("secret-AD2")
+        signIn.click(R.id.submit_button)
+        idleUntil { signIn.findViewById<View>(R.id.error_text).visibility == View.VISIBLE }
+        assertEquals("The e-mail address or member ID and password do not match", signIn.findViewById<TextView>(R.id.error_text).text.toString())
     }
 
     @Test

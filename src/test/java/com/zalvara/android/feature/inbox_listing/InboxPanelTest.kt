@@ -17,6 +17,7 @@ import backend.registerMyZalvara
 import backend.registerOnboarding
 import backend.registerProfile
 import backend.registerProfileList
+import backend.sendInterest
 import com.google.android.material.tabs.TabLayout
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.inbox.base.container.presentation.InboxContainerFragment
@@ -117,11 +118,10 @@ class InboxPanelTest {
 
     @Test
     fun theRequestInboxAndTheMenusAcceptedRequestsListTheRequestsAndOpenTheirProfiles() {
-        server.data["inbox:ME1"] = mutableListOf(
-            mutableMapOf<String, Any?>("profileid" to "P1", "name" to "Asha", "status" to "pending"),
-            mutableMapOf<String, Any?>("profileid" to "P2", "name" to "Meera", "status" to "accepted"),
-        )
+        server.data["inbox:ME1"] = mutableListOf(mutableMapOf<String, Any?>("profileid" to "P2", "name" to "Meera", "status" to "accepted"))
+        server.data["profile:P1"] = mapOf("memberlogin" to "P1", "display_name" to "Asha")
         val main = signIn(server, "ME1")
+        server.sendInterest("P1", "ME1") // P1 connects, as every connect is sent
         val (inbox, tabs) = openInbox(main)
         tabs.getTabAt(3)!!.view.performClick()
         idleUntil { inbox.childFragmentManager.fragments.any { it is RequestInboxFragment && it.isResumed } }

@@ -56,7 +56,7 @@ class PaymentModeDelegate(
 
     private var cart: CartDetails? = null
     @JvmField val upiDelegate = UpiDelegate(activity, { cart?.id }, { lightningDealApplied }) { activity.dismissProgressDialog(); onPaymentError(it) }
-    @JvmField val netBankingDelegate = NetBankingDelegate(activity::getErrorMessage) { onPaymentError(it) }
+    @JvmField val netBankingDelegate = NetBankingDelegate(activity::getErrorMessage, { onPaymentError(it) }, activity::showThankYouPage)
 
     private lateinit var container: LinearLayout
     private val total by lazy { TextView(activity) }
@@ -163,7 +163,8 @@ class PaymentModeDelegate(
         error.visibility = View.VISIBLE
     }
 
-    override fun onSuccess(response: String) {}
+    /** Opens the thank-you page of the order ("orderId") that the gateway's [response] reports paid. */
+    override fun onSuccess(response: String) = activity.showThankYouPage(JSONObject(response).optString("orderId"))
 
     /** Shows the message of the gateway's code in its failure [response]. */
     override fun onError(response: String) =
