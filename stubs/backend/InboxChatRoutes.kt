@@ -1,5 +1,5 @@
 // The inbox and chat endpoints of the backend stand-in: bulk accept of pending interests, the
-// member-login check, the chat history, the member's calls and the mobile number verification, answered from the server's data.
+// member-login check, the chat history and the messages sent, the member's calls and the mobile number verification, answered from the server's data.
 //   "member:<login>"            any value: the member exists
 //   "inbox:<login>"             MutableList<MutableMap<String, Any?>>: interests received, each with
 //                               "profileid" and "status" ("pending", "accepted" or "declined"), and optionally
@@ -8,7 +8,8 @@
 //   "listing:<login>:<type>"    the profile listings (ProfileListRoutes.kt): a bulk accept moves the accepted
 //                               profiles from "received_inbox" to "accepted_by_me", and their counts (MatchesRoutes.kt)
 //   "chat:<login>:<profileid>"  List<Map<String, Any?>>: the messages of one chat, as sent
-//                               (id, message, sender, status, action_time, …); a read report marks one read
+//                               (id, message, sender, status, action_time, …); a message sent is added to both
+//                               members' copies; a read report marks one read
 //   "chat-info:<login>:<profileid>" Map<String, Any?>: what the chat allows, sent as its "chat_info": "actions"
 //                               (viewContact, open_profile_detail, block, video_call, voice_call…) and
 //                               "meet_options" (video_call, voice_call: whether the profile takes the call now)
@@ -103,6 +104,21 @@ fun registerInboxChat(server: BackendServer) {
                 )
             }.toMap()
         Response(200, mapOf("data" to chats))
+    }
+
+    // A message the member sends ("receiver_id", "message"), added as sent, stamped now (the server's yyyyMMddHHmmss), to
+    // the chat that both members read; refused when either is not a member.
+    server.route("POST", "api/messages/{memberlogin}") { request ->
+        val login = request.path["memberlogin"]
+        val body = request.body(Map::class.java)
+        val receiver = body["receiver_id"] as? String
+        if (!server.data.containsKey("member:$login") || !server.data.containsKey("member:$receiver")) return@route Response(404, noSuchMember)
+        val message = mapOf("id" to java.util.UUID.randomUUID().toString(), "message" to body["message"], "sender" to login, "status" to "sent",
+            "action_time" to java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.US).format(java.util.Date()).toLong())
+        synchronized(server.data) {
+            listOf("chat:$login:$receiver", "chat:$receiver:$login").forEach { server.data[it] = (server.data[it] as List<*>?).orEmpty() + message }
+        }
+        Response(200, mapOf("data" to message))
     }
 
     // A read report: the message "message_id" that the profile "receiver_id" (any case) sent the member is read.

@@ -22,8 +22,10 @@ import java.util.concurrent.CancellationException
 import javax.inject.Provider
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -212,5 +214,13 @@ class ChatMessagesRepositoryImpl(
             @Query("video") flag: String = "Y",
             @HeaderMap headerMap: Map<String, String>
         ): GenericData<Map<String, ChatMessageResponseModel>>
+
+        /** Sends the member's message ("receiver_id", "message") into the chat that [getMessages] reads. */
+        @POST("/api/messages/{memberlogin}")
+        suspend fun sendMessage(
+            @Path("memberlogin", encoded = true) memberlogin: String,
+            @Body body: Map<String, String>,
+            @HeaderMap headerMap: Map<String, String>
+        )
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import apiresult.ErrorMapper
 import chat.ChatState
+import chatmessages.ChatMessagesRepositoryImpl
 import com.google.gson.annotations.SerializedName
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.getMemberLogin
@@ -59,6 +60,9 @@ class ProfileDetailRepo(
     /** The last message the member sent a profile, with the profile's chat status then. */
     data class MessageSent(val status: ChatStatus, val text: String) : ChatState
 
+    /** A message to a profile that the server refused, with its [reason]. */
+    data class MessageRefused(val reason: String?) : ChatState
+
     class ProfilesReply(val data: List<Profile>?)
 
     class ListingReply(@SerializedName("profile_ids") val profileIds: List<String>?, val total: Int?)
@@ -84,6 +88,7 @@ class ProfileDetailRepo(
     }
 
     private val api = retrofit.create(ProfileListApi::class.java)
+    private val chatApi = retrofit.create(ChatMessagesRepositoryImpl.ChatMessagesApi::class.java)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val profiles = ConcurrentHashMap<String, Profile>()
     private val profileLive = ConcurrentHashMap<String, MutableLiveData<Profile?>>()
@@ -308,8 +313,15 @@ class ProfileDetailRepo(
         scope.launch { loadPage(profileType, false) }
     }
 
-    override fun sendChatMessage(profileId: String, status: ChatStatus, text: String) =
-        chatStates.getOrPut(profileId) { MutableLiveData(null) }.put(MessageSent(status, text))
+    /** Sends [text] to the profile; the chat's state is then [MessageSent], or [MessageRefused] with the server's reason. */
+    override fun sendChatMessage(profileId: String, status: ChatStatus, text: String) {
+        scope.launch {
+            val (_, failure) = request<Unit, Unit>(null) {
+                chatApi.sendMessage(preferenceHelper.getMemberLogin(), mapOf("receiver_id" to profileId, "message" to text), headers.get())
+            }
+            chatStates.getOrPut(profileId) { MutableLiveData(null) }.put(if (failure == null) MessageSent(status, text) else MessageRefused(failure.message))
+        }
+    }
 
     /** Replaces the listing's ids (when [refresh]) or adds them after those loaded. */
     override fun updateProfiles(profileType: ProfileTypeConstants, profileIds: List<String>, refresh: Boolean) =

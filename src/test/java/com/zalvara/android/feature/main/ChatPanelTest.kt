@@ -3,7 +3,9 @@ package com.zalvara.android.feature.main
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ChatWindowBinding
 import backend.BackendServer
 import backend.registerInboxChat
 import backend.matches
@@ -25,12 +27,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
 import testing.signIn
 
-/** Signed in from the launcher, a paid member opens the Chat panel: their chats, one chat's window, and their calls. */
+/** Signed in from the launcher, a paid member opens the Chat panel: their chats, one chat's window (where they send messages), and their calls. */
 @RunWith(RobolectricTestRunner::class)
 class ChatPanelTest {
 
@@ -62,6 +65,65 @@ class ChatPanelTest {
         server.data["profile:P9"] = mapOf("memberlogin" to "P9", "display_name" to "Asha")
         server.data["listing:ME1:chat"] = listOf("P9")
         server.data["chat:ME1:P9"] = messages.toList()
+    }
+
+    /** The window of the Chat panel's first chat, with its binding once its one message shows. */
+    private fun MainActivity.openChat(): Pair<PrivateChatActivity, ChatWindowBinding> {
+        chatRow().performClick()
+        val window = Robolectric.buildActivity(PrivateChatActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        val chat = DataBindingUtil.getBinding<ChatWindowBinding>(window.supportFragmentManager.findFragmentById(R.id.chat_container)!!.requireView())!!
+        idleUntil { chat.chatList.adapter?.itemCount == 1 }
+        return window to chat
+    }
+
+    private fun ChatWindowBinding.send(text: String) {
+        messageEditText.setText(text)
+        inputEndButton.performClick()
+    }
+
+    private fun sent(chat: String) = (server.data[chat] as List<*>).map { (it as Map<*, *>)["message"] }
+
+    @Test
+    fun inBucketBTwoMessagesSentShowInTheWindowAndThePartnerSignedInFindsThemUnread() {
+        seedChat(mapOf("id" to "1", "message" to "Namaste", "sender" to "P9", "status" to "read", "action_time" to 1L))
+        server.data["member:P9"] = true
+        server.data["profile:P9"] = mapOf("account" to mapOf("memberlogin" to "P9"), "display_name" to "Asha")
+        server.data["listing:P9:chat"] = listOf("ME1")
+        server.matches.experiments["ME1"] = mapOf("chat_window" to "B")
+        val (_, chat) = signIn(server, "ME1").openChat()
+        chat.send("Hello Asha")
+        idleUntil { chat.chatList.adapter?.itemCount == 2 }
+        chat.send("How are you?")
+        idleUntil { chat.chatList.adapter?.itemCount == 3 }
+        chat.chatList.measure(0, 0)
+        chat.chatList.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("Namaste", "Hello Asha", "How are you?"), chat.chatList.children().map { it.findViewById<TextView>(R.id.message).text.toString().trim() })
+        assertNotNull(chat.chatList.getChildAt(2).findViewById<TextView>(R.id.time).compoundDrawablesRelative[2])
+        assertEquals("", chat.messageEditText.text.toString())
+        assertEquals(listOf("Hello Asha", "How are you?"), sent("chat:P9:ME1"))
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().clear().commit()
+        val row = signIn(server, "P9").chatRow()
+        assertEquals("How are you?" to "2", row.findViewById<TextView>(R.id.tvMessage).text.toString() to
+            row.findViewById<TextView>(R.id.tvUnreadMessageCount).text.toString())
+    }
+
+    @Test
+    fun aBlankBoxSendsNothingAndAMessageTheServerRefusesShowsItsMessageAndStaysInTheBox() {
+        seedChat(mapOf("id" to "1", "message" to "Namaste", "sender" to "P9", "status" to "read", "action_time" to 1L))
+        server.data["member:P9"] = true
+        val (window, chat) = signIn(server, "ME1").openChat()
+        chat.send("  ")
+        chat.send("Hello")
+        idleUntil { chat.chatList.adapter?.itemCount == 2 }
+        assertEquals(listOf("Namaste", "Hello"), sent("chat:ME1:P9"))
+
+        server.data.remove("member:P9")
+        chat.send("Again")
+        val error = window.findViewById<TextView>(R.id.chat_error)
+        idleUntil { error.text.isNotEmpty() }
+        assertEquals("No such member" to "Again", error.text.toString() to chat.messageEditText.text.toString())
+        assertEquals(2, sent("chat:ME1:P9").size)
     }
 
     @Test
@@ -128,7 +190,7 @@ class ChatPanelTest {
         row.performClick()
 
         val window = Robolectric.buildActivity(PrivateChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val messages = window.findViewById<RecyclerView>(R.id.chat_messages)
+        val messages = window.findViewById<RecyclerView>(R.id.chatList)
         idleUntil { messages.adapter?.itemCount == 2 }
         messages.measure(0, 0)
         messages.layout(0, 0, 1000, 2000)

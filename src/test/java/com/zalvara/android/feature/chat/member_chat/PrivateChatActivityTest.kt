@@ -60,7 +60,7 @@ class PrivateChatActivityTest {
         val window = chat.shown()
         assertEquals(ChatWindowFragmentV3::class.java, window!!::class.java)
         assertEquals("P9", window.requireArguments().getString("memberlogin"))
-        val messages = window.requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        val messages = window.requireView().findViewById<RecyclerView>(R.id.chatList)
         repeat(500) { if (messages.adapter!!.itemCount == 0) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals(1, messages.adapter!!.itemCount)
 
