@@ -1,17 +1,15 @@
 package hamburgermenu
 
 import android.content.Context
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import com.zalvara.android.feature.dashboard.revamped.enums.MyZalvaraHamburgerMenuSource
+import com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment
 
-/** Asks the dashboard to open the My Zalvara hamburger menu in one of its containers. */
+/** Opens the My Zalvara hamburger menu in the activity's container [containerId], on the back stack so Back closes it. */
 object HamburgerMenuNavigator {
-    const val ACTION = "open_hamburger_menu"
-
     @JvmStatic
-    fun open(context: Context, containerId: Int, source: MyZalvaraHamburgerMenuSource) {
-        LocalBroadcastManager.getInstance(context).sendBroadcast(
-            Intent(ACTION).putExtra("container_id", containerId).putExtra("source", source.name))
+    fun open(context: Context, containerId: Int, @Suppress("UNUSED_PARAMETER") source: MyZalvaraHamburgerMenuSource) {
+        (context as FragmentActivity).supportFragmentManager.beginTransaction()
+            .replace(containerId, MyZalvaraHamburgerMenuFragment()).addToBackStack(null).commit()
     }
 }

@@ -778,6 +778,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     fun inject(fragment: com.zalvara.android.feature.dashboard.EpoxyMenuFragment) =
         com.zalvara.android.feature.dashboard.EpoxyMenuFragmentInjector.injectMembers(fragment, this, epoxyMenu)
 
+    fun injectMyZalvaraHamburgerMenuFragment(fragment: com.zalvara.android.feature.dashboard.revamped.presentation.MyZalvaraHamburgerMenuFragment) =
+        epoxyMenu.run {
+            fragment.menuConfigProvider = menuConfigProvider
+            fragment.menuDataSource = menuDataSource
+            fragment.menuActionHandler = menuActionHandler
+        }
+
     fun inject(receiver: PayToStayLastDayReceiver) {
         receiver.preferenceHelper = appPreferenceHelper
     }

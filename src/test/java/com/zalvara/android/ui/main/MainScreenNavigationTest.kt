@@ -145,11 +145,22 @@ class MainScreenNavigationTest {
     }
 
     @Test
-    fun aMemberInBucketBOfTheHamburgerExperimentHasTheMenusHamburger() {
+    fun aMemberInBucketBOfTheHamburgerExperimentHasTheMenusHamburgerWhoseRowsOpenTheirScreens() {
         server.matches.experiments["SH1"] = mapOf("hamburger" to "B")
-        val menu = signIn(server, "SH1").openMyZalvara().requireView()
+        val main = signIn(server, "SH1")
+        val menu = main.openMyZalvara().requireView()
         assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.rlHamburger).visibility)
         assertEquals(View.GONE, menu.findViewById<View>(R.id.tvMyZalvaraTitle).visibility)
+
+        menu.findViewById<View>(R.id.rlHamburger).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.frame_container)?.view != null }
+        val rows = views(main.supportFragmentManager.findFragmentById(R.id.frame_container)!!.requireView()).filterIsInstance<TextView>()
+        assertEquals(listOf("My Profile", "Partner Preferences"), rows.drop(1).take(2).map { it.text.toString() })
+        rows.first { it.text == "Account Settings" }.performClick()
+        assertOpens(main, AccountSettingsActivity::class.java)
+        main.onBackPressedDispatcher.onBackPressed()
+        idleUntil { main.supportFragmentManager.findFragmentById(R.id.frame_container) == null }
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.main_container) is EpoxyMenuFragment)
     }
 
     /** The screen [main] started opens (of [expected] when given); returns its class name. */
