@@ -157,7 +157,7 @@ fun registerAccount(server: BackendServer) {
         }
     }
 
-    // Deletes the account when the one-time password last sent matches: its password and profile go too, so it signs in no more.
+    // Deletes the account when the one-time password last sent matches: its password, profile and session go too, so it signs in no more.
     server.route("POST", "api/profiles/{memberlogin}/delete") { request ->
         val login = request.path.getValue("memberlogin")
         val body = request.data()
@@ -167,6 +167,7 @@ fun registerAccount(server: BackendServer) {
                 data.contacts.remove(login)
                 server.data.remove("password:$login")
                 server.data.remove("profile:$login")
+                server.data.remove("session:$login")
                 data.deletions[login] = mapOf("reason" to body["accountDeleteReason"],
                     "subReason" to body["accountDeleteSubReason"], "remark" to body["accountDeleteRemark"])
                 Response(200, mapOf("data" to mapOf("status" to "deleted")))

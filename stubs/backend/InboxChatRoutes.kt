@@ -9,7 +9,7 @@
 //                               profiles from "received_inbox" to "accepted_by_me", and their counts (MatchesRoutes.kt)
 //   "chat:<login>:<profileid>"  List<Map<String, Any?>>: the messages of one chat, as sent
 //                               (id, message, sender, status, action_time, …); a message sent is added to both
-//                               members' copies; a read report marks one read
+//                               members' copies and chat listings; a read report marks one read in both copies
 //   "chat-info:<login>:<profileid>" Map<String, Any?>: what the chat allows, sent as its "chat_info": "actions"
 //                               (viewContact, open_profile_detail, block, video_call, voice_call…) and
 //                               "meet_options" (video_call, voice_call: whether the profile takes the call now)
@@ -106,31 +106,42 @@ fun registerInboxChat(server: BackendServer) {
         Response(200, mapOf("data" to chats))
     }
 
-    // A message the member sends ("receiver_id", "message"), added as sent, stamped now (the server's yyyyMMddHHmmss), to
-    // the chat that both members read; refused when either is not a member.
+    // A message the member sends ("receiver_id", "message"), added as sent under the chat's next number, stamped now (the
+    // server's yyyyMMddHHmmss), to the chat that both members read and list; refused when either is not a member.
     server.route("POST", "api/messages/{memberlogin}") { request ->
         val login = request.path["memberlogin"]
         val body = request.body(Map::class.java)
         val receiver = body["receiver_id"] as? String
         if (!server.data.containsKey("member:$login") || !server.data.containsKey("member:$receiver")) return@route Response(404, noSuchMember)
-        val message = mapOf("id" to java.util.UUID.randomUUID().toString(), "message" to body["message"], "sender" to login, "status" to "sent",
-            "action_time" to java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.US).format(java.util.Date()).toLong())
-        synchronized(server.data) {
-            listOf("chat:$login:$receiver", "chat:$receiver:$login").forEach { server.data[it] = (server.data[it] as List<*>?).orEmpty() + message }
+        val chats = listOf("chat:$login:$receiver", "chat:$receiver:$login")
+        val message = synchronized(server.data) {
+            val next = chats.flatMap { (server.data[it] as List<*>?).orEmpty() }.maxOfOrNull { ((it as Map<*, *>)["id"] as? String)?.toLongOrNull() ?: 0 } ?: 0
+            val message = mapOf("id" to (next + 1).toString(), "message" to body["message"], "sender" to login, "status" to "sent",
+                "action_time" to java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.US).format(java.util.Date()).toLong())
+            chats.forEach { server.data[it] = (server.data[it] as List<*>?).orEmpty() + message }
+            mapOf(login to receiver, receiver to login).forEach { (member, other) ->
+                val listed = (server.data["listing:$member:chat"] as List<*>?).orEmpty()
+                if (other !in listed) server.data["listing:$member:chat"] = listed + other
+            }
+            message
         }
         Response(200, mapOf("data" to message))
     }
 
-    // A read report: the message "message_id" that the profile "receiver_id" (any case) sent the member is read.
+    // A read report: the message "message_id" that the profile "receiver_id" (any case) sent the member is read, in
+    // both members' copies of the chat.
     server.route("POST", "api/messages/{memberlogin}/read") { request ->
         val login = request.path["memberlogin"]
         val body = request.body(Map::class.java)
         val sender = (body["receiver_id"] as? String).orEmpty()
         val key = server.data.keys.firstOrNull { it.equals("chat:$login:$sender", ignoreCase = true) } ?: return@route Response(404, noSuchMember)
+        val senderKey = server.data.keys.firstOrNull { it.equals("chat:$sender:$login", ignoreCase = true) }
         synchronized(server.data) {
-            @Suppress("UNCHECKED_CAST")
-            server.data[key] = (server.data[key] as List<Map<String, Any?>>).map {
-                if (it["id"] == body["message_id"]?.toString() && it["sender"].toString().equals(sender, true)) it + ("status" to "read") else it
+            listOfNotNull(key, senderKey).forEach { chat ->
+                @Suppress("UNCHECKED_CAST")
+                server.data[chat] = (server.data[chat] as List<Map<String, Any?>>).map {
+                    if (it["id"] == body["message_id"]?.toString() && it["sender"].toString().equals(sender, true)) it + ("status" to "read") else it
+                }
             }
         }
         Response(200, mapOf("status" to "done"))

@@ -67,7 +67,7 @@ fun registerOnboarding(server: BackendServer) {
     }
 
     // A new member's account, for a well-formed address no member has and a password of 6 to 20 characters
-    // without spaces: the member gets the next free login ZV<n> and a bare profile, and is signed in.
+    // without spaces: the member gets the next login ZV<n> never taken (a deleted one's stays taken) and a bare profile, and is signed in.
     server.route("POST", "api/registration") { request ->
         @Suppress("UNCHECKED_CAST")
         val body = request.body(Map::class.java)["data"] as? Map<String, Any?> ?: emptyMap()
@@ -78,7 +78,7 @@ fun registerOnboarding(server: BackendServer) {
             return@route errorResponse(409, "This e-mail address is registered already")
         }
         if (!Regex("\\S{6,20}").matches(password)) return@route errorResponse(400, "Password must be 6 to 20 characters, without spaces")
-        val login = generateSequence(1) { it + 1 }.map { "ZV$it" }.first { server.data["password:$it"] == null }
+        val login = generateSequence(1) { it + 1 }.map { "ZV$it" }.first { server.data["password:$it"] == null && server.data["email:$it"] == null }
         server.data["email:$login"] = email
         server.data["password:$login"] = password
         server.data["profile:$login"] = mapOf("account" to mapOf("memberlogin" to login))

@@ -30,6 +30,7 @@ import com.zalvara.payments.data.api.model.api_response.PTPResponse
 import com.zalvara.payments.screens.thank_you_page.ui.ThankYouPageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -173,28 +174,25 @@ class PaymentsFlowTest {
     }
 
     @Test
-    fun aCardPaymentIsReportedUnpaid() {
+    fun aCardPaymentIsReportedUnpaidUntilTheGatewayReportsItPaidWhichShowsTheThankYouPageOfItsOrder() {
         val modes = pick("Premium 3 months")
         modes.tap("Credit / Debit card")
         assertEquals(DECLINED_BY_THE_BANK, modes.error())
         assertEquals("PENDING", server.payments.orders.values.single().status)
-    }
-
-    @Test
-    fun aCardPaymentTheGatewayReportsPaidShowsTheThankYouPageOfItsOrder() {
-        val modes = pick("Premium 3 months")
-        modes.tap("Credit / Debit card")
-        modes.error()
         server.payments.orders.values.single().status = "SUCCESS"
         modes.paymentSuccess("{\"otherInfo\":{\"orderId\":\"C1\"}}")
         assertThankYouPageOfC1(modes)
     }
 
     @Test
-    fun aNetBankingPaymentIsReportedUnpaid() {
+    fun aNetBankingPaymentIsReportedUnpaidUntilTheGatewayReportsItPaidWhichShowsTheThankYouPageOnce() {
         val modes = pick("Premium 3 months")
         modes.tap("Net banking")
         assertEquals("The transaction through Net Banking has been declined.", modes.error())
+        server.payments.orders.values.single().status = "SUCCESS"
+        modes.paymentSuccess("{\"status\":\"charged\",\"otherInfo\":{\"orderId\":\"C1\"}}")
+        assertThankYouPageOfC1(modes)
+        assertNull(shadowOf(modes).nextStartedActivity)
     }
 
     @Test

@@ -79,6 +79,8 @@ class DailyEmailConfirmationTest {
 
         // No address on record: the resend is refused.
         val resend = main.findViewById<DrConfirmEmailCtaView>(R.id.confirm_email_cta).binding.actionButton
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Resend e-mail", resend.text.toString())
         resend.performClick()
         waitFor { resend.text.toString() == "No such member" }
         server.data["email:SH1"] = "asha@example.com"

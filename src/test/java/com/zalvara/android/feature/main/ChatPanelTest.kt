@@ -88,7 +88,6 @@ class ChatPanelTest {
         seedChat(mapOf("id" to "1", "message" to "Namaste", "sender" to "P9", "status" to "read", "action_time" to 1L))
         server.data["member:P9"] = true
         server.data["profile:P9"] = mapOf("account" to mapOf("memberlogin" to "P9"), "display_name" to "Asha")
-        server.data["listing:P9:chat"] = listOf("ME1")
         server.matches.experiments["ME1"] = mapOf("chat_window" to "B")
         val (_, chat) = signIn(server, "ME1").openChat()
         chat.send("Hello Asha")

@@ -215,6 +215,7 @@ class ProfileJobsTest {
         val (_, preferences) = opened(main, PartnerPreferenceActivity::class.java)
         val income = { preferences.findViewById<LinearLayout>(R.id.ll_partner_preferences)?.getChildAt(0) as? TextView }
         idleUntil { income()?.text == "Income: 100000 to 500000" }
+        assertEquals("Income: 100000 to 500000", income()?.text.toString())
         income()!!.performClick()
         idleUntil { preferences.findViewById<View>(R.id.et_range_from) != null }
         preferences.findViewById<EditText>(R.id.et_range_from).setText("200000")

@@ -3,6 +3,7 @@ package com.zalvara.android.ui.main
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -150,6 +151,7 @@ class MainScreenNavigationTest {
         val main = signIn(server, "SH1")
         val menu = main.openMyZalvara().requireView()
         assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.rlHamburger).visibility)
+        assertTrue(menu.findViewById<ImageView>(R.id.hamburgerLottieAnimation).drawable != null)
         assertEquals(View.GONE, menu.findViewById<View>(R.id.tvMyZalvaraTitle).visibility)
 
         menu.findViewById<View>(R.id.rlHamburger).performClick()

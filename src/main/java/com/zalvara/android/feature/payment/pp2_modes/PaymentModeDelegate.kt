@@ -56,7 +56,10 @@ class PaymentModeDelegate(
 
     private var cart: CartDetails? = null
     @JvmField val upiDelegate = UpiDelegate(activity, { cart?.id }, { lightningDealApplied }) { activity.dismissProgressDialog(); onPaymentError(it) }
-    @JvmField val netBankingDelegate = NetBankingDelegate(activity::getErrorMessage, { onPaymentError(it) }, activity::showThankYouPage)
+    // UPI answers reach the net banking delegate too; their paid order is the UPI poll's to open.
+    @JvmField val netBankingDelegate = NetBankingDelegate(activity::getErrorMessage, { onPaymentError(it) }) {
+        if (PaymentModesActivity.juspayRequestedBy == PaymentContants.JuspayRequestedBy.NetBanking) activity.showThankYouPage(it)
+    }
 
     private lateinit var container: LinearLayout
     private val total by lazy { TextView(activity) }
@@ -164,7 +167,9 @@ class PaymentModeDelegate(
     }
 
     /** Opens the thank-you page of the order ("orderId") that the gateway's [response] reports paid. */
-    override fun onSuccess(response: String) = activity.showThankYouPage(JSONObject(response).optString("orderId"))
+    override fun onSuccess(response: String) {
+        JSONObject(response).optString("orderId").takeIf { it.isNotEmpty() }?.let(activity::showThankYouPage)
+    }
 
     /** Shows the message of the gateway's code in its failure [response]. */
     override fun onError(response: String) =

@@ -29,6 +29,7 @@ import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view
 import com.zalvara.android.feature.profile.detail.data.ChatStatus
 import com.zalvara.android.feature.profile.detail.data.GenderEnum
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import profilestate.ProfileDetailRepo
 import readstatus.MarkReadRequestDTO
@@ -56,45 +57,54 @@ open class ChatWindowFragmentV3 : Fragment() {
         val gender = GenderEnum.getEnum(component.appPreferenceHelper.memberInfo.gender)
         // The profile is online when it takes a call now.
         var partnerStatus = ChatStatus.OFFLINE
-        fun showHistory() = viewLifecycleOwner.lifecycleScope.launch {
-            when (val result = component.chatMessagesRepository.fetchMessages(component.appPreferenceHelper.getMemberLogin(), profileId, null)) {
-                is ApiSuccess -> {
-                    val messages = result.data.messages
-                    val statusOf = { message: ChatHistoryMessage ->
-                        MessageStatus.values().firstOrNull { status -> status.name.equals(message.status, true) } ?: MessageStatus.SENT
+        // A newer load of the history replaces one still running.
+        var history: Job? = null
+        fun showHistory() {
+            history?.cancel()
+            history = viewLifecycleOwner.lifecycleScope.launch {
+                when (val result = component.chatMessagesRepository.fetchMessages(component.appPreferenceHelper.getMemberLogin(), profileId, null)) {
+                    is ApiSuccess -> {
+                        val messages = result.data.messages
+                        val statusOf = { message: ChatHistoryMessage ->
+                            MessageStatus.values().firstOrNull { status -> status.name.equals(message.status, true) } ?: MessageStatus.SENT
+                        }
+                        adapter.items = messages.mapIndexed<_, ChatListItem> { index, it ->
+                            val tail = messages.getOrNull(index + 1)?.sender != it.sender
+                            val status = statusOf(it)
+                            if (it.sender == profileId) ProfileMessageState(it.id, it.message, it.actionTime, status, tail)
+                            else MemberMessageState(it.id, it.message, it.actionTime, gender, status, tail)
+                        }
+                        adapter.notifyDataSetChanged()
+                        if (messages.isNotEmpty()) binding.chatList.scrollToPosition(messages.lastIndex)
+                        binding.setViewModel(ChatWindowViewModel(messages.lastOrNull { it.sender == profileId }?.message,
+                            messages.lastOrNull { it.sender != profileId }?.message, false))
+                        partnerStatus = result.data.meetOptions.run { if (isVideoCallAvailable() || isVoiceCallAvailable()) ChatStatus.ONLINE else ChatStatus.OFFLINE }
+                        // The profile's messages, now shown, are kept on the device and marked read.
+                        component.chatMessageStore.keep(profileId, messages.filter { it.sender == profileId }.associate { it.id to statusOf(it) })
+                        launch(Dispatchers.IO) { component.markRead.markRead(MarkReadRequestDTO(profileId)) }
+                        onHistoryLoaded(profileId, result.data)
                     }
-                    adapter.items = messages.mapIndexed<_, ChatListItem> { index, it ->
-                        val tail = messages.getOrNull(index + 1)?.sender != it.sender
-                        val status = statusOf(it)
-                        if (it.sender == profileId) ProfileMessageState(it.id, it.message, it.actionTime, status, tail)
-                        else MemberMessageState(it.id, it.message, it.actionTime, gender, status, tail)
+                    is ApiFailure -> error.apply {
+                        text = result.errorDetails?.message ?: getString(R.string.chat_history_failed)
+                        visibility = View.VISIBLE
                     }
-                    adapter.notifyDataSetChanged()
-                    binding.setViewModel(ChatWindowViewModel(messages.lastOrNull { it.sender == profileId }?.message,
-                        messages.lastOrNull { it.sender != profileId }?.message, false))
-                    partnerStatus = result.data.meetOptions.run { if (isVideoCallAvailable() || isVoiceCallAvailable()) ChatStatus.ONLINE else ChatStatus.OFFLINE }
-                    // The profile's messages, now shown, are kept on the device and marked read.
-                    component.chatMessageStore.keep(profileId, messages.filter { it.sender == profileId }.associate { it.id to statusOf(it) })
-                    launch(Dispatchers.IO) { component.markRead.markRead(MarkReadRequestDTO(profileId)) }
-                    onHistoryLoaded(profileId, result.data)
-                }
-                is ApiFailure -> error.apply {
-                    text = result.errorDetails?.message ?: getString(R.string.chat_history_failed)
-                    visibility = View.VISIBLE
                 }
             }
         }
         showHistory()
         val contract = component.profileViewModelContract
+        // One message at a time: the window waits for what became of the one it sent (not of an earlier window's).
+        var sending = false
         binding.inputEndButton.setOnClickListener {
             val text = binding.messageEditText.text.toString()
-            if (text.isNotBlank()) contract.sendChatMessage(profileId, partnerStatus, text)
+            if (text.isNotBlank() && !sending) {
+                sending = true
+                contract.sendChatMessage(profileId, partnerStatus, text)
+            }
         }
-        // What became of the messages sent from now on (not those of an earlier window).
-        val chatState = contract.observeChatStatus(profileId)
-        val earlier = chatState.value
-        chatState.observe(viewLifecycleOwner) { state ->
-            if (state === earlier) return@observe
+        contract.observeChatStatus(profileId).observe(viewLifecycleOwner) { state ->
+            if (!sending || (state !is ProfileDetailRepo.MessageSent && state !is ProfileDetailRepo.MessageRefused)) return@observe
+            sending = false
             if (state is ProfileDetailRepo.MessageSent) {
                 binding.messageEditText.text.clear()
                 error.visibility = View.GONE

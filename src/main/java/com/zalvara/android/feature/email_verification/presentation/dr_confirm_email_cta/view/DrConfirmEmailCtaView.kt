@@ -61,6 +61,7 @@ class DrConfirmEmailCtaView @JvmOverloads constructor(
     }
 
     private fun setupViews() {
+        binding.setButtonState(ButtonState(context.getString(R.string.resend_email), false))
         binding.actionButton.setOnClickListener { onResendClick() }
     }
 

@@ -114,6 +114,7 @@ class SearchFragmentTest {
         val search = signIn(server, "SH1").openMenuRow<SearchContainerActivity>("Search")
         val field = { search.findViewById<ViewGroup>(R.id.search_fields)?.children?.map { it as TextView }?.firstOrNull { it.text.startsWith("Marital") } }
         idleUntil { field()?.text == "Marital status: Never Married" }
+        assertEquals("Marital status: Never Married", field()?.text.toString())
         field()!!.performClick()
         val options = { search.findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CompoundButton }?.toList().orEmpty() }
         idleUntil { options().size == 2 }
