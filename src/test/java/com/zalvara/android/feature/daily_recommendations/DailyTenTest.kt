@@ -39,6 +39,7 @@ class DailyTenTest {
         listOf("P1" to "Asha", "P2" to "Rani", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
         val day = DailyRecommendations(listOf("P1", "P2", "P3"), 3_600_000).apply { skipped.add("P1") }
         server.matches.dailyRecommendations["SH1"] = day
+        server.data["profile:SH1"] = mapOf("account" to mapOf("memberlogin" to "SH1"), "display_name" to "Kavya")
         val main = signIn(server, "SH1")
         val pager = { main.supportFragmentManager.fragments.filterIsInstance<DRRedesignFragment>().singleOrNull()?.childFragmentManager?.fragments?.filterIsInstance<DRRedesignPagerFragment>()?.singleOrNull() }
         val page = { pager()?.currentDetailFragment()?.view }
@@ -52,7 +53,8 @@ class DailyTenTest {
 
         page()!!.findViewById<View>(R.id.dr_profile_connect).performClick()
         idleUntil { (server.data["inbox:P3"] as? List<*>)?.isNotEmpty() == true }
-        assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending")), server.data["inbox:P3"])
+        // Under the member's name, which the profile's Request inbox tab shows.
+        assertEquals(listOf(mapOf("profileid" to "SH1", "status" to "pending", "name" to "Kavya")), server.data["inbox:P3"])
         assertEquals(setOf("P1", "P2"), day.skipped)
         // The last profile of the day gone through, the layer's event reaches the collector under the member (sent in base64).
         val collected = { (server.data["snowplow:events"] as List<*>?).orEmpty().toTypedArray().map { it as Map<*, *> }.filter { it["uid"] == "SH1" }
