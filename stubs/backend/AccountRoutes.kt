@@ -135,14 +135,22 @@ fun registerAccount(server: BackendServer) {
         }
     }
 
+    // A member's e-mail and mobile number: those on record, else, for a member who registered in the app and has a
+    // profile, the address and the number registration kept.
+    fun contact(login: String): Map<String, String>? = data.contacts[login]
+        ?: server.data["email:$login"]?.takeIf { server.data["profile:$login"] != null }?.let { email ->
+            val mobile = (server.data["registration-details:$login"] as? Map<*, *>)?.get("mobile")
+            mapOf("email" to email.toString()) + listOfNotNull(mobile?.let { "mobile" to it.toString() })
+        }
+
     fun known(login: String, answer: () -> Response) =
-        if (data.contacts[login] == null) errorResponse(404, "No member $login") else answer()
+        if (contact(login) == null) errorResponse(404, "No member $login") else answer()
 
     server.route("POST", "api/otp/{memberlogin}") { request ->
         val login = request.path.getValue("memberlogin")
         known(login) {
             data.otps[login] = (1000 + java.util.Random().nextInt(9000)).toString()
-            Response(200, mapOf("data" to mapOf("sentTo" to data.contacts.getValue(login)["mobile"])))
+            Response(200, mapOf("data" to mapOf("sentTo" to contact(login)?.get("mobile"))))
         }
     }
 

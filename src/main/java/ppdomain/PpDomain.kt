@@ -7,7 +7,7 @@ import ppusecase.PpDisplayValueUseCase
 import ppusecase.PpFieldVisibilityCheckUseCase
 import ppusecase.PpIncomeDisplayValueUseCase
 
-/** "Doesn't Matter" for no values; diet and income by their own rules; else the options' names, joined. */
+/** "Doesn't Matter" for no values; diet (by the options' names) and income by their own rules; else the options' names, joined. */
 class PpDisplayValueUseCaseImpl(
     private val partnerPreferenceDaoWrapper: PartnerPreferenceDaoWrapper,
     private val dietDisplayValue: PpDietDisplayValueUseCase,
@@ -15,7 +15,7 @@ class PpDisplayValueUseCaseImpl(
 ) : PpDisplayValueUseCase {
     override suspend fun displayValue(key: PpUIObjectKey, values: List<String>): String = when {
         values.isEmpty() -> DOESNT_MATTER
-        key == PpUIObjectKey.DIET -> dietDisplayValue.displayValue(values)
+        key == PpUIObjectKey.DIET -> dietDisplayValue.displayValue(values.map { partnerPreferenceDaoWrapper.getDisplayValue(key, it, null, null) })
         key == PpUIObjectKey.INCOME -> incomeDisplayValue.displayValue(values)
         else -> values.map { partnerPreferenceDaoWrapper.getDisplayValue(key, it, null, null) }.joinToString(", ")
     }

@@ -53,9 +53,33 @@ class AccountDeleteFlowTest {
 
     private fun deletion(login: String): AccountDeleteActivity {
         server.account.contacts[login] = mapOf("email" to "$login@example.com", "mobile" to "98$login")
-        val settings = signIn(server, login).openMenuRow<AccountSettingsActivity>("Account Settings")
-        settings.findViewById<View>(R.id.hide_delete_tab).performClick()
-        return Robolectric.buildActivity(AccountDeleteActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        return signIn(server, login).openMenuRow<AccountSettingsActivity>("Account Settings").hideOrDelete()
+    }
+
+    private fun AccountSettingsActivity.hideOrDelete(): AccountDeleteActivity {
+        findViewById<View>(R.id.hide_delete_tab).performClick()
+        return Robolectric.buildActivity(AccountDeleteActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+    }
+
+    /** Closes the rating sheet that follows the deletion; the app restarts and its sign-in screen refuses [username]. */
+    private fun AccountDeleteActivity.signInRefusedAfterDeletion(username: String, password: String) {
+        // After the heart animation, closing the rating sheet sends the feedback and restarts at the splash, which
+        // goes on to the launcher's screen: the session has ended, so it opens sign-in, which refuses the member.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idleUntil { supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") != null }
+        (supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") as AccountDeleteAppRatingBottomsheet)
+            .requireView().findViewById<View>(R.id.btnNotNow).performClick()
+        idleUntil { shadowOf(this).peekNextStartedActivity() != null }
+        val started = shadowOf(this).nextStartedActivity
+        assertEquals(AchievementSplashActivity::class.java.name, started.component?.className)
+        val splash = Robolectric.buildActivity(AchievementSplashActivity::class.java, started).setup().get()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val signIn = Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        signIn.findViewById<EditText>(R.id.email_input).setText(username)
+        signIn.findViewById<EditText>(R.id.password_input).setText(password)
+        signIn.click(R.id.submit_button)
+        idleUntil { signIn.findViewById<View>(R.id.error_text).visibility == View.VISIBLE }
+        assertEquals("The e-mail address or member ID and password do not match", signIn.findViewById<TextView>(R.id.error_text).text.toString())
     }
 
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
@@ -102,25 +126,31 @@ class AccountDeleteFlowTest {
         assertEquals(mapOf("reason" to "FOUND_ELSEWHERE", "subReason" to "RELATIVES_OR_FRIENDS", "remark" to "No response from matches,"),
             server.account.deletions["AD2"])
 
-        // After the heart animation, closing the rating sheet sends the feedback and restarts at the splash, which
-        // goes on to the launcher's screen: the session has ended, so it opens sign-in, which refuses the member.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        idleUntil { screen.supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") != null }
-        (screen.supportFragmentManager.findFragmentByTag("AccountDeleteAppRatingBottomsheet") as AccountDeleteAppRatingBottomsheet)
-            .requireView().findViewById<View>(R.id.btnNotNow).performClick()
-        idleUntil { server.account.feedback.isNotEmpty() }
+        screen.signInRefusedAfterDeletion("AD2", "secret-AD2")
         assertEquals("FOUND_ELSEWHERE" to "AD2", server.account.feedback.single().let { it["reason_id"] to it["logger_memberlogin"] })
-        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
-        val started = shadowOf(screen).nextStartedActivity
-        assertEquals(AchievementSplashActivity::class.java.name, started.component?.className)
-        val splash = Robolectric.buildActivity(AchievementSplashActivity::class.java, started).setup().get()
-        val launcher = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val signIn = Robolectric.buildActivity(NewLoginActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        signIn.findViewById<EditText>(R.id.email_input).setText("AD2")
-        signIn.findViewById<EditText>(R.id.password_input).setText("secret-AD2")
-        signIn.click(R.id.submit_button)
-        idleUntil { signIn.findViewById<View>(R.id.error_text).visibility == View.VISIBLE }
-        assertEquals("The e-mail address or member ID and password do not match", signIn.findViewById<TextView>(R.id.error_text).text.toString())
+    }
+
+    @Test
+    fun aMemberWhoRegisteredInTheAppGetsTheOtpOnTheNumberGivenThenHidesAndDeletesTheProfile() {
+        // What registration keeps (RegistrationTest): the member's address and mobile number, no contact on record.
+        server.data["email:ZV1"] = "asha@example.com"
+        server.data["registration-details:ZV1"] = mapOf("mobileCountryCode" to "+1", "mobile" to "5551234567")
+        val settings = signIn(server, "ZV1").openMenuRow<AccountSettingsActivity>("Account Settings")
+        val hide = settings.hideOrDelete()
+        hide.click(R.id.btnTakingBreak)
+        hide.click(R.id.btnHideAccount)
+        idleUntil { hide.snackbar() != null }
+        assertEquals(7, server.account.hiddenDays["ZV1"])
+
+        val screen = settings.hideOrDelete()
+        screen.click(R.id.btnOtherReason)
+        screen.click(R.id.btnSendOtp)
+        idleUntil { screen.snackbar() != null }
+        assertEquals("OTP sent to 5551234567", screen.snackbar())
+        screen.findViewById<EditText>(R.id.etOtp).setText(server.account.otps.getValue("ZV1"))
+        screen.click(R.id.btnDeleteAccount)
+        idleUntil { server.account.deletions["ZV1"] != null }
+        screen.signInRefusedAfterDeletion("asha@example.com", "secret-ZV1")
     }
 
     @Test

@@ -129,4 +129,22 @@ class SearchFragmentTest {
         idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Meera") }
         assertEquals(listOf("Meera"), texts(listing.findViewById(R.id.matches_listing_profiles)))
     }
+
+    @Test
+    fun theDietRowNamesTheValuesPicked() {
+        server.data["partner-preference-options"] = mapOf("dietOptions" to
+            listOf(mapOf("value" to "veg", "name" to "Pure Veg"), mapOf("value" to "egg", "name" to "Eggetarian")))
+        server.data["searchPreferences:SH1"] = mapOf("diet" to listOf("veg"))
+        val search = signIn(server, "SH1").openMenuRow<SearchContainerActivity>("Search")
+        val field = { search.findViewById<ViewGroup>(R.id.search_fields)?.children?.map { it as TextView }?.firstOrNull { it.text.startsWith("Diet") } }
+        idleUntil { field()?.text == "Diet: Pure Veg" }
+        assertEquals("Diet: Pure Veg", field()?.text.toString())
+        field()!!.performClick()
+        val options = { search.findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CompoundButton }?.toList().orEmpty() }
+        idleUntil { options().size == 2 }
+        options()[1].performClick()
+        search.findViewById<View>(R.id.tv_apply).performClick()
+        idleUntil { field()?.text == "Diet: Pure Veg, Eggetarian" }
+        assertEquals("Diet: Pure Veg, Eggetarian", field()?.text.toString())
+    }
 }
