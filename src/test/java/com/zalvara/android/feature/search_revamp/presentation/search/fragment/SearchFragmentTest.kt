@@ -48,6 +48,12 @@ class SearchFragmentTest {
         else -> emptyList()
     }
 
+    /** The form's row whose text starts with [title]; the options its picker lists. */
+    private fun SearchContainerActivity.field(title: String) =
+        findViewById<ViewGroup>(R.id.search_fields)?.children?.map { it as TextView }?.firstOrNull { it.text.startsWith(title) }
+    private fun SearchContainerActivity.options() =
+        findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CompoundButton }?.toList().orEmpty()
+
     @Test
     fun theFormSearchesByThePreferenceAndByIdAndRefusesTheMembersOwnId() {
         server.data["searchPreferences:SH1"] = mapOf("community" to listOf("Hindu"))
@@ -112,14 +118,13 @@ class SearchFragmentTest {
         server.data["searchProfiles"] = listOf(mapOf("profileid" to "P1", "marital_status" to "never_married"), mapOf("profileid" to "P3", "marital_status" to "divorced"))
         listOf("P1" to "Asha", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
         val search = signIn(server, "SH1").openMenuRow<SearchContainerActivity>("Search")
-        val field = { search.findViewById<ViewGroup>(R.id.search_fields)?.children?.map { it as TextView }?.firstOrNull { it.text.startsWith("Marital") } }
+        val field = { search.field("Marital") }
         idleUntil { field()?.text == "Marital status: Never Married" }
         assertEquals("Marital status: Never Married", field()?.text.toString())
         field()!!.performClick()
-        val options = { search.findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CompoundButton }?.toList().orEmpty() }
-        idleUntil { options().size == 2 }
-        assertEquals(listOf("Never Married" to true, "Divorced" to false), options().map { it.text.toString() to it.isChecked })
-        options().forEach { it.performClick() }
+        idleUntil { search.options().size == 2 }
+        assertEquals(listOf("Never Married" to true, "Divorced" to false), search.options().map { it.text.toString() to it.isChecked })
+        search.options().forEach { it.performClick() }
         search.findViewById<View>(R.id.tv_apply).performClick()
         idleUntil { field()?.text == "Marital status: Divorced" }
 
@@ -136,13 +141,12 @@ class SearchFragmentTest {
             listOf(mapOf("value" to "veg", "name" to "Pure Veg"), mapOf("value" to "egg", "name" to "Eggetarian")))
         server.data["searchPreferences:SH1"] = mapOf("diet" to listOf("veg"))
         val search = signIn(server, "SH1").openMenuRow<SearchContainerActivity>("Search")
-        val field = { search.findViewById<ViewGroup>(R.id.search_fields)?.children?.map { it as TextView }?.firstOrNull { it.text.startsWith("Diet") } }
+        val field = { search.field("Diet") }
         idleUntil { field()?.text == "Diet: Pure Veg" }
         assertEquals("Diet: Pure Veg", field()?.text.toString())
         field()!!.performClick()
-        val options = { search.findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CompoundButton }?.toList().orEmpty() }
-        idleUntil { options().size == 2 }
-        options()[1].performClick()
+        idleUntil { search.options().size == 2 }
+        search.options()[1].performClick()
         search.findViewById<View>(R.id.tv_apply).performClick()
         idleUntil { field()?.text == "Diet: Pure Veg, Eggetarian" }
         assertEquals("Diet: Pure Veg, Eggetarian", field()?.text.toString())
