@@ -54,6 +54,15 @@ class SearchFragmentTest {
     private fun SearchContainerActivity.options() =
         findViewById<RadioGroup>(R.id.rg_selection_options)?.children?.map { it as CompoundButton }?.toList().orEmpty()
 
+    /** Submits the form; the names the listing it opens shows, once they are [expected] (or after the wait). */
+    private fun SearchContainerActivity.searchedNames(expected: List<String>): List<String> {
+        findViewById<View>(R.id.search_submit).performClick()
+        idleUntil { shadowOf(this).peekNextStartedActivity() != null }
+        val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == expected }
+        return texts(listing.findViewById(R.id.matches_listing_profiles))
+    }
+
     @Test
     fun theFormSearchesByThePreferenceAndByIdAndRefusesTheMembersOwnId() {
         server.data["searchPreferences:SH1"] = mapOf("community" to listOf("Hindu"))
@@ -70,11 +79,7 @@ class SearchFragmentTest {
         val form = search.findViewById<View>(R.id.search_fields)
         idleUntil { "Community: Hindu" in texts(form) }
 
-        search.findViewById<View>(R.id.search_submit).performClick()
-        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
-        val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
-        idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Asha") }
-        assertEquals(listOf("Asha"), texts(listing.findViewById(R.id.matches_listing_profiles)))
+        assertEquals(listOf("Asha"), search.searchedNames(listOf("Asha")))
 
         search.findViewById<EditText>(R.id.search_profile_id).setText("sh1")
         search.findViewById<View>(R.id.search_submit).performClick()
@@ -93,8 +98,7 @@ class SearchFragmentTest {
         server.data["searchProfiles"] = listOf(mapOf("profileid" to "P1", "age" to "27"), mapOf("profileid" to "P3", "age" to "35"))
         listOf("P1" to "Asha", "P3" to "Meera").forEach { (id, name) -> server.data["profile:$id"] = mapOf("memberlogin" to id, "display_name" to name) }
         val search = signIn(server, "SH1").openMenuRow<SearchContainerActivity>("Search")
-        val age = { search.findViewById<ViewGroup>(R.id.search_fields)?.let { form -> (0 until form.childCount).map { form.getChildAt(it) as TextView } }
-            ?.firstOrNull { it.text.startsWith("Age") } }
+        val age = { search.field("Age") }
         idleUntil { age()?.text == "Age: 30, 40" }
         age()!!.performClick()
         idleUntil { search.findViewById<View>(R.id.et_range_from) != null }
@@ -103,11 +107,7 @@ class SearchFragmentTest {
         search.findViewById<View>(R.id.tv_apply).performClick()
         idleUntil { age()?.text == "Age: 25, 30" }
 
-        search.findViewById<View>(R.id.search_submit).performClick()
-        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
-        val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
-        idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Asha") }
-        assertEquals(listOf("Asha"), texts(listing.findViewById(R.id.matches_listing_profiles)))
+        assertEquals(listOf("Asha"), search.searchedNames(listOf("Asha")))
     }
 
     @Test
@@ -128,11 +128,7 @@ class SearchFragmentTest {
         search.findViewById<View>(R.id.tv_apply).performClick()
         idleUntil { field()?.text == "Marital status: Divorced" }
 
-        search.findViewById<View>(R.id.search_submit).performClick()
-        idleUntil { shadowOf(search).peekNextStartedActivity() != null }
-        val listing = Robolectric.buildActivity(MatchesListingActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
-        idleUntil { texts(listing.findViewById(R.id.matches_listing_profiles)) == listOf("Meera") }
-        assertEquals(listOf("Meera"), texts(listing.findViewById(R.id.matches_listing_profiles)))
+        assertEquals(listOf("Meera"), search.searchedNames(listOf("Meera")))
     }
 
     @Test
