@@ -494,7 +494,7 @@ class AccountDeleteRemoteSource(
                     memberLogin,
                     GenericData(data = StopSalesCallRequest(
                         stopSalesCall = StopSalesCallData(
-                            acceptCalls = "Y",
+                            acceptCalls = "N",
                             hideFromAdvisors = "N"
                         )
                     ))
@@ -552,8 +552,8 @@ class AccountDeleteRemoteSource(
     }
 
     /**
-     * Photo parts are built before the main try block, so failures while building them never
-     * become an ApiFailure.
+     * Photo parts are built before the main try block. A failure while building them is returned
+     * as an ApiFailure and nothing is sent.
      */
     override suspend fun deleteProfileWithPhotos(
         partnerIdentity: String,
@@ -565,8 +565,8 @@ class AccountDeleteRemoteSource(
         val photoParts = mutableListOf<MultipartBody.Part>()
         val textMediaType = "multipart/form-data".toMediaTypeOrNull()
 
-        // Any exception while building parts ends the loop and is only printed. Parts built before
-        // it are still sent, and the request goes ahead with fewer photos.
+        // Any exception while building parts ends the loop and is returned as a failure, so the
+        // request is not sent with fewer photos.
         try {
             photos.forEachIndexed { index, photo ->
                 val part = createPhotoPart(
@@ -580,6 +580,12 @@ class AccountDeleteRemoteSource(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return ApiFailure(
+                errorDetails = ErrorDetails(
+                    message = ErrorMapper.map(e)
+                ),
+                throwable = e
+            )
         }
 
         // The provider's map is copied before editing, so the token and header removal apply only

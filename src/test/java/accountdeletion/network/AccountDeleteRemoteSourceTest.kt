@@ -58,7 +58,7 @@ class AccountDeleteRemoteSourceTest {
         assertEquals(400, (source.hideAccount(0) as ApiFailure).statusCode)
 
         source.stopSales()
-        assertEquals(mapOf("acceptCalls" to "Y", "hideFromAdvisors" to "N"), server.account.preferences["SH1"]?.get("stopSalesCall"))
+        assertEquals(mapOf("acceptCalls" to "N", "hideFromAdvisors" to "N"), server.account.preferences["SH1"]?.get("stopSalesCall"))
 
         source.submitFeedback("3", "too few matches", "4")
         assertEquals("[Secure Deletion] - too few matches", server.account.feedback.single()["suggestion"])
@@ -75,6 +75,7 @@ class AccountDeleteRemoteSourceTest {
         }
         val photos = listOf(CommonPhotoUploadPojo(photo.path, "one.jpg"))
         assertEquals(401, (source.deleteProfileWithPhotos("b@x.example", "we met", photos, "wrong") as ApiFailure).statusCode)
+        source.deleteProfileWithPhotos("b@x.example", "we met", photos + CommonPhotoUploadPojo(null, "two.jpg"), token) as ApiFailure
         source.deleteProfileWithPhotos("b@x.example", "we met", photos, token) as ApiSuccess
         assertEquals(mapOf("email" to "b@x.example", "mobileNo" to "", "description" to "we met", "photos" to 1),
             server.account.partnerReports["SH1"])
