@@ -2,9 +2,22 @@ package testing
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import app.time.AppComponent
 import backend.BackendServer
+import backend.registerAccount
+import backend.registerInboxChat
+import backend.registerLiveEvents
+import backend.registerMatches
+import backend.registerMyZalvara
+import backend.registerNearMe
+import backend.registerOnboarding
+import backend.registerPayments
+import backend.registerPhoto
+import backend.registerProfile
+import backend.registerProfileList
+import backend.registerSearch
 import com.cometchat.pro.core.CometChat
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.login.NewLoginActivity
@@ -13,6 +26,16 @@ import com.zalvara.android.utils.ZalvaraUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in with the routes of every screen the main screen and its menu open, started. */
+fun backendOfTheMainScreen(): BackendServer = BackendServer().also {
+    listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerNearMe, ::registerInboxChat,
+        ::registerMyZalvara, ::registerAccount, ::registerSearch, ::registerPhoto, ::registerLiveEvents, ::registerPayments).forEach { register -> register(it) }
+}.start()
+
+/** [view] and every view under it. */
+fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
 /** Runs the main looper until [done] holds, waiting for the backend between runs (ten seconds at most). */
 fun idleUntil(done: () -> Boolean) {

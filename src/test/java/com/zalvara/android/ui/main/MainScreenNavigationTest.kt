@@ -2,26 +2,12 @@ package com.zalvara.android.ui.main
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import backend.matches
-import backend.registerAccount
-import backend.registerInboxChat
-import backend.registerLiveEvents
-import backend.registerMatches
-import backend.registerMyZalvara
-import backend.registerNearMe
-import backend.registerOnboarding
-import backend.registerPayments
-import backend.registerPhoto
-import backend.registerProfile
-import backend.registerProfileList
-import backend.registerSearch
 import com.google.android.material.tabs.TabLayout
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
@@ -54,9 +40,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import payments.PaymentsFlowLauncher
+import testing.backendOfTheMainScreen
 import testing.idleUntil
 import testing.openMyZalvara
 import testing.signIn
+import testing.views
 
 /**
  * Signed in from the launcher, the member walks the main screen's panels, the action bar's live events and
@@ -65,10 +53,7 @@ import testing.signIn
 @RunWith(RobolectricTestRunner::class)
 class MainScreenNavigationTest {
 
-    private val server = BackendServer().also {
-        listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerNearMe, ::registerInboxChat,
-            ::registerMyZalvara, ::registerAccount, ::registerSearch, ::registerPhoto, ::registerLiveEvents, ::registerPayments).forEach { register -> register(it) }
-    }.start()
+    private val server = backendOfTheMainScreen()
 
     @After
     fun stop() = server.stop()
@@ -82,9 +67,6 @@ class MainScreenNavigationTest {
     }
 
     private fun Fragment.only(): Fragment? = childFragmentManager.fragments.singleOrNull()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun eachPanelShowsItsScreenAndTheActionBarAndMenuRowsOpenTheirs() {

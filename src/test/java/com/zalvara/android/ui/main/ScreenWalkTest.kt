@@ -16,21 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import backend.BackendServer
 import backend.DailyRecommendations
 import backend.matches
-import backend.registerAccount
-import backend.registerInboxChat
-import backend.registerLiveEvents
-import backend.registerMatches
-import backend.registerMyZalvara
-import backend.registerNearMe
-import backend.registerOnboarding
-import backend.registerPayments
-import backend.registerPhoto
-import backend.registerProfile
-import backend.registerProfileList
-import backend.registerSearch
 import com.marathishaadi.android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,8 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testing.backendOfTheMainScreen
 import testing.idleUntil
 import testing.openSignIn
+import testing.views
 
 /**
  * On a phone of 360 by 740 dp, from the launcher, the member signs in, walks the panels, the action bar, the My
@@ -56,16 +45,10 @@ import testing.openSignIn
 @Config(qualifiers = "w360dp-h740dp")
 class ScreenWalkTest {
 
-    private val server = BackendServer().also {
-        listOf(::registerOnboarding, ::registerProfile, ::registerProfileList, ::registerMatches, ::registerNearMe, ::registerInboxChat,
-            ::registerMyZalvara, ::registerAccount, ::registerSearch, ::registerPhoto, ::registerLiveEvents, ::registerPayments).forEach { register -> register(it) }
-    }.start()
+    private val server = backendOfTheMainScreen()
 
     @After
     fun stop() = server.stop()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun rect(view: View) = IntArray(2).let { view.getLocationOnScreen(it); Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
