@@ -72,6 +72,7 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
 
         NoEmployerDetailsBinding binding;
         TextWatcher textWatcher;
+        NoEmployerDetailsCardData cardData;
 
         public EmployerDetailsViewHolder(NoEmployerDetailsBinding binding) {
             super(binding.getRoot());
@@ -103,6 +104,7 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
         }
 
         public void bindData(NoEmployerDetailsCardData data) {
+            cardData = data;
             binding.setCardData(data);
         }
 
@@ -110,7 +112,11 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
         public void onSuccess() {
             // Looks up the item by the holder's current adapter position in the shared list, not
             // by the data passed to bindData.
-            listener.onCardSuccess(getAdapterPosition(), items.get(getAdapterPosition()), "");
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            listener.onCardSuccess(position, items.get(position), "");
         }
 
         @Override
@@ -119,7 +125,7 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
             // reports a card click tagged "employers".
             if (v.getId() == binding.saveButton.getId()) {
                 saveCard();
-            } else {
+            } else if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 listener.onCardClick(getAdapterPosition(), items.get(getAdapterPosition()), "employers");
             }
         }
@@ -158,7 +164,11 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
         public CardItem getCardItem() {
             // Reads from the list stored at bind time, so it is only meaningful after
             // onBindViewHolder has run.
-            return items.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return cardData;
+            }
+            return items.get(position);
         }
     }
 }
