@@ -74,6 +74,7 @@ import gating.GatingBannerHelper
 import commerce.SingleCommerceEligibleUseCase
 
 import java.util.ArrayDeque
+import java.util.Collections
 
 class InboxViewModel(
     private val profileDetailRepo: ProfileViewModelContract,
@@ -132,7 +133,10 @@ class InboxViewModel(
     private val stateLiveData by lazy { MediatorLiveData<InboxState>() }
     private val eventFlow by lazy { MutableSharedFlow<InboxEvent?>() }
     private val resetTrigger by lazy { MutableLiveData<Unit>() }
-    private val listDataMap by lazy { mutableMapOf<ProfileTypeConstants, PaginatedList<ChatListItem>>() }
+    private val listDataMap by lazy {
+        Collections.synchronizedMap(LinkedHashMap<ProfileTypeConstants, PaginatedList<ChatListItem>>())
+    }
+    private val listingSources = ArrayList<LiveData<Resource<PaginatedList<ChatListItem>>>>()
 
     private val logTag = "MLInbox"
 
@@ -415,14 +419,17 @@ class InboxViewModel(
         // Repeated equal emissions are dropped.
         val source = profileDetailRepo.getListing(type).map { it }.distinctUntilChanged()
         stateLiveData.addSource(source, listingObserver(type))
-        try {
-            // MediatorLiveData throws IllegalArgumentException when a source is added again with a
-            // different observer. Each observed listing passes a new lambda, and the removal in
-            // removeHeaderTitleSource runs as a separate main-thread launch, so it may not have
-            // happened yet. The error is logged rather than thrown.
-            stateLiveData.addSource(headerTitleLiveData) { }
-        } catch (e: IllegalArgumentException) {
-            errorLogger.log(e)
+        listingSources.add(source)
+        viewModelScope.launch(appCoroutineDispatchers.main) {
+            try {
+                // MediatorLiveData throws IllegalArgumentException when a source is added again with a
+                // different observer. Each observed listing passes a new lambda, and the removal in
+                // removeHeaderTitleSource runs as a separate main-thread launch, so this addition is
+                // launched on the same dispatcher after it. The error is logged rather than thrown.
+                stateLiveData.addSource(headerTitleLiveData) { }
+            } catch (e: IllegalArgumentException) {
+                errorLogger.log(e)
+            }
         }
     }
 
@@ -454,6 +461,8 @@ class InboxViewModel(
     }
 
     private fun resetListings(listingsToBeLoaded: List<ProfileTypeConstants>) {
+        listingSources.forEach { stateLiveData.removeSource(it) }
+        listingSources.clear()
         listDataMap.clear()
         listingQueue.clear()
         listingsToBeLoaded.forEach {
@@ -600,9 +609,9 @@ class InboxViewModel(
         var combinedList: MutableList<ChatListItem> = ArrayList()
         val showIndicator = shouldShowRefineIndicator()
 
-        // Iterates a copy of the map because this runs on diskIO while onListingLoaded writes
-        // listDataMap from a main-dispatcher coroutine.
-        for ((type, paginatedList) in listData.toMap()) {
+        // Iterates a copy of the map, taken under its lock, because this runs on diskIO while
+        // onListingLoaded writes listDataMap from a main-dispatcher coroutine.
+        for ((type, paginatedList) in synchronized(listData) { listData.toMap() }) {
             if (paginatedList.data.isNullOrEmpty()) continue
             val dataList = paginatedList.data
 
