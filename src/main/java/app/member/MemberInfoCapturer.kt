@@ -44,7 +44,7 @@ object MemberInfoCapturer {
                 setAvatarSmall(it.smallImage)
                 setAvatarMedium(it.mediumImage)
             }
-            setHoroscopeAddedStatus(!memberData.astro.available)
+            setHoroscopeAddedStatus(memberData.astro.available)
             setMemberShipType(memberData.account.membershipDisplayName)
             // validTill is multiplied by 1000 before formatting, so it is taken as seconds. For
             // example, 1700000000 becomes 1700000000000 ms. When validTill is 0 or negative, the
