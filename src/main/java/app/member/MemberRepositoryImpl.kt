@@ -19,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.Query
+import kotlin.coroutines.cancellation.CancellationException
 
 class MemberRepositoryImpl(
     private val soaHeaderBundle: Provider<SoaHeaders>,
@@ -60,6 +61,8 @@ class MemberRepositoryImpl(
                 ex.printStackTrace()
                 CartFailure(exception = ex, message = ErrorMapper.map(ex))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             CartFailure(exception = e, message = ErrorMapper.map(e))
