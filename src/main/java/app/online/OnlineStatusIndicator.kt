@@ -74,7 +74,7 @@ object OnlineStatusIndicator {
         // GradientDrawable.
         val shape = context.getDrawableCompat(
             R.drawable.circle_green_indicator_switch
-        ) as GradientDrawable
+        )?.mutate() as GradientDrawable
 
 
         shape.apply {
