@@ -12,6 +12,7 @@ import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.payments.data.api.model.PP2PageData
 import javax.inject.Provider
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -74,6 +75,8 @@ class CartPageRepository(
                     message = ErrorMapper.map(ex)
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return CartFailure(
