@@ -9,6 +9,7 @@ import apiresult.ErrorMapper
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.payments.data.api.model.CheckoutTokenResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -19,7 +20,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 
 /**
- * Exchanges card details for a checkout token. Every outcome is returned as a CartResult.
+ * Exchanges card details for a checkout token. Every outcome but cancellation is returned as a CartResult.
  */
 class CheckoutTokenService(
     retrofit: Retrofit
@@ -96,6 +97,8 @@ class CheckoutTokenService(
                 )
             }
 
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             throwable.printStackTrace()
             // Transport and response-parsing failures become CartFailure, with no status code.
