@@ -15,6 +15,7 @@ import com.zalvara.payments.data.api.model.api_response.EmiDetails
 import javax.inject.Provider
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.http.GET
@@ -33,8 +34,8 @@ class EmiDetailsRemoteSource(
     private val api = retrofit.create(EmiDetailsApi::class.java)
 
     /**
-     * HTTP errors become CartServerFailure with the status code; other exceptions become
-     * CartFailure.
+     * HTTP errors become CartServerFailure with the status code; other exceptions but
+     * cancellation become CartFailure.
      */
     override suspend fun getEmiDetails(): ApiResult<EmiDetails> {
         try {
@@ -80,6 +81,8 @@ class EmiDetailsRemoteSource(
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return CartFailure(
