@@ -10,6 +10,7 @@ import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.core.data.network.model.SoaHeaders
 import com.zalvara.payments.data.api.model.PaytmTransactionStatus
 import javax.inject.Provider
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -72,6 +73,8 @@ class PaytmStatusService(
                 parsingError.printStackTrace()
                 CartFailure(message = ErrorMapper.map(parsingError), exception = parsingError)
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             throwable.printStackTrace()
             // Network and response-parsing failures end up here as CartFailure, with no status
