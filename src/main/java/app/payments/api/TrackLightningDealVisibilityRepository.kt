@@ -140,6 +140,7 @@ class TrackLightningDealVisibilityRepository(
                 memberLogin = memberLogin,
                 headers = soaHeaderBundle.get().toHeaders()
             ).execute()
+            if (!response.isSuccessful) throw HttpException(response)
             ApiSuccess(data = response.body()!!.data)
         } catch (exception: Exception) {
             // Same error mapping as fetchVisibility, applied to the blocking call.
