@@ -57,11 +57,11 @@ class PaymentsViewModel(
 
     private var source: String = ""
     /**
-     * A rendezvous channel, because Channel() defaults to capacity 0. trySend succeeds only while
-     * a selection is suspended in receive(). Otherwise the signal is dropped, so a waiting
-     * selection resumes on the next PP1 emission after it started waiting.
+     * A conflated channel, so a signal sent before a selection reaches receive() is kept for it.
+     * selectProduct clears any earlier signal before reading page, so a waiting selection resumes
+     * on the next PP1 emission after it was made.
      */
-    private val addonsLoadingChannel = Channel<Unit>()
+    private val addonsLoadingChannel = Channel<Unit>(Channel.CONFLATED)
 
     private fun buildBannerItem(pp1Page: GetPaymentsData.PP1Page): PaymentItem.BannerItem? {
         return if (pp1Page.data.bannerImageUrl != null)
@@ -477,6 +477,7 @@ class PaymentsViewModel(
      * selection.
      */
     fun selectProduct(selectedProduct: ProductItem) {
+        addonsLoadingChannel.tryReceive()
         when (val currentState = requireNotNull(page)) {
             is GetPaymentsData.PP1Page -> {
                 if (currentState.addons != null) {
