@@ -37,7 +37,10 @@ class ProfileTypeCtaProvider(
 
             relationshipModel.relationshipStatus == RelationshipStatus.MEMBER_FILTERED_CONTACTED -> {
                 val actions = mutableListOf<ProfileCardAction>()
-                if (relationshipModel.isShortlistedMember || relationshipModel.isContactable) {
+                if (relationshipModel.isContactable) {
+                    actions.add(ProfileCardAction.Contact())
+                }
+                if (relationshipModel.isShortlistedMember) {
                     actions.add(ProfileCardAction.UnShortlist())
                 }
                 actions

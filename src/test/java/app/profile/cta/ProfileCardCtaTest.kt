@@ -39,7 +39,7 @@ class ProfileCardCtaTest {
         assertEquals(listOf("Unhide"), actions(CtaData(RelationshipStatus.PROFILE_HIDDEN), Source.Inbox, ProfileTypeConstants.received_inbox))
         assertEquals(emptyList<String>(), actions(CtaData(RelationshipStatus.PROFILE_HIDDEN), Source.Inbox, ProfileTypeConstants.matches))
         assertEquals(listOf("Accept"), actions(CtaData(RelationshipStatus.MEMBER_ACCEPTED), Source.Inbox))
-        assertEquals(listOf("UnShortlist"), actions(CtaData(RelationshipStatus.MEMBER_FILTERED_CONTACTED, isContactable = true), Source.Inbox))
+        assertEquals(listOf("Contact"), actions(CtaData(RelationshipStatus.MEMBER_FILTERED_CONTACTED, isContactable = true), Source.Inbox))
         assertFalse(SourceBasedCtaProviderFactory.create(RelationshipModelAdapter(CtaData(RelationshipStatus.PROFILE_ACCEPTED)),
             listOf(ProfileTypeConstants.accepted_inbox), Source.Inbox).hasCtaActions())
     }
