@@ -144,7 +144,7 @@ class PartnerPreferenceRepositoryImpl(
                 val children = childrenDao.findOption(value)?.name ?: value
                 if (children == PpDefaultValues.anyValue) PpDefaultValues.anyLabel else children
             }
-            PpUIObjectKey.COMMUNITY -> relationshipDao.findOption(value)?.name ?: value
+            PpUIObjectKey.COMMUNITY -> religionDao.findOption(value)?.name ?: value
             PpUIObjectKey.ETHNICITY -> ethnicityDao.findOption(value)?.name ?: value
             PpUIObjectKey.CASTE -> casteDao.findOption(value)?.name ?: value
             PpUIObjectKey.MOTHER_TONGUE -> motherTongueDao.findOption(value)?.name ?: value
@@ -300,10 +300,10 @@ class PartnerPreferenceRepositoryImpl(
             val toList = incomeRangeToNestedDao.getByParent(baseCurrencyName)
 
             // This branch runs when either value is null, so a single given value is also dropped
-            // in favour of both defaults. first() and last() throw NoSuchElementException when no
-            // nested options are stored for baseCurrencyName.
-            val defaultFrom = fromList.first().name
-            val defaultTo = toList.last().name
+            // in favour of both defaults. A default is null when no nested options are stored for
+            // baseCurrencyName.
+            val defaultFrom = fromList.firstOrNull()?.name
+            val defaultTo = toList.lastOrNull()?.name
 
             return Pair(defaultFrom, defaultTo)
         }
