@@ -8,7 +8,7 @@ class GlideImagePreloader(private val context:Context):ImagePreloader{
         // Starts a background Glide load for each image so it lands in the cache
         images.forEach{
             // Each entry goes to Glide unchanged. An empty list starts no loads.
-            Glide.with(context).load(it).submit()
+            Glide.with(context).load(it).preload()
         }
     }
 }
