@@ -40,12 +40,13 @@ fun View.showTooltip(
         .build()
     // Both blocks registered on the balloon call onTooltipDismissed, so the callback gets no hint
     // of which path fired.
+    var dismissed = false
     balloon.setOnBalloonDismissListener {
-        onTooltipDismissed()
+        if (!dismissed) { dismissed = true; onTooltipDismissed() }
     }
     balloon.setOnBalloonClickListener {
         balloon.dismiss()
-        onTooltipDismissed()
+        if (!dismissed) { dismissed = true; onTooltipDismissed() }
     }
     (balloon.getContentView().findViewById<TextView>(R.id.txt_message)).text = text
     balloon.showAlignBottom(this, 0, 0)
