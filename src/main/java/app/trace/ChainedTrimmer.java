@@ -27,7 +27,7 @@ public class ChainedTrimmer implements TraceTrimmer {
             if (result.length <= maxFrames) {
                 break;
             }
-            result = trimmer.trim(stackTrace);
+            result = trimmer.trim(result);
         }
         // Caps the result at exactly maxFrames, whatever the earlier trimmers left.
         if (result.length > maxFrames) {
