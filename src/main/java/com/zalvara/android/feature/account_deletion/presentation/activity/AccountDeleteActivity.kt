@@ -29,16 +29,18 @@ import com.marathishaadi.android.R
 import com.zalvara.android.data.parcelable_object.CommonPhotoUploadPojo
 import com.zalvara.android.feature.account_deletion.presentation.viewmodel.AccountDeleteReason
 import com.zalvara.android.feature.account_deletion.presentation.viewmodel.AccountDeleteTrackingActions
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Hiding or deleting the member's account, one step at a time. The home step asks why: taking a
  * break hides the profile for the days chosen; a match found here is reported (the partner's e-mail
  * or mobile, checked by the server, then the photos picked from the gallery) before the deletion;
  * any other reason (where a match was found elsewhere, or what the member is unhappy with) goes to
- * the deletion. The deletion needs the one-time password sent to the member; on success the session
- * ends as logging out does, then a heart animation and the app-rating sheet, whose closing sends the
- * feedback and restarts the app at the achievement splash.
+ * the deletion. The deletion needs the one-time password sent to the member; on success the feedback
+ * is sent and the session ends as logging out does, even if the member leaves; meanwhile a heart
+ * animation and the app-rating sheet, whose closing restarts the app at the achievement splash.
  */
 class AccountDeleteActivity : AppCompatActivity() {
 
@@ -105,7 +107,7 @@ class AccountDeleteActivity : AppCompatActivity() {
         }
         onClick(R.id.btnAddPhoto) {
             if (photos.size >= PHOTO_LIMIT) showPhotoLimitToast(PHOTO_LIMIT)
-            else showAddPhotoSheet { _, picked -> photos += picked.orEmpty(); showPhotos() }
+            else showAddPhotoSheet { _, picked -> photos += picked.orEmpty().take(PHOTO_LIMIT - photos.size); showPhotos() }
         }
         onClick(R.id.btnSubmitMatch) {
             call({ source.deleteProfileWithPhotos(text(R.id.etPartnerIdentity), text(R.id.etMatchDescription), photos, token) }) {
@@ -151,11 +153,18 @@ class AccountDeleteActivity : AppCompatActivity() {
         val remark = getSelectedUnhappyReasons(content)
         call({ source.deleteAccount(reason.name, subReason?.name.orEmpty(), remark, text(R.id.etOtp)) }) {
             source.trackAccountDeletion(AccountDeleteTrackingActions.DELETE, reason.name, subReason?.name.orEmpty(), remark)
+            // The feedback needs the session, so the session ends once it is sent (or the screen is left).
+            val sessionEnded = lifecycleScope.launch {
+                try {
+                    source.submitFeedback(reason.name, remark, "")
+                } finally {
+                    withContext(NonCancellable) { component.search.logout.logout() }
+                }
+            }
             playHeartAnimation(findViewById(R.id.heartContainer)) {
                 showAppRatingSheet {
                     lifecycleScope.launch {
-                        source.submitFeedback(reason.name, remark, "")
-                        component.search.logout.logout()
+                        sessionEnded.join()
                         openAchievementSplash()
                     }
                 }
