@@ -187,7 +187,7 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
             return ApiFailure(errorDetails = details, statusCode = exception.code(), throwable = exception)
         } catch (e: Exception) {
             // Reading or parsing the error body failed
-            return ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), throwable = e)
+            return ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(exception)), statusCode = exception.code(), throwable = exception)
         }
     }
 
