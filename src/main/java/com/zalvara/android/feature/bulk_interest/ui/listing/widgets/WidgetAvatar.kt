@@ -63,6 +63,7 @@ class WidgetAvatar @JvmOverloads constructor(
         attrFloat = ta.getFloat(1, defaultProgress)
         val url = ta.getString(2)
         elevation = ta.getDimension(0, -1f)
+        ta.recycle()
         requestManager = Glide.with(context)
 
         // Injection, the gender read and the placeholder are skipped when the view is drawn by the
@@ -74,7 +75,9 @@ class WidgetAvatar @JvmOverloads constructor(
         }
         // Kept last because the setter loads through binding, requestManager and gender, all set
         // above.
-        remoteUrl = url
+        if (!isInEditMode) {
+            remoteUrl = url
+        }
     }
 
     private fun applyPlaceholder() {
@@ -89,7 +92,7 @@ class WidgetAvatar @JvmOverloads constructor(
         if (context is Activity) {
             return !(context as Activity).isDestroyed
         } else if (context is ContextThemeWrapper) {
-            return !((context as ContextThemeWrapper).baseContext as Activity).isDestroyed
+            return ((context as ContextThemeWrapper).baseContext as? Activity)?.isDestroyed == false
         }
         // Other context types are treated as not alive
         return false
@@ -103,6 +106,7 @@ class WidgetAvatar @JvmOverloads constructor(
 
         // No URL means no request; the placeholder, or nothing, is shown directly.
         if (url == null) {
+            requestManager?.clear(binding.avatarImage)
             if (placeholder != null) {
                 setImageDrawable(placeholder)
             } else {
