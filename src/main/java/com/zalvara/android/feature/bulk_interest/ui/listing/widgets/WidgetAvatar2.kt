@@ -55,6 +55,7 @@ class WidgetAvatar2 @JvmOverloads constructor(
 
         val url = ta.getString(2)
         elevation = ta.getDimension(0, -1f)
+        ta.recycle()
         requestManager = Glide.with(context)
 
         // Injection, the gender read and the placeholder are skipped when the view is drawn by the
@@ -79,7 +80,7 @@ class WidgetAvatar2 @JvmOverloads constructor(
         if (context is Activity) {
             return !(context as Activity).isDestroyed
         } else if (context is ContextThemeWrapper) {
-            return !((context as ContextThemeWrapper).baseContext as Activity).isDestroyed
+            return ((context as ContextThemeWrapper).baseContext as? Activity)?.isDestroyed == false
         }
         // Other context types are treated as not alive
         return false
