@@ -158,7 +158,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
         }
 
         // Add-ons are removed only when the verification flow reports success.
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && ::mPagerFragmentFragment.isInitialized) {
             when (requestCode) {
                 // id verification launched from DR
                 258 -> removeIdVerificationAddOn()
@@ -557,6 +557,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
                 // Re-renders only when the profile state actually changed, or when a fresh view
                 // forces it. Repeated identical emissions keep the existing pager and position.
                 if (lastStateCopy == null || lastStateCopy !is ShowProfiles || state != lastStateCopy || skipStateRender) {
+                    clearLayers()
                     binding.drPagerContainer.visibility = View.VISIBLE
                     showProfiles(state.ids, state.currentPosition)
                     updateCount(viewModel.valueForTab)
