@@ -252,6 +252,7 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
 
         setupNotificationBell();
         setupScrollListener();
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     /**
@@ -381,6 +382,7 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
      * Two groups of states, each with its own flag, so each onboarding is launched at most once.
      */
     private void showBlueTickOnboarding() {
+        if (!isAdded()) return;
         if (coachMarkState.isOnboardingEnabled()) {
             if (coachMarkState.isOnboardingAllowed()) {
                 BlueTickVerificationDetails blueTickDetails = preferenceHelper.getBlueTickVerificationDetails();
@@ -411,6 +413,9 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
      */
     private void updateBlueTickRibbon() {
         BlueTickVerificationDetails blueTickDetails = preferenceHelper.getBlueTickVerificationDetails();
+        completeBlueTickLayout.setVisibility(View.GONE);
+        standOutBlueTickLayout.setVisibility(View.GONE);
+        upgradeBlueTickLayout.setVisibility(View.GONE);
 
         if (blueTickDetails instanceof BlueTickVerificationDetails.PendingCompletion) {
             logRibbonShown();
@@ -439,12 +444,12 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
      * loadMyZalvaraData shows them after the refresh succeeds.
      */
     private void handleOnboarding() {
+        // Activity result launchers must be registered before the fragment reaches STARTED.
+        // Doing it here, during onCreateView, meets that rule.
+        registerBlueTickLauncher();
         if (blueTickExperiment.get() == ExperimentBucket.B
                 && !(preferenceHelper.getBlueTickVerificationDetails() instanceof BlueTickVerificationDetails.NotApplicable)) {
 
-            // Activity result launchers must be registered before the fragment reaches STARTED.
-            // Doing it here, during onCreateView, meets that rule.
-            registerBlueTickLauncher();
             if (!coachMarkState.shouldReloadMyZalvara()) {
                 updateBlueTickRibbon();
                 scheduleBlueTickOnboarding();
