@@ -26,10 +26,11 @@ class InboxContainerViewModel(
 
     /**
      * Opens tab 0 when the first type has a positive count, else tab 1; a missing count counts as
-     * 0. The list must not be empty, since first() throws.
+     * 0. An empty list selects no tab.
      */
     private fun selectDefaultTab(profileTypeList : List<ProfileTypeConstants>) {
-        val profileType = profileListCountRepo.countFor(profileTypeList.first())?.count() ?: 0
+        val firstType = profileTypeList.firstOrNull() ?: return
+        val profileType = profileListCountRepo.countFor(firstType)?.count() ?: 0
         if(profileType > 0) {
             emitEvent(InboxContainerEvent.TabSelected(0))
         } else {
