@@ -120,7 +120,7 @@ class NewLoginActivity : AppCompatActivity() {
                         component.appPreferenceHelper.setShowPhotoAlbum(member.data.photoDetails.album.isNotEmpty())
                         null
                     }
-                    is ApiFailure -> member.errorDetails?.message
+                    is ApiFailure -> member.errorDetails?.message ?: "Sign-in failed."
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -128,7 +128,7 @@ class NewLoginActivity : AppCompatActivity() {
                 runCatching { Gson().fromJson(e.response()?.errorBody()?.string(), ApiErrorNetworkModelWrapper::class.java).error?.message }
                     .getOrNull() ?: e.message()
             } catch (e: Exception) {
-                e.message
+                e.message ?: "Sign-in failed."
             }
         }
     }
