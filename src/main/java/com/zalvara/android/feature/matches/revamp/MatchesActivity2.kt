@@ -47,7 +47,7 @@ class MatchesActivity2 : BaseActivity(), Observer<ChatTabsState?> {
                 // 4000 ms wait, so an event arriving while it is stopped shows nothing. The wait
                 // runs in lifecycleScope, so it is cancelled when the activity is destroyed.
                 delay(4000)
-                if (isActiveState()) {
+                if (isActiveState() && !fenteRioEventErrorBottomSheet.isAdded) {
                     //Show the bottomsheet
                     supportFragmentManager.beginTransaction()
                         .add(
