@@ -83,14 +83,18 @@ class MatchesListViewModel(
         loading = true
         listState.postValue(LoadingState(true))
         val refineKey = if (refined) paginationManager.getPaginator(profileType)?.key.orEmpty() else ""
+        val sent = query
         repository.api.nearMe(memberLogin(), query.latitude, query.longitude, query.placeId, refined, refineKey, page)
             .enqueue(object : Callback<NearMeRepository.NearMePage> {
                 override fun onResponse(call: Call<NearMeRepository.NearMePage>, response: Response<NearMeRepository.NearMePage>) {
+                    if (sent !== query) return
                     val body = response.body()
                     if (response.isSuccessful && body != null) onPage(page, body) else onError(response.message())
                 }
 
-                override fun onFailure(call: Call<NearMeRepository.NearMePage>, t: Throwable) = onError(t.message)
+                override fun onFailure(call: Call<NearMeRepository.NearMePage>, t: Throwable) {
+                    if (sent === query) onError(t.message)
+                }
             })
     }
 
@@ -115,8 +119,9 @@ class MatchesListViewModel(
         repository.api.connect(memberLogin(), mapOf("profile_id" to profileId)).enqueue(object : Callback<NearMeRepository.ActionReply> {
             override fun onResponse(call: Call<NearMeRepository.ActionReply>, response: Response<NearMeRepository.ActionReply>) {
                 val reply = response.body()
+                val action = reply?.let { r -> ACTIONS.values().firstOrNull { it.name == r.actions } }
                 deliver(
-                    if (response.isSuccessful && reply != null) Resource(Status.SUCCESS, ActionResponse(ACTIONS.valueOf(reply.actions), reply.profile_id), null)
+                    if (response.isSuccessful && reply != null && action != null) Resource(Status.SUCCESS, ActionResponse(action, reply.profile_id), null)
                     else Resource(Status.UNSUCCESSFUL, null, response.message())
                 )
             }
