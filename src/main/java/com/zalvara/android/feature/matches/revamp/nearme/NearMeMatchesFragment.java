@@ -1626,11 +1626,11 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * The helper follows this fragment's lifecycle.
+     * The helper follows this fragment's view lifecycle.
      */
     private void setupLifecycleHelper() {
         locationHelper = new NearMeLocationHelper(getActivity(), locationDataSource, placesClient, locationProvider, this);
-        getLifecycle().addObserver(locationHelper);
+        getViewLifecycleOwner().getLifecycle().addObserver(locationHelper);
     }
 
     private void setSwitchBackToRegistered() {
@@ -1691,7 +1691,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * The icon's tag tells search mode from cross mode. showSearchMode and hideSearchMode set it.
      */
     private void onSearchIconClicked(View view) {
-        if (binding.nearMeHeader.ivSearchAction.getTag() == getString(R.string.search_icon_click)) {
+        if (getString(R.string.search_icon_click).equals(binding.nearMeHeader.ivSearchAction.getTag())) {
             binding.nearMeHeader.etSearchLocation.requestFocus();
         } else {
             binding.nearMeHeader.etSearchLocation.clearFocus();
@@ -2120,6 +2120,10 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         matchesAdapter = null;
         clearRefineState();
         this.mainHandler.removeCallbacksAndMessages(null);
+        if (executor != null) {
+            executor.shutdown();
+            executor = null;
+        }
     }
 
     @Override
