@@ -962,8 +962,9 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
     // snackbar duration.
     private fun scheduleReloadAfterUndo(undo: UndoActionType) {
         if (undo == UndoActionType.ShortlistUndo) {
+            val shown = snackbar
             launchWithDelay(2_000L) {
-                hideSnackbar()
+                if (snackbar === shown) hideSnackbar()
             }
         }
     }
@@ -1005,7 +1006,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
 
     private fun connectViewModel() {
         // Starts collecting view model output once the lifecycle reaches CREATED.
-        FlowVMConnector(this, viewModel).connect(lifecycleScope, FlowVMConnector.LaunchWhen.CREATED)
+        FlowVMConnector(this, viewModel).connect(viewLifecycleOwner.lifecycleScope, FlowVMConnector.LaunchWhen.CREATED)
     }
 
     // ACTIONS.valueOf throws IllegalArgumentException for a name that is not an enum entry. That
