@@ -220,7 +220,7 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         if (getIntent() != null && getIntent().getExtras() != null) {
             // getIntent() is this activity's own intent, not the new intent started below.
-            getIntent().putExtras(getIntent().getExtras()!!)
+            intent.putExtras(getIntent().getExtras()!!)
         }
         startActivity(intent)
     }
