@@ -45,6 +45,6 @@ internal fun Fragment.showPartnerPreferenceRange(view: View, field: PpUiObject, 
     val from = view.findViewById<EditText>(R.id.et_range_from).apply { setText(field.values.firstOrNull()) }
     val to = view.findViewById<EditText>(R.id.et_range_to).apply { setText(field.values.getOrNull(1)) }
     view.findViewById<View>(R.id.tv_apply).setOnClickListener {
-        handBackPartnerPreference(entryPoint, field.copy(values = listOf(from, to).map { it.text.toString().trim() }.filter { it.isNotEmpty() }))
+        handBackPartnerPreference(entryPoint, field.copy(values = listOf(from, to).map { it.text.toString().trim() }.dropLastWhile { it.isEmpty() }))
     }
 }
