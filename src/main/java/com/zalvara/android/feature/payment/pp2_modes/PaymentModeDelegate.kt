@@ -121,11 +121,12 @@ class PaymentModeDelegate(
     /** The EMI plans the server offers for the cart, each paid through the gateway when tapped, under the EMI row. */
     private fun showEmiPlans(emiRow: TextView, pay: () -> Unit) = activity.lifecycleScope.launch {
         if (emiPlansShown) return@launch
+        emiPlansShown = true
         val graph = AppComponent.getInstance().payments
         val plans = EmiDetailsRemoteSource(graph.memberRepository, graph.soaHeaders, AppComponent.getInstance().retrofit).getEmiDetails()
         when {
-            plans is ApiFailure -> onPaymentError(plans.errorDetails?.message ?: "The EMI plans could not be loaded.")
-            (plans as ApiSuccess).data.plans.isEmpty() -> onPaymentError("No EMI plans are offered for this order.")
+            plans is ApiFailure -> { emiPlansShown = false; onPaymentError(plans.errorDetails?.message ?: "The EMI plans could not be loaded.") }
+            (plans as ApiSuccess).data.plans.isEmpty() -> { emiPlansShown = false; onPaymentError("No EMI plans are offered for this order.") }
             else -> plans.data.plans.also { emiPlansShown = true }.forEachIndexed { i, plan ->
                 container.addView(TextView(activity).apply {
                     text = "${plan.bank}: ${plan.months} months, ${plan.monthlyAmount} a month"
