@@ -233,8 +233,9 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
                     }
                 } else {
                     // stopCallingApi sets isStopApi and dismisses the dialog itself, so this path
-                    // only cancels the timer and shows no toast.
+                    // only cancels the timer and resets the count, and shows no toast.
                     timerTaskConfirmation.cancel();
+                    apiCount = 1;
                 }
             }
         };
