@@ -78,6 +78,7 @@ constructor(
     }
 
     private fun animatePrevButton(show:Boolean) {
+        prevVisible = show
         if (show) {
             val slideInAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_in_left_default)
             btnPrev.animation = slideInAnimation
@@ -92,9 +93,8 @@ constructor(
         }
     }
 
-    // The visibility flags change only here and in the other show/hide helpers, when the
-    // animation's end action runs, so they trail the requested state while an animation is in
-    // progress.
+    // The visibility flags record the requested state when an animation starts, and are set
+    // again here and in the other show/hide helpers when the animation's end action runs.
     private fun showPrevButton(view: CarouselArrowView) {
         view.btnPrev.visibility = View.VISIBLE
         view.prevVisible = true
@@ -107,6 +107,7 @@ constructor(
     }
 
     private fun animateNextButton(show:Boolean) {
+        nextVisible = show
         if (show) {
             val slideInAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_in_right_default)
             btnNext.animation = slideInAnimation
