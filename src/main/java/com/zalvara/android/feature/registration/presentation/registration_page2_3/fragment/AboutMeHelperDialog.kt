@@ -17,6 +17,22 @@ class AboutMeHelperDialog : DialogFragment() {
         this.listener = listener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_MESSAGE)?.let { message = it }
+        // Recreated (e.g. on rotation) without setup: the fragment that showed it is its listener again.
+        listener = listener ?: parentFragment as? AboutMeHelperListener
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_MESSAGE, message)
+    }
+
+    private companion object {
+        const val KEY_MESSAGE = "about_me_helper_message"
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setMessage(message)

@@ -45,7 +45,7 @@ import mvi.MviView
 
 class RegistrationRedesignPage2_5Fragment :
     FirebasePerformanceBaseFragmentDatabinding<SubmissionFormBinding>(),
-    MviView<PageState, PageEvent>, PerformanceTracker {
+    MviView<PageState, PageEvent>, PerformanceTracker, AboutMeHelperListener {
 
     /**
      * Lazy, so the ViewModel is only built on first use, after injection in onCreate.
@@ -213,23 +213,25 @@ class RegistrationRedesignPage2_5Fragment :
     }
 
       private fun showAboutHelper(message: String) {
+          // This fragment is the listener, so the dialog finds it again when both are recreated.
           AboutMeHelperDialog()
-              .setup(message, object: AboutMeHelperListener {
-                  override fun onDescriptionSelected(description: String) {
-                      viewModel.handleAction(PageAction.AboutHelpDescription(description))
-                      getViewBinding().textViewAboutMeError.visibility = View.GONE
-                      getViewBinding().tvAbout.hideKeyboard()
-                      // clearFocus fires the focus listener with hasFocus false, so AboutFocusLost
-                      // follows the AboutHelpDescription action.
-                      getViewBinding().tvAbout.clearFocus()
-                  }
-
-                  override fun onClose() {
-                      getViewBinding().tvAbout.hideKeyboard()
-                      getViewBinding().tvAbout.clearFocus()}
-              })
+              .setup(message, this)
               .show(childFragmentManager, "dialog_about_me_helper")
       }
+
+    override fun onDescriptionSelected(description: String) {
+        viewModel.handleAction(PageAction.AboutHelpDescription(description))
+        getViewBinding().textViewAboutMeError.visibility = View.GONE
+        getViewBinding().tvAbout.hideKeyboard()
+        // clearFocus fires the focus listener with hasFocus false, so AboutFocusLost
+        // follows the AboutHelpDescription action.
+        getViewBinding().tvAbout.clearFocus()
+    }
+
+    override fun onClose() {
+        getViewBinding().tvAbout.hideKeyboard()
+        getViewBinding().tvAbout.clearFocus()
+    }
 
     private fun handleHeadingChange(heading : TextInputWidgetData) {
         getViewBinding().helperText.text = heading.label
