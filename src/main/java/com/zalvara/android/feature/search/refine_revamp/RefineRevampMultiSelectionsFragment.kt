@@ -53,10 +53,11 @@ class RefineRevampMultiSelectionsFragment :
     }
 
     object FacetAdapterFactory {
+        // Every call shares one two-thread pool, so diffs of facet lists run off the main
+        // thread.
+        private val executor by lazy { Executors.newFixedThreadPool(2, PriorityThreadFactory(NamedThreadFactoryHelper())) }
+
         fun createDifferConfig(): AsyncDifferConfig<Facet> {
-            // Every call builds a new two-thread pool, so diffs of facet lists run off the main
-            // thread.
-            val executor = Executors.newFixedThreadPool(2, PriorityThreadFactory(NamedThreadFactoryHelper()))
             return AsyncDifferConfig.Builder(FacetDiffCallback)
                 .setBackgroundThreadExecutor(executor)
                 .build()
