@@ -316,11 +316,13 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     }
 
     object DifferConfigHolder {
+        private val executorService by lazy {
+            Executors.newFixedThreadPool(2, PriorityThreadFactory(NamedThreadFactoryHelper()))
+        }
+
         fun differConfig(): AsyncDifferConfig<Pair<String, List<Facet>>> {
 
-            // Each call builds a new two-thread pool. Because facetsAdapter is lazy, this happens
-            // once per fragment instance.
-            val executorService = Executors.newFixedThreadPool(2, PriorityThreadFactory(NamedThreadFactoryHelper()))
+            // Every call reuses one shared two-thread pool, created on first use.
             val differAsyncDispatcher: Executor = executorService
 
             return AsyncDifferConfig.Builder(FacetDiffCallback()).setBackgroundThreadExecutor(differAsyncDispatcher).build()
