@@ -55,7 +55,9 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
         // This must run before any navigation call, because buildEventJourney reads the lateinit
         // eventJourneyFactory and would throw if it weren't set.
         injectDependencies()
-        showSearchFragment()
+        if (savedInstanceState == null) {
+            showSearchFragment()
+        }
     }
 
     private fun injectDependencies() {
