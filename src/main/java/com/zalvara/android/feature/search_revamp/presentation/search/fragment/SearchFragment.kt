@@ -34,11 +34,19 @@ class SearchFragment : Fragment(R.layout.fragment_search), PartnerPreferenceResu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        searchedId = savedInstanceState?.getString("searchedId")
+        openedKey = savedInstanceState?.getString("openedKey")
         // The option tables name the form's values and the pickers' options, so they are loaded first.
         if (savedInstanceState == null) lifecycleScope.launch {
             runCatching { AppComponent.getInstance().partnerPreference.load() }
             viewModel.load()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("searchedId", searchedId)
+        outState.putString("openedKey", openedKey)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
