@@ -6,6 +6,7 @@ import android.graphics.Point
 import android.graphics.drawable.Animatable
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -37,6 +38,9 @@ class EmailUpdateDialog : DialogFragment() {
 
     private var currentViewState: ViewState? = null
     private var email = ""
+
+    private val autoCancelHandler = Handler(Looper.getMainLooper())
+    private val autoCancelRunnable = Runnable { cancelViewModel() }
 
     private lateinit var binding: EmailUpdateDialogBinding
     private var listener: EmailUpdateListener? = null
@@ -83,8 +87,8 @@ class EmailUpdateDialog : DialogFragment() {
             (binding.completedIcon.drawable as Animatable).start()
             // Three seconds after the completed screen appears, the view model is cancelled
             // without any user action.
-            Handler().postDelayed(
-                Thread { cancelViewModel() }, 3000)
+            autoCancelHandler.postDelayed(
+                autoCancelRunnable, 3000)
         }
         binding.setState(state as EmailUpdateCompleteState)
 
@@ -193,6 +197,11 @@ class EmailUpdateDialog : DialogFragment() {
         AppComponent.getInstance().inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory)[EmailUpdateViewModel::class.java]
         viewModel.getDialogState().observe(this) { onStateObserved(it) }
+    }
+
+    override fun onDestroyView() {
+        autoCancelHandler.removeCallbacks(autoCancelRunnable)
+        super.onDestroyView()
     }
 
     private fun onStateObserved(state: EmailDialogState?) {
