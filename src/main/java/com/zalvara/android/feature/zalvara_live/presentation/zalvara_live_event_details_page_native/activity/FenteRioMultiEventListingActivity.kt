@@ -76,7 +76,7 @@ class FenteRioMultiEventListingActivity : BaseActivity<ActivityFenteRioMultiEven
         override fun onReceive(context: Context?, intent: Intent?) {
             lifecycleScope.launch {
                 delay(4000)
-                if (isResumedOrStarted()) {
+                if (isResumedOrStarted() && !errorBottomSheet.isAdded) {
                     supportFragmentManager.beginTransaction().add(
                         errorBottomSheet, "zalvara_live_event_full_bottom_sheet"
                     ).commitAllowingStateLoss()
@@ -113,19 +113,21 @@ class FenteRioMultiEventListingActivity : BaseActivity<ActivityFenteRioMultiEven
      */
     private fun showInitialScreen() {
         binding.endStateView.setEndStateReferrer(FenteRioEndStateReferrer.EventListingScreen)
-        if (fenteRioExperiment == ExperimentBucket.A) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.content_fragment, FenteRioStaticDetailFragment())
-                .commitNow()
-        } else {
-            supportFragmentManager.beginTransaction()
-                .replace(
-                    R.id.content_fragment, FenteRioMonetizationEventDetailFragment().apply {
-                        arguments = bundleOf(
-                            "event_history_tab_index" to historyTabIndex
-                        )
-                    }
-                ).commitNow()
+        if (supportFragmentManager.findFragmentById(R.id.content_fragment) == null) {
+            if (fenteRioExperiment == ExperimentBucket.A) {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.content_fragment, FenteRioStaticDetailFragment())
+                    .commitNow()
+            } else {
+                supportFragmentManager.beginTransaction()
+                    .replace(
+                        R.id.content_fragment, FenteRioMonetizationEventDetailFragment().apply {
+                            arguments = bundleOf(
+                                "event_history_tab_index" to historyTabIndex
+                            )
+                        }
+                    ).commitNow()
+            }
         }
         // Registered here and unregistered in onDestroy, so the receiver lives as long as the
         // activity.
@@ -235,6 +237,7 @@ class FenteRioMultiEventListingActivity : BaseActivity<ActivityFenteRioMultiEven
     override fun onDestroy() {
         super.onDestroy()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(eventEndedReceiver)
+        progressDialog?.dismiss()
     }
 
     override fun openEventListing(eventType: FenteRioEventType) {
