@@ -45,6 +45,8 @@ class ZalvaraVideoPlaybackActivity : BaseActivity<ActivityFenteRioEventBinding>(
         // Injection must happen before the bucket check below, because the lateinit field is read
         // there.
         AppComponent.getInstance().inject(this)
+        // On recreate the fragment manager restores the existing playback fragment.
+        if (savedInstanceState != null) return
         // Check which AB experiment is running and show screen with software controls or not accordingly
         if (fenteRioVideoPlayer == ExperimentBucket.B) {
             supportFragmentManager.beginTransaction()
