@@ -59,6 +59,7 @@ class FenteRioEventOnboardingContainerFragment : BaseFragment<ShaadiLiveEventOnb
     private fun showInitialListing() {
         // The wait time is published before the listing fragment is created.
         waitTime?.let { waitTimeFlow.value = it }
+        if (childFragmentManager.findFragmentById(R.id.root_container) != null) return
         childFragmentManager.beginTransaction().apply {
             replace(
                 R.id.root_container,
