@@ -65,7 +65,12 @@ class MainActivity : AppCompatActivity(), SubTabNavigator {
             showPanel(PANEL_ITEMS.values()[item.order])
             true
         }
-        navigation.selectedItemId = navigation.menu.getItem(landing.ordinal).itemId
+        if (savedInstanceState == null) {
+            navigation.selectedItemId = navigation.menu.getItem(landing.ordinal).itemId
+        } else {
+            panel = PANEL_ITEMS.values()[savedInstanceState.getInt(STATE_PANEL, landing.ordinal)]
+            findViewById<TextView>(R.id.main_panel_title).text = resources.getStringArray(R.array.main_panel_titles)[panel.ordinal]
+        }
         LocalBroadcastManager.getInstance(this).registerReceiver(launchPanelReceiver, IntentFilter("launch_panel"))
         if (savedInstanceState == null) {
             MainScreenStoppages.onStart(this)
@@ -84,6 +89,11 @@ class MainActivity : AppCompatActivity(), SubTabNavigator {
     override fun onActivityReenter(resultCode: Int, data: Intent?) {
         super.onActivityReenter(resultCode, data)
         (supportFragmentManager.findFragmentById(R.id.main_container) as? DRRedesignFragment)?.onActivityReenter(resultCode, data)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_PANEL, panel.ordinal)
     }
 
     override fun onDestroy() {
@@ -141,5 +151,6 @@ class MainActivity : AppCompatActivity(), SubTabNavigator {
         const val ENTRY_SOURCE = "ENTRY_SOURCE"
         const val LANDING_PANEL = "landing_panel"
         private const val MENU = "my_zalvara"
+        private const val STATE_PANEL = "panel"
     }
 }
