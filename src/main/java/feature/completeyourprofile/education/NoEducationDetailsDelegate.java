@@ -87,6 +87,7 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
     public class EducationViewHolder extends CardAdapterDelegate.CardViewHolder<CardData> implements View.OnClickListener {
         NoEducationDetailsCardBinding binding;
         TextWatcher textWatcher;
+        NoEducationDetailsCardData cardData;
 
         public EducationViewHolder(NoEducationDetailsCardBinding itemView) {
             super(itemView.getRoot());
@@ -121,6 +122,7 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
         }
 
         public void bindData(NoEducationDetailsCardData data) {
+            cardData = data;
             binding.setCardData(data);
         }
 
@@ -129,7 +131,7 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
         public void onClick(View v) {
             if (v.getId() == binding.saveButton.getId())
                 submit();
-            else
+            else if (getAdapterPosition() != RecyclerView.NO_POSITION)
                 listener.onFieldClick(getAdapterPosition(), items.get(getAdapterPosition()), "colleges");
         }
 
@@ -138,6 +140,9 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
             // Positions are read when the event fires, so the card reported matches the current
             // list, not the one at bind time. The field name here is empty, unlike the "colleges"
             // sent for field clicks.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             listener.onCardCompleted(getAdapterPosition(), items.get(getAdapterPosition()), "");
         }
 
@@ -158,7 +163,7 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
 
         @Override
         public @NotNull CardData getCardData() {
-            return items.get(getAdapterPosition());
+            return getAdapterPosition() == RecyclerView.NO_POSITION ? cardData : items.get(getAdapterPosition());
         }
 
         @Override
