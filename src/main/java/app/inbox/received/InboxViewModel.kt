@@ -555,11 +555,12 @@ class InboxViewModel(
         val combinedList = ArrayList<ChatListItem>()
 
         // A header needs at least one listing and uses the first key.
-        if (listData.isNotEmpty()) {
+        val firstKey = synchronized(listData) { listData.keys.firstOrNull() }
+        if (firstKey != null) {
             val showIndicator = shouldShowRefineIndicator()
             when (headerMode) {
                 InboxListingHeaderMode.enabled, InboxListingHeaderMode.inline -> {
-                    combinedList.add(makeHeader(listData.keys.first(), showIndicator = showIndicator))
+                    combinedList.add(makeHeader(firstKey, showIndicator = showIndicator))
                 }
 
                 else -> {}
@@ -811,7 +812,7 @@ class InboxViewModel(
      * exists.
      */
     private fun isAcceptedGatingActive(): Boolean =
-        listDataMap.toMap().containsKey(ProfileTypeConstants.accepted_by_them) &&
+        listDataMap.containsKey(ProfileTypeConstants.accepted_by_them) &&
                 preference.gatedBannerData("accept_gating_banner_data") != null
 
     private fun notificationParams(type: ProfileTypeConstants): Map<String, String> {
