@@ -25,6 +25,7 @@ import com.zalvara.android.repo.profile.decorators.DECORATOR
 import events.EventTracker
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -127,6 +128,8 @@ class ProfileDetailRepo(
         call() to null
     } catch (e: HttpException) {
         null to Resource.unsuccessful(e.response()?.errorBody(), data).also { it.code = e.code() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null to Resource.error(ErrorMapper.map(e), data)
     }

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.zalvara.kmm.core.data.network.model.AppServerError
 import com.zalvara.kmm.core.data.network.model.ErrorModel
 import com.zalvara.kmm.engagement.refine.data.repository.model.RefineData
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.http.GET
@@ -46,6 +47,8 @@ class RefineRepositoryImpl(retrofit: Retrofit) : RefineRepository {
             null
         } ?: AppServerError(ErrorModel(message = e.message()))
         CartServerFailure(code = e.code(), error = error, message = error.error.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         CartFailure(e.message, e)
     }
