@@ -66,7 +66,9 @@ class WidgetAvatar2 @JvmOverloads constructor(
             applyPlaceholder()
         }
         // Must stay after gender is set, since the setter reads it to choose the placeholder.
-        remoteUrl = url
+        if (!isInEditMode) {
+            remoteUrl = url
+        }
     }
 
     private fun applyPlaceholder() {
