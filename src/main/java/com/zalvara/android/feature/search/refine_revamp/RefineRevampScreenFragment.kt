@@ -130,7 +130,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     }
 
     private fun observeConnector() {
-        flowConnector.connect(lifecycleScope)
+        flowConnector.connect(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun setupViews() {

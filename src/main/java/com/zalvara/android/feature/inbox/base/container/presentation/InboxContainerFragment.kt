@@ -87,7 +87,7 @@ class InboxContainerFragment : FirebasePerformanceBaseFragmentDatabinding<TabPag
     }
 
     private fun connectViewModel() {
-        FlowVMConnector(this, viewModel).connect(lifecycleScope)
+        FlowVMConnector(this, viewModel).connect(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
