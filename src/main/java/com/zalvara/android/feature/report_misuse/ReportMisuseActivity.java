@@ -89,6 +89,10 @@ public class ReportMisuseActivity extends BaseActivity implements ReportMisuseRe
         }
 
         setStatusBarColorForLollyPop();
+        if (savedInstanceState != null) {
+            // The reason fragment was restored with the activity.
+            return;
+        }
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 

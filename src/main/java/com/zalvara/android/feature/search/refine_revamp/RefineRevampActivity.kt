@@ -172,8 +172,9 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
     private fun showRefineScreen() {
         supportActionBar?.title = getString(R.string.btn_refine_search_text)
         binding.tvTitle.text = getString(R.string.title_refine)
-        // Gives the home fragment a copy of the current extras, taken at this moment.
-        setFragment(
+        // Gives the home fragment a copy of the current extras, taken at this moment; a recreated
+        // screen keeps the fragments it restored.
+        if (supportFragmentManager.findFragmentByTag("label") == null) setFragment(
             mFragment = RefineRevampScreenFragment(),
             mViewId = binding.fragmentContainer.id,
             intent = Intent().apply { intent.extras?.let { putExtras(it) } }
