@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.text.Spannable
 import android.text.Spanned
 import android.text.TextUtils
@@ -69,6 +70,7 @@ class ImagePickerBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
     private var eventLocation: String = ""
     private var selectedType = -1
     private var isFirstTimeUser = false
+    private val clickHandler = Handler(Looper.getMainLooper())
 
     var permissionHelper: PermissionHelper? = null
         private set
@@ -295,9 +297,14 @@ class ImagePickerBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
         // thread's looper.
         if (ZalvaraUtils.isDoubleClicked()) return
 
-        Handler().postDelayed({
+        clickHandler.postDelayed({
             handleDelayedClick(view)
         }, 500)
+    }
+
+    override fun onDestroyView() {
+        clickHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun handleDelayedClick(view: View) {
