@@ -257,6 +257,13 @@ public class StopPageActivity extends BaseActivity {
             fragment.onActivityResult(requestCode, resultCode, data);
     }
 
+    @Override
+    protected void onDestroy() {
+        // A dialog still showing would leak its window with this activity.
+        hideProgress();
+        super.onDestroy();
+    }
+
     public void hideProgress() {
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();

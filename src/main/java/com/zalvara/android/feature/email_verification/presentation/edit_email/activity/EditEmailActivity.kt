@@ -20,7 +20,8 @@ class EditEmailActivity : AppCompatActivity(), EditEmailListener {
 
         setContentView(R.layout.activity_edit_email)
 
-        initFragment()
+        // On recreate the fragment manager restores the edit fragment.
+        if (savedInstanceState == null) initFragment()
     }
 
     /**

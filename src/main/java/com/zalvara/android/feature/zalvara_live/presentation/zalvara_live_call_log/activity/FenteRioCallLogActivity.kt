@@ -23,7 +23,8 @@ class FenteRioCallLogActivity : BaseActivity<ActivityFenteRioMultiEventListingBi
         super.onCreate(savedInstanceState)
 
         ZalvaraUtils.setLightStatusBarStyle(this);
-        addCallLogFragment();
+        // On recreate the fragment manager restores the call log fragment.
+        if (savedInstanceState == null) addCallLogFragment();
     }
 
     private fun addCallLogFragment() {
