@@ -187,13 +187,14 @@ class ChatMessagesRepositoryImpl(
                 )
             }
         } catch (e: Exception) {
-            // Any failure while reading or parsing the body, such as malformed JSON, yields a
-            // failure with no httpCode and the parse exception as its cause.
+            // Any failure while reading or parsing the body, such as malformed JSON, still yields a
+            // failure with the httpCode and the HttpException as its cause.
             ApiFailure(
                 errorDetails = ErrorDetails(
-                    message = ErrorMapper.map(e)
+                    message = ErrorMapper.map(httpException)
                 ),
-                throwable = e
+                statusCode = httpException.code(),
+                throwable = httpException
             )
         }
     }

@@ -164,9 +164,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){
@@ -236,9 +237,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){
@@ -318,9 +320,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){
@@ -396,9 +399,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){
@@ -461,9 +465,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){
@@ -533,9 +538,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){
@@ -645,9 +651,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){
@@ -735,9 +742,10 @@ class AccountDeleteRemoteSource(
             } catch (exception: Exception) {
                 return ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(exception)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = exception
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception){

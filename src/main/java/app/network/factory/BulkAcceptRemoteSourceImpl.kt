@@ -69,7 +69,7 @@ internal class BulkAcceptRemoteSourceImpl(
         } catch (e: HttpException) {
             e.printStackTrace()
             // Reading or parsing the error body can itself throw, for example on malformed JSON.
-            // That case becomes an ApiFailure with no status code.
+            // That case still becomes an ApiFailure with the HTTP status code and exception.
             try {
                 // string() consumes the error body, so it can be read only once.
                 val bodyStr = e.response()?.errorBody()?.string()
@@ -85,8 +85,9 @@ internal class BulkAcceptRemoteSourceImpl(
                 ApiFailure(errorDetails = errorDetails, statusCode = e.code(), throwable = e)
             } catch (parseError: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseError)),
-                    throwable = parseError
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception) {
@@ -138,8 +139,9 @@ internal class BulkAcceptRemoteSourceImpl(
                 ApiFailure(errorDetails = errorDetails, statusCode = e.code(), throwable = e)
             } catch (parseError: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseError)),
-                    throwable = parseError
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception) {

@@ -56,7 +56,7 @@ class AddonsService(
             e.printStackTrace()
             try {
                 // If reading the error body throws, the inner catch below handles it, and that
-                // ApiFailure carries no HTTP code.
+                // ApiFailure still carries the HTTP code.
                 val errorResponse = e.response()?.errorBody()?.string()
 
                 if (errorResponse.isNullOrBlank()) {
@@ -77,8 +77,9 @@ class AddonsService(
                 }
             } catch (ex: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(ex)),
-                    throwable = ex
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception) {

@@ -60,8 +60,8 @@ class PaymentPageRemoteSource(
             ApiSuccess(data)
         } catch (e: HttpException) {
             e.printStackTrace()
-            // If reading or parsing the error body throws, the failure carries no HTTP status
-            // code.
+            // If reading or parsing the error body throws, the failure still carries the HTTP
+            // status code.
             try {
                 val errorResponse = e.response()?.errorBody()?.string()
                 // With an empty body there is nothing to parse, so the generic message is used
@@ -91,9 +91,10 @@ class PaymentPageRemoteSource(
                 }
             } catch (ex: Exception) {
                 ApiFailure(
-                    throwable = ex,
+                    throwable = e,
+                    statusCode = e.code(),
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(ex)
+                        message = ErrorMapper.map(e)
                     )
                 )
             }

@@ -98,13 +98,14 @@ class PtpRepository(
                     )
                 }
             } catch (ex: Exception) {
-                // Reached when reading or parsing the body throws; this failure has no HTTP code,
-                // and its cause is the parse exception rather than the HttpException.
+                // Reached when reading or parsing the body throws; the HTTP code and the
+                // HttpException are still kept.
                 ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(ex)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = ex
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
 
@@ -124,7 +125,7 @@ class PtpRepository(
     }
 
     /**
-     * Same error handling as cancelPtp: parsed server errors keep the HTTP code, and any other
+     * Same error handling as cancelPtp: server errors keep the HTTP code, and any other
      * exception becomes a failure without one.
      */
     suspend fun getPtp(): ApiResult<PTPResponse> {
@@ -167,9 +168,10 @@ class PtpRepository(
             } catch (ex: Exception) {
                 ApiFailure(
                     errorDetails = ErrorDetails(
-                        message = ErrorMapper.map(ex)
+                        message = ErrorMapper.map(e)
                     ),
-                    throwable = ex
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception) {

@@ -78,8 +78,8 @@ class SubmitCartService(
         } catch (e: HttpException) {
             e.printStackTrace()
 
-            // Reading or parsing the error body can itself throw; that failure is reported without
-            // an HTTP status.
+            // Reading or parsing the error body can itself throw; that failure still keeps the HTTP
+            // status.
             try {
                 // string() consumes the response body, so it can be read only once.
                 val errorBody = e.response()?.errorBody()?.string()
@@ -104,7 +104,7 @@ class SubmitCartService(
             } catch (error: Exception) {
                 // Reading or parsing the error body failed
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(error)), throwable = error
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)), statusCode = e.code(), throwable = e
                 )
             }
 

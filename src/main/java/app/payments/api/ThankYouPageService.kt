@@ -71,8 +71,8 @@ class ThankYouPageService(
         } catch (e: HttpException) {
             e.printStackTrace()
 
-            // Reading or parsing the error body can itself throw; that failure is reported without
-            // an HTTP status.
+            // Reading or parsing the error body can itself throw; that failure still keeps the HTTP
+            // status.
             try {
                 // string() consumes the response body, so it can be read only once.
                 val errorBody = e.response()?.errorBody()?.string()
@@ -97,7 +97,7 @@ class ThankYouPageService(
             } catch (error: Exception) {
                 // Reading or parsing the error body failed
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(error)), throwable = error
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)), statusCode = e.code(), throwable = e
                 )
             }
 

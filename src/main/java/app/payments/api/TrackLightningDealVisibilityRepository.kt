@@ -109,13 +109,14 @@ class TrackLightningDealVisibilityRepository(
                         )
                     }
                 } catch (e: Exception) {
-                    // Reading or parsing the body failed, so the parse error is reported and the
-                    // HTTP status is dropped.
+                    // Reading or parsing the body failed; the HTTP status and exception are still
+                    // reported.
                     ApiFailure(
                         errorDetails = ErrorDetails(
-                            message = ErrorMapper.map(e)
+                            message = ErrorMapper.map(exception)
                         ),
-                        throwable = e
+                        statusCode = exception.code(),
+                        throwable = exception
                     )
                 }
             } else {
@@ -174,10 +175,11 @@ class TrackLightningDealVisibilityRepository(
                         )
                     }
                 } catch (e: Exception) {
-                    // Parsing failed, so the status code is omitted and the parse error is kept.
+                    // Parsing failed; the status code and the HttpException are still kept.
                     ApiFailure(
-                        errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
-                        throwable = e
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(exception)),
+                        statusCode = exception.code(),
+                        throwable = exception
                     )
                 }
             } else {

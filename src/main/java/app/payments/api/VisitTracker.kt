@@ -87,11 +87,12 @@ class VisitTracker(
                         ApiFailure(errorDetails = ErrorDetails(message = ErrorMapper.map(e)), statusCode = e.code(), throwable = e)
                     }
                 } catch (parseError: Exception) {
-                    // A body that cannot be read or parsed gives a failure with no HTTP code, only
-                    // the parse error.
+                    // A body that cannot be read or parsed still gives a failure with the HTTP code
+                    // and exception.
                     ApiFailure(
-                        errorDetails = ErrorDetails(message = ErrorMapper.map(parseError)),
-                        throwable = parseError
+                        errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                        statusCode = e.code(),
+                        throwable = e
                     )
                 }
             } catch (e: Exception) {

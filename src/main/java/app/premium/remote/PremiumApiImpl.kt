@@ -137,11 +137,10 @@ class PremiumApiImpl(
                 )
             }
         } catch (ex: Exception) {
-            // This path drops the HTTP code, so callers see no httpCode when the error body cannot
-            // be parsed.
             ApiFailure(
-                errorDetails = ErrorDetails(message = ErrorMapper.map(ex)),
-                throwable = ex
+                statusCode = e.code(),
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                throwable = e
             )
         }
     }

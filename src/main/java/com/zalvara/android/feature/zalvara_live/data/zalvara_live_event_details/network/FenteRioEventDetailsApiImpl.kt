@@ -82,11 +82,12 @@ class FenteRioEventDetailsApiImpl(
                     statusCode = e.code(),
                     throwable = e
                 )
-            } catch (e: Exception) {
-                // Reached when reading or parsing the error body throws. This failure carries no
-                // httpCode.
+            } catch (ex: Exception) {
+                // Reached when reading or parsing the error body throws. This failure still carries
+                // the httpCode.
                 ApiFailure(
                     errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
                     throwable = e
                 )
             }

@@ -55,7 +55,7 @@ class FenteRioSettingsRemoteSourceImpl(
         } catch (e: HttpException) {
             e.printStackTrace()
             // Reading or parsing the error body can fail too. That failure becomes the result, and
-            // it carries no HTTP status code.
+            // it still carries the HTTP status code.
             try {
                 val jsonStr = e.response()?.errorBody()?.string()
                 // If the error body is missing or blank, the failure is classified from the
@@ -82,8 +82,9 @@ class FenteRioSettingsRemoteSourceImpl(
                 }
             } catch (parseException: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseException)),
-                    throwable = parseException
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception) {
@@ -134,8 +135,9 @@ class FenteRioSettingsRemoteSourceImpl(
                 }
             } catch (parseException: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(parseException)),
-                    throwable = parseException
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
+                    throwable = e
                 )
             }
         } catch (e: Exception) {

@@ -43,8 +43,8 @@ class StoppageRemoteSourceImpl(
         } catch (error: HttpException) {
             error.printStackTrace()
 
-            // If the error body cannot be read or parsed, the inner catch returns a failure
-            // without the HTTP code.
+            // If the error body cannot be read or parsed, the inner catch still returns a failure
+            // with the HTTP code.
             return try {
                 val errorBody = error.response()?.errorBody()?.string()
 
@@ -75,8 +75,9 @@ class StoppageRemoteSourceImpl(
                 }
             } catch (ex: Exception) {
                 ApiFailure(
-                    errorDetails = ErrorDetails(message = ErrorMapper.map(ex)),
-                    throwable = ex
+                    statusCode = error.code(),
+                    throwable = error,
+                    errorDetails = ErrorDetails(message = ErrorMapper.map(error))
                 )
             }
         } catch (error: Exception) {

@@ -85,13 +85,13 @@ class InitAadhaarVerificationRepositoryImpl(
                                 ), statusCode = e.code(), throwable = e
                             )
                         }
-                    } catch (e: Exception) {
+                    } catch (ex: Exception) {
                         // Any failure while reading or parsing the error body lands here, and this
-                        // failure carries no httpCode.
+                        // failure still carries the httpCode.
                         ApiFailure(
                             errorDetails = ErrorDetails(
                                 message = ErrorMapper.map(e)
-                            ), throwable = e
+                            ), statusCode = e.code(), throwable = e
                         )
                     }
                 }

@@ -88,13 +88,13 @@ class VerifyDigitalIdRepositoryImpl(
                                 ), statusCode = e.code(), throwable = e
                             )
                         }
-                    } catch (e: Exception) {
+                    } catch (ex: Exception) {
                         // Failures while reading or parsing the error body end here, and the HTTP
-                        // code is dropped.
+                        // code is kept.
                         ApiFailure(
                             errorDetails = ErrorDetails(
                                 message = ErrorMapper.map(e)
-                            ), throwable = e
+                            ), statusCode = e.code(), throwable = e
                         )
                     }
                 }

@@ -97,11 +97,12 @@ class EmailVerificationRepositoryImpl(
                 )
             }
         } catch (parseException: Exception) {
-            // If reading or parsing the error body throws, the failure is built from that
-            // exception and carries no httpCode.
+            // If reading or parsing the error body throws, the failure is still built from the
+            // HttpException and keeps the httpCode.
             ApiFailure(
-                errorDetails = ErrorDetails(message = ErrorMapper.map(parseException)),
-                throwable = parseException,
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                statusCode = e.code(),
+                throwable = e,
             )
         }
     }

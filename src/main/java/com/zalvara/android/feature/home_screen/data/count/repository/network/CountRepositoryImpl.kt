@@ -88,11 +88,12 @@ class CountRepositoryImpl(
                 throwable = e,
             )
         } catch (parseEx: Exception) {
-            // A malformed error body lands here, so this failure carries no HTTP code and its
-            // cause comes from the parse exception.
+            // A malformed error body lands here; this failure still carries the HTTP code and the
+            // HttpException.
             ApiFailure(
-                errorDetails = ErrorDetails(message = ErrorMapper.map(parseEx)),
-                throwable = parseEx
+                errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                statusCode = e.code(),
+                throwable = e
             )
         }
     }

@@ -65,7 +65,7 @@ class FenteRioCallLogApiImpl(
     /**
      * The error body can be read only once. A blank body gives the generic message plus the HTTP
      * code. A JSON body has its error field mapped, falling back to the generic message when that
-     * field is absent. Malformed JSON ends in the catch, which keeps the parse exception and drops
+     * field is absent. Malformed JSON ends in the catch, which still keeps the HttpException and
      * the code.
      */
     private fun <T> httpFailure(e: HttpException): ApiResult<T> {
@@ -100,9 +100,10 @@ class FenteRioCallLogApiImpl(
         } catch (t: Exception) {
             ApiFailure(
                 errorDetails = ErrorDetails(
-                    message = ErrorMapper.map(t)
+                    message = ErrorMapper.map(e)
                 ),
-                throwable = t
+                throwable = e,
+                statusCode = e.code()
             )
         }
     }

@@ -119,8 +119,8 @@ class FenteRioEventActionsApi(
     /**
      * Both calls share this mapping. The error body is consumed by string(), so it is read once. A
      * blank body gives the generic message with the HTTP code. A parsed body has its error entry
-     * mapped, else the generic message is used. Malformed JSON is caught below and reported
-     * without a code.
+     * mapped, else the generic message is used. Malformed JSON is caught below and still reported
+     * with the code.
      */
     private fun <T> httpFailure(e: HttpException, type: Type): ApiResult<T> {
         e.printStackTrace()
@@ -150,12 +150,12 @@ class FenteRioEventActionsApi(
                 )
             }
         } catch (t: Exception) {
-            // Here throwable is the parse exception, not the HttpException.
             ApiFailure(
                 errorDetails = ErrorDetails(
-                    message = ErrorMapper.map(t)
+                    message = ErrorMapper.map(e)
                 ),
-                throwable = t
+                throwable = e,
+                statusCode = e.code()
             )
         }
     }

@@ -75,10 +75,11 @@ class FenteRioEventDetailsWidgetApiImpl(
                     statusCode = e.code(),
                     throwable = e
                 )
-            } catch (e: Exception) {
-                // Reading or parsing the error body failed, so this failure has no httpCode.
+            } catch (ex: Exception) {
+                // Reading or parsing the error body failed; this failure still keeps the httpCode.
                 ApiFailure(
                     errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
                     throwable = e
                 )
             }

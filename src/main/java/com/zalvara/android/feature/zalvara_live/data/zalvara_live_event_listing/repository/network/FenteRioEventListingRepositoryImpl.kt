@@ -97,13 +97,13 @@ class FenteRioEventListingRepositoryImpl(
                             )
                         }
                     } catch (parseThrowable: Exception) {
-                        // This failure carries no HTTP status, only the parse exception as its
-                        // cause.
+                        // This failure still carries the HTTP status and the HttpException.
                         ApiFailure(
+                            statusCode = throwable.code(),
                             errorDetails = ErrorDetails(
-                                message = ErrorMapper.map(parseThrowable)
+                                message = ErrorMapper.map(throwable)
                             ),
-                            throwable = parseThrowable
+                            throwable = throwable
                         )
                     }
                 }
@@ -179,10 +179,11 @@ class FenteRioEventListingRepositoryImpl(
                         }
                     } catch (parseThrowable: Exception) {
                         ApiFailure(
+                            statusCode = throwable.code(),
                             errorDetails = ErrorDetails(
-                                message = ErrorMapper.map(parseThrowable)
+                                message = ErrorMapper.map(throwable)
                             ),
-                            throwable = parseThrowable
+                            throwable = throwable
                         )
                     }
                 }

@@ -61,8 +61,8 @@ class OnboardingMatchesRepository(
             // HttpException is caught before the general handler so the HTTP status and the
             // server's error body are kept.
             e.printStackTrace()
-            // A body that cannot be read or parsed goes to the inner handler, which returns a
-            // failure without httpCode.
+            // A body that cannot be read or parsed goes to the inner handler, which still returns a
+            // failure with the httpCode.
             try {
                 // The error body can be read only once.
                 val errorBodyString = e.response()?.errorBody()?.string()
@@ -87,9 +87,10 @@ class OnboardingMatchesRepository(
                         throwable = e
                     )
                 }
-            } catch (e: Exception) {
+            } catch (ex: Exception) {
                 ApiFailure(
                     errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
                     throwable = e
                 )
             }
@@ -139,9 +140,10 @@ class OnboardingMatchesRepository(
                         throwable = e
                     )
                 }
-            } catch (e: Exception) {
+            } catch (ex: Exception) {
                 ApiFailure(
                     errorDetails = ErrorDetails(message = ErrorMapper.map(e)),
+                    statusCode = e.code(),
                     throwable = e
                 )
             }
