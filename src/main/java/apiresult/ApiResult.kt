@@ -20,8 +20,7 @@ open class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
 }
 
 /**
- * statusCode is the HTTP status when the server answered, null when the call never got a reply or
- * its error body could not be read.
+ * statusCode is the HTTP status when the server answered, null when the call never got a reply.
  */
 open class ApiFailure<out T>(
     val errorDetails: ErrorDetails? = null,

@@ -53,7 +53,7 @@ class NetworkGateway(retrofit: Retrofit) {
         if (response.isSuccessful) {
             ApiSuccess(gson.fromJson(response.body()!!.charStream(), type))
         } else {
-            val error = response.errorBody()?.string()?.let { gson.fromJson(it, ErrorBody::class.java) }
+            val error = response.errorBody()?.string()?.let { runCatching { gson.fromJson(it, ErrorBody::class.java) }.getOrNull() }
             ApiFailure(ErrorDetails(error?.error?.message ?: ErrorMapper.GENERIC), response.code())
         }
     } catch (e: Exception) {
