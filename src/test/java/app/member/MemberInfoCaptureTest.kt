@@ -41,6 +41,7 @@ class MemberInfoCaptureTest {
             "education" to mapOf("education" to "B.Sc", "college1" to "Fergusson"),
             "photoDetails" to mapOf("displayPicture" to mapOf("smallImage" to "s.jpg", "mediumImage" to "m.jpg")),
             "contact" to mapOf("mobileVerified" to true),
+            "astro" to mapOf("available" to true),
         ))
         assertEquals("true", stored["premiumStatus"])
         assertEquals("27", stored["age"])
@@ -49,6 +50,7 @@ class MemberInfoCaptureTest {
         assertEquals("14-Nov-23", stored["membershipExpiryDate"])
         assertEquals("yes", stored["phoneVerified"])
         assertEquals(mapOf("education" to "B.Sc", "college1" to "Fergusson"), stored["educationDetails"])
+        assertEquals(true, stored["horoscopeAddedStatus"])
     }
 
     @Test

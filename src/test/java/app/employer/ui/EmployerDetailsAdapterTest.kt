@@ -55,5 +55,11 @@ class EmployerDetailsAdapterTest {
         card.skipButton.performClick()
         assertEquals(listOf("save Acme Ltd", "save Acme Ltd", "saved 0", "click 0 employers"), events)
         assertEquals(View.GONE, card.progressContainer.visibility)
+
+        // A card whose list changed under it (no adapter position until laid out again) reports no click.
+        adapter.items = emptyList()
+        adapter.notifyDataSetChanged()
+        card.skipButton.performClick()
+        assertEquals(4, events.size)
     }
 }

@@ -54,6 +54,29 @@ class NewLoginActivityTest {
     }
 
     @Test
+    fun aProfileTheServerRefusesWithNoMessageKeepsTheSignInScreenWithAnError() {
+        val refusing = BackendServer().also {
+            it.route("GET", "api/profiles") { BackendServer.Response(500, mapOf("error" to emptyMap<String, String>())) }
+            registerOnboarding(it)
+        }.start()
+        try {
+            System.setProperty(AppComponent.BACKEND_URL, refusing.url)
+            refusing.data["password:SH1"] = "right-one"
+            refusing.data["email:SH1"] = "asha@example.com"
+            val activity = Robolectric.buildActivity(NewLoginActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.email_input).setText("asha@example.com")
+            activity.findViewById<EditText>(R.id.password_input).setText("right-one")
+            activity.findViewById<View>(R.id.submit_button).performClick()
+            val error = activity.findViewById<TextView>(R.id.error_text)
+            idleUntil { error.visibility == View.VISIBLE || activity.isFinishing }
+            assertEquals("Sign-in failed.", error.text.toString())
+            assertFalse(activity.isFinishing)
+        } finally {
+            refusing.stop()
+        }
+    }
+
+    @Test
     fun signingInOpensTheMainScreenOnTheMembersDayAndTheOlderReadersGetTheSession() {
         server.data["profile:SH1"] = mapOf("account" to mapOf("memberlogin" to "SH1"), "basic" to mapOf("gender" to "Female"))
         server.data["support-telephone"] = "+91 22 1234 5678"

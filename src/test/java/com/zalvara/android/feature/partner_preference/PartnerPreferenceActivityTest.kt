@@ -3,6 +3,7 @@ package com.zalvara.android.feature.partner_preference
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import backend.BackendServer
 import backend.registerPartnerPreference
 import com.marathishaadi.android.R
@@ -84,11 +85,25 @@ class PartnerPreferenceActivityTest {
     }
 
     @Test
+    fun aRangeWithItsLowerEndClearedKeepsTheUpperEndInItsPlace() {
+        val activity = start()
+        val main = shown(activity) as PartnerPreferenceFragment
+        activity.showRangeSelection(PpUiObject(PpUIObjectKey.AGE, listOf("25", "30")))
+        ShadowLooper.idleMainLooper()
+        val range = shown(activity)!!.requireView()
+        range.findViewById<EditText>(R.id.et_range_from).setText("")
+        range.findViewById<View>(R.id.tv_apply).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(PpUiObject(PpUIObjectKey.AGE, listOf("", "30"))), main.partnerPreferences)
+    }
+
+    @Test
     fun continuingWithLandingHomeOpensHomeInANewTask() {
-        val activity = start("landing" to "home")
+        val activity = start("landing" to "home", "evt_ref" to "partner_preference")
         activity.onContinueClicked()
         val home = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, home.component?.className)
+        assertEquals("partner_preference", home.getStringExtra("evt_ref"))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, home.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         assertFalse(activity.isFinishing)
     }

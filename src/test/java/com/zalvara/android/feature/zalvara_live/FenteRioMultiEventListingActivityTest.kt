@@ -64,6 +64,10 @@ class FenteRioMultiEventListingActivityTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val sheet = activity.supportFragmentManager.findFragmentByTag("zalvara_live_event_full_bottom_sheet") as FenteRioDurringEventErrorBottomSheet
+        // A second status while the sheet shows keeps that one sheet.
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("zalvara_live_event_status"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(listOf(sheet), activity.supportFragmentManager.fragments.filter { it.tag == "zalvara_live_event_full_bottom_sheet" })
 
         sheet.binding.secondaryButton.performClick()
         val events = shadowOf(activity).nextStartedActivity

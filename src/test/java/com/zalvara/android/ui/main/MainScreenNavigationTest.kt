@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.matches
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.account_settings.presentation.activity.AccountSettingsActivity
@@ -125,6 +126,17 @@ class MainScreenNavigationTest {
             "Photo & Album Privacy" to PhotoPrivacySettingDialog::class.java.name,
             "Download My Biodata" to BioDataDownloadBottomSheetDialogFragment::class.java.name,
         ), opened)
+    }
+
+    @Test
+    fun aRecreatedMainScreenKeepsThePanelChosenWithItsTab() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java, signIn(server, "SH1").intent).setup()
+        screen.get().open(R.id.panel_inbox)
+        screen.recreate()
+        idleUntil { screen.get().shown()?.view != null }
+        assertTrue(screen.get().shown() is InboxContainerFragment)
+        assertEquals(PANEL_ITEMS.INBOX, screen.get().panel)
+        assertEquals(R.id.panel_inbox, screen.get().findViewById<BottomNavigationView>(R.id.main_navigation).selectedItemId)
     }
 
     @Test

@@ -53,6 +53,13 @@ class SearchContainerActivityTest {
     }
 
     @Test
+    fun aRecreatedSearchShowsOneForm() {
+        val screen = Robolectric.buildActivity(SearchContainerActivity::class.java).setup()
+        screen.recreate()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is SearchFragment })
+    }
+
+    @Test
     fun aPickersChoiceGoesBackToTheFormAndBackFromTheFormFinishesWithOk() {
         val activity = Robolectric.buildActivity(SearchContainerActivity::class.java).setup().get()
         val form = Form()
