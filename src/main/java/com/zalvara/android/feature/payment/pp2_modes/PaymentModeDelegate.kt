@@ -127,7 +127,7 @@ class PaymentModeDelegate(
         when {
             plans is ApiFailure -> { emiPlansShown = false; onPaymentError(plans.errorDetails?.message ?: "The EMI plans could not be loaded.") }
             (plans as ApiSuccess).data.plans.isEmpty() -> { emiPlansShown = false; onPaymentError("No EMI plans are offered for this order.") }
-            else -> plans.data.plans.also { emiPlansShown = true }.forEachIndexed { i, plan ->
+            else -> plans.data.plans.forEachIndexed { i, plan ->
                 container.addView(TextView(activity).apply {
                     text = "${plan.bank}: ${plan.months} months, ${plan.monthlyAmount} a month"
                     setOnClickListener { pay() }

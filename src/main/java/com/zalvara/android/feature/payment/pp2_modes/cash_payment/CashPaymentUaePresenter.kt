@@ -49,7 +49,7 @@ class CashPaymentUaePresenter(
         val graph = AppComponent.getInstance().payments
         val cart = CartPageRepository(graph.memberRepository, graph.soaHeaders, AppComponent.getInstance().retrofit).fetchPageData()
         if (cart !is ApiSuccess) throw IllegalStateException("cart page could not be loaded")
-        val body = mapOf("cart_id" to (cart as? ApiSuccess)?.data?.cartId, "city" to city, "address_id" to addressId, "mopid" to mopid,
+        val body = mapOf("cart_id" to cart.data.cartId, "city" to city, "address_id" to addressId, "mopid" to mopid,
             "mode" to mode, "is_booster" to isBooster, "is_zalvara_care" to isZalvaraCare)
         view.openWebView(bundleOf("url" to api.submit(memberLogin, token, body).data["url"]))
     }
