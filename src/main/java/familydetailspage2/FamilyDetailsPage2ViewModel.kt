@@ -32,6 +32,7 @@ class FamilyDetailsPage2ViewModel(
     IFamilyDetailsPage2ViewModel {
 
     private var referrer = FamilyDetailsReferrer.PostRegScreen
+    private var childrenRequest = 0
     private val locationForced get() = referrer != FamilyDetailsReferrer.PostRegScreen
 
     val uiState: StateFlow<FamilyDetailsPage2State> get() = state
@@ -77,10 +78,11 @@ class FamilyDetailsPage2ViewModel(
     }
 
     private fun loadChildren(parent: String, fill: Content.(List<String>) -> Content) {
+        val request = ++childrenRequest
         baseViewModelScope().launch {
             try {
                 val children = repository.locations(parent)
-                update { fill(children) }
+                if (request == childrenRequest) update { fill(children) }
             } catch (e: Exception) {
                 emitEvent(FamilyDetailsPage2Event.ShowError(message(e)))
             }
