@@ -87,6 +87,7 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
     public class EducationViewHolder extends CardAdapterDelegate.CardViewHolder<CardData> implements View.OnClickListener {
         NoEducationDetailsCardBinding binding;
         TextWatcher textWatcher;
+        CardData submittedCard;
         NoEducationDetailsCardData cardData;
 
         public EducationViewHolder(NoEducationDetailsCardBinding itemView) {
@@ -129,21 +130,22 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
         // The save button submits the card; every other view is reported to the listener for "colleges".
         @Override
         public void onClick(View v) {
-            if (v.getId() == binding.saveButton.getId())
+            if (v.getId() == binding.saveButton.getId()) {
+                submittedCard = getCardData();
                 submit();
-            else if (getAdapterPosition() != RecyclerView.NO_POSITION)
+            } else if (getAdapterPosition() != RecyclerView.NO_POSITION)
                 listener.onFieldClick(getAdapterPosition(), items.get(getAdapterPosition()), "colleges");
         }
 
         @Override
         public void onSuccess() {
-            // Positions are read when the event fires, so the card reported matches the current
-            // list, not the one at bind time. The field name here is empty, unlike the "colleges"
-            // sent for field clicks.
-            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+            // The submitted card's position is looked up when the event fires, so it matches the
+            // current list; a card no longer in it is not reported. The field name here is empty,
+            // unlike the "colleges" sent for field clicks.
+            int position = items.indexOf(submittedCard);
+            if (position < 0)
                 return;
-            }
-            listener.onCardCompleted(getAdapterPosition(), items.get(getAdapterPosition()), "");
+            listener.onCardCompleted(position, submittedCard, "");
         }
 
         @Override
