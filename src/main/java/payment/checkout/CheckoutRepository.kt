@@ -91,9 +91,10 @@ internal class CheckoutRepository(
         // Addons are only fetched for non-PTP pages.
         if (pp1Response.data.isPTP) return@flow
 
-        // Builds on the page data as fetched, so this second value lacks the currency override
-        // applied in the first emission.
-        val finalResponse = pp1Response.fetchAddons()
+        // Builds on the page data with the same currency override applied in the first emission.
+        val finalResponse = ApiSuccess(
+            data = pp1Response.data.copy(currency = paymentPreference.paymentCurrency),
+        ).fetchAddons()
 
         emit(finalResponse)
     }

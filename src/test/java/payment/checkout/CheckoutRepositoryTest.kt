@@ -71,7 +71,7 @@ class CheckoutRepositoryTest {
     @Test
     fun thePlansComeFirstThenWithTheirAddons() = runBlocking {
         val states = checkout.observePaymentPage(mapOf("source" to "inbox")).toList().map { (it as ApiSuccess).data as CheckoutState.Pp1Loaded }
-        assertEquals(listOf("AED" to true, "INR" to false), states.map { it.data.currency to it.isProductLoadCompleted })
+        assertEquals(listOf("AED" to true, "AED" to false), states.map { it.data.currency to it.isProductLoadCompleted })
         assertEquals(listOf(null, listOf("profile_booster", "zalvara_care")), states.map { it.addons?.addons?.map(AddonsProducts.Addon::code) })
     }
 
