@@ -3,6 +3,8 @@ package payment.response.parsers
 import com.zalvara.payments.screens.pp2.mop.NetBankingPaymentEvents
 import com.zalvara.payments.screens.pp2.payments_processor.juspay.JuspayErrorCode
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.json.JSONObject
 import parser.ResponseParser
 
@@ -54,9 +56,10 @@ internal class NetBankingResponseParser(
                 txnStatus = "Transaction Pending",
                 orderId = orderId,
                 // the whole response is kept as a flat string map
-                orderDetails = jsonSerializer.decodeFromString<Map<String, String>>(
-                    response.toString()
-                )
+                orderDetails = jsonSerializer.parseToJsonElement(response.toString()).jsonObject
+                    .mapValues { (_, value) ->
+                        if (value is JsonPrimitive) value.content else value.toString()
+                    }
             )
         } else {
             // The raw response text is kept in orderID when status is neither charged nor pending.
