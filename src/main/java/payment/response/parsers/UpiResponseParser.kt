@@ -31,7 +31,7 @@ internal class UpiResponseParser(
             event = jsonSerializer.decodeFromString<UpiPaymentEvents.UpiAppDetails>(
                 upiDetailsResponse
             )
-        } else if (payload.getString("status") == "PENDING_VBV") {
+        } else if (!(response.has("error") && response.getBoolean("error")) && payload.getString("status") == "PENDING_VBV") {
             val orderId = payload.getString("orderId")
             var orderStatus = "Transaction Pending"
             event = UpiPaymentEvents.Pending(
