@@ -65,6 +65,10 @@ public class PermissionHelper {
     }
 
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (permissions.length == 0) {
+            // The request was interrupted or cancelled: nothing was granted, so report nothing.
+            return;
+        }
         List<String> rejected = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
             if (i >= grantResults.length || grantResults[i] != PackageManager.PERMISSION_GRANTED) {
