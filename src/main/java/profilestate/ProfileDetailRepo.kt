@@ -32,6 +32,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import match.MatchItem
 import match.ProfileCard
@@ -97,6 +99,7 @@ class ProfileDetailRepo(
     private val listLive = ConcurrentHashMap<ProfileTypeConstants, MutableLiveData<Resource<PaginatedList<String>>?>>()
     private val listExtras = ConcurrentHashMap<ProfileTypeConstants, Map<String, String>>()
     private val pageCounts = ConcurrentHashMap<ProfileTypeConstants, Int>()
+    private val pageLocks = ConcurrentHashMap<ProfileTypeConstants, Mutex>()
     private val chatStates = ConcurrentHashMap<String, MutableLiveData<ChatState?>>()
     private val profileType = MutableLiveData<ProfileTypeConstants>()
     private val loadedCount = MutableLiveData(0)
@@ -150,19 +153,21 @@ class ProfileDetailRepo(
 
     /** Loads the listing's next page (its first when [first]), publishing loading, then the ids or the failure. */
     private suspend fun loadPage(type: ProfileTypeConstants, first: Boolean): PaginatedList<String>? {
-        val before = if (first) null else lists[type]
-        if (before != null && before.totalItemsLoaded >= before.totalItemsAvailable) return before
-        listing(type).put(Resource.loading(before))
-        val (reply, failure) = request(before) {
-            api.listing(headers.get(), preferenceHelper.getMemberLogin(), type.name, before?.totalItemsLoaded ?: 0,
-                pageCounts[type] ?: PAGE_SIZE, listExtras[type].orEmpty())
+        return pageLocks.getOrPut(type) { Mutex() }.withLock {
+            val before = if (first) null else lists[type]
+            if (before != null && before.totalItemsLoaded >= before.totalItemsAvailable) return before
+            listing(type).put(Resource.loading(before))
+            val (reply, failure) = request(before) {
+                api.listing(headers.get(), preferenceHelper.getMemberLogin(), type.name, before?.totalItemsLoaded ?: 0,
+                    pageCounts[type] ?: PAGE_SIZE, listExtras[type].orEmpty())
+            }
+            if (reply == null) {
+                listing(type).put(failure)
+                return null
+            }
+            val ids = before?.data.orEmpty() + reply.profileIds.orEmpty()
+            return PaginatedList(ids, reply.total ?: ids.size).also { publish(type, it) }
         }
-        if (reply == null) {
-            listing(type).put(failure)
-            return null
-        }
-        val ids = before?.data.orEmpty() + reply.profileIds.orEmpty()
-        return PaginatedList(ids, reply.total ?: ids.size).also { publish(type, it) }
     }
 
     private fun edit(type: ProfileTypeConstants, change: (List<String>) -> List<String>) {
