@@ -37,9 +37,8 @@ class RefineSelectionViewModel(
             if (facetData?.isSelected == true)
                 selected = "N"
         }
-        // Skips the insert only when an "All" entry already exists and at least one facet is
-        // selected.
-        if (selected == "N" && !addOption) return
+        // Skips the insert whenever an "All" entry already exists.
+        if (!addOption) return
 
         facets.add(
             0, Facet(
@@ -119,32 +118,34 @@ class RefineSelectionViewModel(
 
         } else if (action is RefineSelectionAction.UnselectMultiSelection) {
             baseViewModelScope().launch(context = appCoroutineDispatchers.io) {
-                val facets = facetsState.value.toMutableList()
-                for ((index, facet) in facets.withIndex()) {
-                    if (facet?.displayValue == action.keyName) {
-                        facets[index] = facet.copy(selected = "N")
-                    }
-                }
-
-                //found anyone selected or not
-                var selected = false
-                for (facet in facets) {
-                    if (facet?.selected == "Y") {
-                        selected = true
-                    }
-                }
-
-                // When nothing is left selected, "All" is selected again, so a list holding "All"
-                // never ends up with no selection.
-                if (!selected) {
+                facetsState.update { current ->
+                    val facets = current.toMutableList()
                     for ((index, facet) in facets.withIndex()) {
-                        if (facet?.displayValue == "All") {
-                            facets[index] = facet.copy(selected = "Y")
+                        if (facet?.displayValue == action.keyName) {
+                            facets[index] = facet.copy(selected = "N")
                         }
                     }
-                }
 
-                facetsState.update { facets }
+                    //found anyone selected or not
+                    var selected = false
+                    for (facet in facets) {
+                        if (facet?.selected == "Y") {
+                            selected = true
+                        }
+                    }
+
+                    // When nothing is left selected, "All" is selected again, so a list holding "All"
+                    // never ends up with no selection.
+                    if (!selected) {
+                        for ((index, facet) in facets.withIndex()) {
+                            if (facet?.displayValue == "All") {
+                                facets[index] = facet.copy(selected = "Y")
+                            }
+                        }
+                    }
+
+                    facets
+                }
             }
 
 
