@@ -101,9 +101,9 @@ class SearchRepositoryImpl(
             when (val preferences = searchApi.preferences(login)) {
                 is ApiFailure -> preferences.map { emptyList() }
                 is ApiSuccess -> {
-                    criteria = preferences.data.mapNotNull { (name, values) ->
+                    criteria = shown(preferences.data.mapNotNull { (name, values) ->
                         PpUIObjectKey.entries.firstOrNull { it.name.equals(name, true) }?.let { it to values }
-                    }.toMap()
+                    }.toMap())
                     ApiSuccess(fieldsUseCase.fields(criteria))
                 }
             }
@@ -111,14 +111,14 @@ class SearchRepositoryImpl(
     }
 
     override suspend fun select(key: PpUIObjectKey, values: List<String>): List<PpField> {
-        var next = criteria + (key to values)
-        while (true) {
-            val shown = next.filterKeys { visibility.isVisible(it, next) }
-            if (shown.size == next.size) break
-            next = shown
-        }
-        criteria = next
+        criteria = shown(criteria + (key to values))
         return fieldsUseCase.fields(criteria)
+    }
+
+    /** [next] without the fields the form would not show, until each one left is shown. */
+    private fun shown(next: Map<PpUIObjectKey, List<String>>): Map<PpUIObjectKey, List<String>> {
+        val kept = next.filterKeys { visibility.isVisible(it, next) }
+        return if (kept.size == next.size) next else shown(kept)
     }
 
     override suspend fun suggestions(key: PpUIObjectKey): List<String> =
