@@ -8,9 +8,6 @@ import com.zaltedor.payment.wallet_page.adapter.tab.transactions.TransactionsFra
 
 class WalletPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
-    private val rechargeFragment: RechargeFragment = RechargeFragment.newInstance()
-    private val transactionsFragment: TransactionsFragment = TransactionsFragment.newInstance()
-
     override fun getItemCount(): Int {
         return 2
     }
@@ -21,8 +18,8 @@ class WalletPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
      */
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-           0 -> rechargeFragment
-           else -> transactionsFragment
+           0 -> RechargeFragment.newInstance()
+           else -> TransactionsFragment.newInstance()
         }
     }
 }
