@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 class RefineSelectionViewModel(
@@ -66,28 +67,32 @@ class RefineSelectionViewModel(
 
         } else if (action is RefineSelectionAction.SelectMultiSelection) {
 
-            val facets = facetsState.value.toMutableList()
-            // Choosing "All" unselects every other facet, and choosing any other facet unselects
-            // "All". Other selections are kept, so several facets can stay selected.
-            if (action.keyName == "All") {
-                for ((index, facet) in facets.withIndex()) {
-                    if (facet?.displayValue == "All") {
-                        facets[index] = facet.copy(selected = "Y")
-                    } else {
-                        facets[index] = facet.copy(selected = "N")
+            val facets = facetsState.updateAndGet { current ->
+                val facets = current.toMutableList()
+                // Choosing "All" unselects every other facet, and choosing any other facet unselects
+                // "All". Other selections are kept, so several facets can stay selected.
+                if (action.keyName == "All") {
+                    for ((index, facet) in facets.withIndex()) {
+                        if (facet?.displayValue == "All") {
+                            facets[index] = facet.copy(selected = "Y")
+                        } else {
+                            facets[index] = facet.copy(selected = "N")
+                        }
                     }
-                }
-            } else {
-                for ((index, facet) in facets.withIndex()) {
-                    if (facet?.displayValue == action.keyName) {
-                        facets[index] = facet.copy(selected = "Y")
-                    }
-                    if (facet?.displayValue == "All") {
-                        facets[index] = facet.copy(selected = "N")
+                } else {
+                    for ((index, facet) in facets.withIndex()) {
+                        if (facet?.displayValue == action.keyName) {
+                            facets[index] = facet.copy(selected = "Y")
+                        }
+                        if (facet?.displayValue == "All") {
+                            facets[index] = facet.copy(selected = "N")
+                        }
+
                     }
 
                 }
 
+                facets
             }
 
             // Only when the manager reports pending changes is the new list emitted as
@@ -96,8 +101,6 @@ class RefineSelectionViewModel(
                 emitState(RefineSelectionResult.FacetFilterCancelled(facets))
                 refineSelectionsFilterManager.clearPendingChanges()
             }
-
-            facetsState.update { facets }
 
 
         } else if (action is RefineSelectionAction.SelectSingleSelection) {
