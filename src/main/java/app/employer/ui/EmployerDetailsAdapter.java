@@ -72,6 +72,7 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
 
         NoEmployerDetailsBinding binding;
         TextWatcher textWatcher;
+        CardItem submittedCard;
         NoEmployerDetailsCardData cardData;
 
         public EmployerDetailsViewHolder(NoEmployerDetailsBinding binding) {
@@ -110,13 +111,13 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
 
         @Override
         public void onSuccess() {
-            // Looks up the item by the holder's current adapter position in the shared list, not
-            // by the data passed to bindData.
-            int position = getAdapterPosition();
-            if (position == RecyclerView.NO_POSITION) {
+            // Looks up the saved card in the shared list as it is now; a card no longer in it is
+            // not reported.
+            int position = items.indexOf(submittedCard);
+            if (position < 0) {
                 return;
             }
-            listener.onCardSuccess(position, items.get(position), "");
+            listener.onCardSuccess(position, submittedCard, "");
         }
 
         @Override
@@ -124,6 +125,7 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
             // Only the save button saves. Every other registered view (employer field, skip)
             // reports a card click tagged "employers".
             if (v.getId() == binding.saveButton.getId()) {
+                submittedCard = getCardItem();
                 saveCard();
             } else if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 listener.onCardClick(getAdapterPosition(), items.get(getAdapterPosition()), "employers");
