@@ -42,6 +42,13 @@ class RefineSelectionViewModelTest {
     }
 
     @Test
+    fun aListThatHoldsAllGetsNoSecond() {
+        vm.handleAction(RefineSelectionAction.LoadSelections(listOf(Facet("All", "All", 0, "N", "Religion")) + facets, true))
+        runBlocking { withTimeout(5000) { vm.facetsFlow.first { it.isNotEmpty() } } }
+        assertEquals(listOf("All", "Hindu", "Jain", "Sikh"), vm.facetsFlow.value.map { it.key })
+    }
+
+    @Test
     fun aSingleSelectionKeepsOneValueAndApplyResetsToAll() {
         loaded()
         vm.handleAction(RefineSelectionAction.SelectSingleSelection("Jain"))

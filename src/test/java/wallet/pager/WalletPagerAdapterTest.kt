@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zaltedor.payment.wallet_page.adapter.tab.recharge.RechargeFragment
 import com.zaltedor.payment.wallet_page.adapter.tab.transactions.TransactionsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +25,6 @@ class WalletPagerAdapterTest {
         assertTrue(adapter.createFragment(0) is RechargeFragment)
         assertTrue(adapter.createFragment(1) is TransactionsFragment)
         assertTrue(adapter.createFragment(5) is TransactionsFragment)
+        assertNotSame(adapter.createFragment(0), adapter.createFragment(0))
     }
 }

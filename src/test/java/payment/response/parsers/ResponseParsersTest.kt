@@ -48,6 +48,8 @@ class ResponseParsersTest {
             response("""{"status":"CHARGED","orderId":"o1"}""", """"error":true,"errorCode":"INTERNAL_ERROR","""), "m1"))
         assertEquals(UpiPaymentEvents.Failure("o1", generic), UpiResponseParser(json).parseResponse(
             response("""{"status":"NEW","orderId":"o1"}""", """"error":true,"""), "m1"))
+        assertEquals(UpiPaymentEvents.Failure("o1", generic), UpiResponseParser(json).parseResponse(
+            response("""{"status":"PENDING_VBV","orderId":"o1"}""", """"error":true,"""), "m1"))
     }
 
     @Test(expected = IllegalArgumentException::class)
@@ -57,11 +59,13 @@ class ResponseParsersTest {
     }
 
     @Test
-    fun netBankingCharged() {
+    fun netBankingChargedOrPending() {
         val parser = NetBankingResponseParser(json)
         assertTrue(parser.supportsAction("nbTxn"))
         assertEquals(NetBankingPaymentEvents.Charged("o1"),
             parser.parseResponse(response("""{"status":"CHARGED","orderId":"o1"}"""), "m1"))
+        val pending = parser.parseResponse(response("""{"status":"PENDING_VBV","orderId":"o1"}"""), "m1") as NetBankingPaymentEvents.Pending
+        assertEquals("o1" to """{"status":"PENDING_VBV","orderId":"o1"}""", pending.orderId to pending.orderDetails["payload"])
     }
 
     @Test

@@ -62,4 +62,11 @@ class LocalGalleryTest {
         settle { activity.isFinishing }
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun anInterruptedPermissionRequestLoadsNoAlbums() {
+        val activity = Robolectric.buildActivity(LocalGalleryActivity::class.java).setup().get()
+        activity.onRequestPermissionsResult(762, arrayOf(), intArrayOf())
+        assertFalse(activity.viewModel.stateLiveData.hasObservers() || activity.isFinishing)
+    }
 }
