@@ -166,7 +166,7 @@ class ProfileDetailRepo(
                 return null
             }
             val ids = before?.data.orEmpty() + reply.profileIds.orEmpty()
-            return PaginatedList(ids, reply.total ?: ids.size).also { publish(type, it) }
+            PaginatedList(ids, reply.total ?: ids.size).also { publish(type, it) }
         }
     }
 

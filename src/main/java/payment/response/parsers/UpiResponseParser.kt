@@ -23,6 +23,7 @@ internal class UpiResponseParser(
         var event: UpiPaymentEvents? = null
         // Throws JSONException when payload is absent.
         val payload: JSONObject = response.getJSONObject("payload")
+        val errored = response.has("error") && response.getBoolean("error")
         // getting UPI App Details from the response
         if (response.has("payload") && response.getJSONObject("payload").has("availableApps")) {
             // Wraps the array under upiAppDetails so it decodes straight into UpiAppDetails.
@@ -31,7 +32,7 @@ internal class UpiResponseParser(
             event = jsonSerializer.decodeFromString<UpiPaymentEvents.UpiAppDetails>(
                 upiDetailsResponse
             )
-        } else if (!(response.has("error") && response.getBoolean("error")) && payload.getString("status") == "PENDING_VBV") {
+        } else if (!errored && payload.getString("status") == "PENDING_VBV") {
             val orderId = payload.getString("orderId")
             var orderStatus = "Transaction Pending"
             event = UpiPaymentEvents.Pending(
@@ -39,7 +40,7 @@ internal class UpiResponseParser(
                 orderId = orderId
             )
         } else {
-            if (response.has("error") && response.getBoolean("error")) {
+            if (errored) {
                 val orderId = payload.getString("orderId")
                 event = if (response.has("errorCode")) {
                     // valueOf throws IllegalArgumentException for an unlisted code.
