@@ -20,8 +20,8 @@ class RefineSelectionViewModelTest {
         withTimeout(5000) { vm.facetsFlow.first { done(it.filter { f -> f.isSelected }.map { f -> f.key }) } }
     }.filter { it.isSelected }.map { it.key }
 
-    private fun loaded(showAll: Boolean = true) {
-        vm.handleAction(RefineSelectionAction.LoadSelections(facets, showAll))
+    private fun loaded(showAll: Boolean = true, list: List<Facet> = facets) {
+        vm.handleAction(RefineSelectionAction.LoadSelections(list, showAll))
         runBlocking { withTimeout(5000) { vm.facetsFlow.first { it.isNotEmpty() } } }
     }
 
@@ -43,8 +43,7 @@ class RefineSelectionViewModelTest {
 
     @Test
     fun aListThatHoldsAllGetsNoSecond() {
-        vm.handleAction(RefineSelectionAction.LoadSelections(listOf(Facet("All", "All", 0, "N", "Religion")) + facets, true))
-        runBlocking { withTimeout(5000) { vm.facetsFlow.first { it.isNotEmpty() } } }
+        loaded(list = listOf(Facet("All", "All", 0, "N", "Religion")) + facets)
         assertEquals(listOf("All", "Hindu", "Jain", "Sikh"), vm.facetsFlow.value.map { it.key })
     }
 
