@@ -13,13 +13,13 @@ import payments.tracking.PaymentTracker;
  * are independent.
  */
 public final class ThankYouPageActivityCaseBInjector {
-  public static void injectViewModelFactory(final ThankYouPageActivityCaseB instance,
-      final PaymentTracker viewModelFactory) {
-    instance.s0 = viewModelFactory;
+  public static void injectPaymentTracker(final ThankYouPageActivityCaseB instance,
+      final PaymentTracker paymentTracker) {
+    instance.paymentTracker = paymentTracker;
   }
 
-  public static void injectTracker(final ThankYouPageActivityCaseB instance,
-      final PaymentAnalytics tracker) {
-    instance.t0 = tracker;
+  public static void injectPaymentAnalytics(final ThankYouPageActivityCaseB instance,
+      final PaymentAnalytics paymentAnalytics) {
+    instance.paymentAnalytics = paymentAnalytics;
   }
 }

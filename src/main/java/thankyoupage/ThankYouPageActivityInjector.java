@@ -17,13 +17,13 @@ import viewmodels.ThankYouPageViewModel;
  * order.
  */
 public final class ThankYouPageActivityInjector {
-  public static void injectViewModelFactory(final ThankYouPageActivity instance,
-      final PaymentTracker viewModelFactory) {
-    instance.s0 = viewModelFactory;
+  public static void injectPaymentTracker(final ThankYouPageActivity instance,
+      final PaymentTracker paymentTracker) {
+    instance.paymentTracker = paymentTracker;
   }
 
-  public static void injectTracker(final ThankYouPageActivity instance, final PaymentAnalytics tracker) {
-    instance.t0 = tracker;
+  public static void injectPaymentAnalytics(final ThankYouPageActivity instance, final PaymentAnalytics paymentAnalytics) {
+    instance.paymentAnalytics = paymentAnalytics;
   }
 
   /**
@@ -31,6 +31,6 @@ public final class ThankYouPageActivityInjector {
    */
   public static void injectViewModelProvider(final ThankYouPageActivity instance,
       final Provider<ThankYouPageViewModel> viewModelProvider) {
-    instance.u0 = viewModelProvider;
+    instance.viewModelProvider = viewModelProvider;
   }
 }

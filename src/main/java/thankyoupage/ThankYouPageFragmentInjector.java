@@ -18,18 +18,18 @@ import viewmodels.ThankYouPageViewModel;
  * calls does not matter.
  */
 public final class ThankYouPageFragmentInjector {
-  public static void injectViewModelFactory(final ThankYouPageFragment instance,
-      final PaymentTracker viewModelFactory) {
-    instance.i = viewModelFactory;
+  public static void injectPaymentTracker(final ThankYouPageFragment instance,
+      final PaymentTracker paymentTracker) {
+    instance.paymentTracker = paymentTracker;
   }
 
-  public static void injectTracker(final ThankYouPageFragment instance, final PaymentAnalytics tracker) {
-    instance.h = tracker;
+  public static void injectPaymentAnalytics(final ThankYouPageFragment instance, final PaymentAnalytics paymentAnalytics) {
+    instance.paymentAnalytics = paymentAnalytics;
   }
 
-  public static void injectAnalytics(final ThankYouPageFragment instance,
-      final OrganicTracker analytics) {
-    instance.j = analytics;
+  public static void injectOrganicTracker(final ThankYouPageFragment instance,
+      final OrganicTracker organicTracker) {
+    instance.organicTracker = organicTracker;
   }
 
   /**
@@ -37,6 +37,6 @@ public final class ThankYouPageFragmentInjector {
    */
   public static void injectViewModelProvider(final ThankYouPageFragment instance,
       final Provider<ThankYouPageViewModel> viewModelProvider) {
-    instance.k = viewModelProvider;
+    instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -514,11 +514,11 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     fun inject(activity: ThankYouPageActivity) = payments.run {
         if (activity is ThankYouPageActivityCaseB) {
-            ThankYouPageActivityCaseBInjector.injectViewModelFactory(activity, paymentTracker)
-            ThankYouPageActivityCaseBInjector.injectTracker(activity, paymentAnalytics)
+            ThankYouPageActivityCaseBInjector.injectPaymentTracker(activity, paymentTracker)
+            ThankYouPageActivityCaseBInjector.injectPaymentAnalytics(activity, paymentAnalytics)
         } else {
-            ThankYouPageActivityInjector.injectViewModelFactory(activity, paymentTracker)
-            ThankYouPageActivityInjector.injectTracker(activity, paymentAnalytics)
+            ThankYouPageActivityInjector.injectPaymentTracker(activity, paymentTracker)
+            ThankYouPageActivityInjector.injectPaymentAnalytics(activity, paymentAnalytics)
             ThankYouPageActivityInjector.injectViewModelProvider(activity, thankYouPageViewModel)
         }
     }
@@ -546,9 +546,9 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     }
 
     fun inject(fragment: ThankYouPageFragment) = payments.run {
-        ThankYouPageFragmentInjector.injectViewModelFactory(fragment, paymentTracker)
-        ThankYouPageFragmentInjector.injectTracker(fragment, paymentAnalytics)
-        ThankYouPageFragmentInjector.injectAnalytics(fragment, organicTracker)
+        ThankYouPageFragmentInjector.injectPaymentTracker(fragment, paymentTracker)
+        ThankYouPageFragmentInjector.injectPaymentAnalytics(fragment, paymentAnalytics)
+        ThankYouPageFragmentInjector.injectOrganicTracker(fragment, organicTracker)
         ThankYouPageFragmentInjector.injectViewModelProvider(fragment, thankYouPageViewModel)
     }
 

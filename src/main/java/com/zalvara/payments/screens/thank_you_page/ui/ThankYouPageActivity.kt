@@ -15,17 +15,17 @@ import viewmodels.ThankYouPageViewModel
 
 /** The thank-you page of a paid order (extra [PaymentContants.KEY_ORDER_ID]), shown by its fragment. */
 open class ThankYouPageActivity : AppCompatActivity() {
-    @JvmField var s0: PaymentTracker? = null
-    @JvmField var t0: PaymentAnalytics? = null
-    @JvmField var u0: Provider<ThankYouPageViewModel>? = null
+    @JvmField var paymentTracker: PaymentTracker? = null
+    @JvmField var paymentAnalytics: PaymentAnalytics? = null
+    @JvmField var viewModelProvider: Provider<ThankYouPageViewModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppComponent.getInstance().inject(this)
         setContentView(R.layout.payments_thank_you_page)
         val orderId = intent.getStringExtra(PaymentContants.KEY_ORDER_ID).orEmpty()
-        s0?.track(FunnelEvent.TrackedFunnelEvent(ActivityFunnelSource.DEFAULT, PPEventType.EventStart))
-        t0?.trackScreenViewed("thank_you_page", orderId)
+        paymentTracker?.track(FunnelEvent.TrackedFunnelEvent(ActivityFunnelSource.DEFAULT, PPEventType.EventStart))
+        paymentAnalytics?.trackScreenViewed("thank_you_page", orderId)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.payments_thank_you_container, ThankYouPageFragment.newInstance(orderId))

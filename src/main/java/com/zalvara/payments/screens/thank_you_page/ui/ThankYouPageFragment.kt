@@ -20,10 +20,10 @@ import viewmodels.ThankYouPageViewModel
 
 /** Shows what the backend says of the paid order: its title and message, or why it cannot. */
 class ThankYouPageFragment : Fragment() {
-    @JvmField var h: PaymentAnalytics? = null
-    @JvmField var i: PaymentTracker? = null
-    @JvmField var j: OrganicTracker? = null
-    @JvmField var k: Provider<ThankYouPageViewModel>? = null
+    @JvmField var paymentAnalytics: PaymentAnalytics? = null
+    @JvmField var paymentTracker: PaymentTracker? = null
+    @JvmField var organicTracker: OrganicTracker? = null
+    @JvmField var viewModelProvider: Provider<ThankYouPageViewModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,14 +37,14 @@ class ThankYouPageFragment : Fragment() {
         val orderId = requireArguments().getString(PaymentContants.KEY_ORDER_ID).orEmpty()
         val title = view.findViewById<TextView>(R.id.payments_thank_you_title)
         val message = view.findViewById<TextView>(R.id.payments_thank_you_message)
-        val viewModel = requireNotNull(k).get()
+        val viewModel = requireNotNull(viewModelProvider).get()
         viewModel.page.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiSuccess -> {
                     AppComponent.getInstance().payments.paid()
                     title.text = result.data.title
                     message.text = result.data.message
-                    j?.track(OrganicTrackingData(PaymentTracker.paymentSource, "", orderId = orderId))
+                    organicTracker?.track(OrganicTrackingData(PaymentTracker.paymentSource, "", orderId = orderId))
                 }
                 is ApiFailure -> message.text = result.errorDetails?.message
             }
