@@ -97,7 +97,7 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
             R.id.fl_partner_preference_container,
             PartnerPreferenceSingleSelectionFragment()
                 .apply {
-                    F3(ppUiObject)
+                    setField(ppUiObject)
             },
             "PartnerPreferenceSingleSelectionFragment"
         ).addToBackStack(null).commit()
@@ -109,7 +109,7 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
             R.id.fl_partner_preference_container,
             PartnerPreferenceRangeSelectionFragment()
                 .apply {
-                B3(ppUiObject)
+                setField(ppUiObject)
             },
             "PartnerPreferenceRangeSelectionFragment"
         ).addToBackStack(null).commit()
@@ -124,8 +124,8 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
             R.id.fl_partner_preference_container,
             PartnerPreferenceMultiSelectionFragment()
                 .apply {
-                    K3(ppUiObject)
-                    J3(partnerPreferencesList)
+                    setField(ppUiObject)
+                    setAllFields(partnerPreferencesList)
                 },
             "PartnerPreferenceMultiSelectionFragment"
         ).addToBackStack(null).commit()
@@ -137,8 +137,8 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
             R.id.fl_partner_preference_container,
             PartnerPreferenceIncomeSelectionFragment()
                 .apply {
-                    C3(ppUiObject)
-                    B3(countryObject)
+                    setField(ppUiObject)
+                    setCountry(countryObject)
                 },
             "PartnerPreferenceIncomeSelectionFragment"
         ).addToBackStack(null).commit()

@@ -18,17 +18,17 @@ class PartnerPreferenceIncomeSelectionFragment : Fragment(R.layout.fragment_part
         private set
 
     /** Sets the income field to choose for. */
-    fun C3(ppUiObject: PpUiObject) {
+    fun setField(ppUiObject: PpUiObject) {
         this.ppUiObject = ppUiObject
     }
 
     /** Sets the country field, whose currency the income is in. */
-    fun B3(countryObject: PpUiObject) {
+    fun setCountry(countryObject: PpUiObject) {
         this.countryObject = countryObject
     }
 
     /** Sets the screen this one was opened from. */
-    fun A3(entryPoint: SelectionScreenEntryPoint) {
+    fun setOpenedFrom(entryPoint: SelectionScreenEntryPoint) {
         this.entryPoint = entryPoint
     }
 

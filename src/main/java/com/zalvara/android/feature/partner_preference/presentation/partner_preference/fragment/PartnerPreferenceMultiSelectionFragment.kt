@@ -19,17 +19,17 @@ class PartnerPreferenceMultiSelectionFragment : Fragment(R.layout.fragment_partn
         private set
 
     /** Sets the field to choose for. */
-    fun K3(ppUiObject: PpUiObject) {
+    fun setField(ppUiObject: PpUiObject) {
         this.ppUiObject = ppUiObject
     }
 
     /** Sets all the fields of the preference. */
-    fun J3(partnerPreferencesList: List<PpUiObject>) {
+    fun setAllFields(partnerPreferencesList: List<PpUiObject>) {
         partnerPreferences = partnerPreferencesList
     }
 
     /** Sets the screen this one was opened from. */
-    fun I3(entryPoint: SelectionScreenEntryPoint) {
+    fun setOpenedFrom(entryPoint: SelectionScreenEntryPoint) {
         this.entryPoint = entryPoint
     }
 

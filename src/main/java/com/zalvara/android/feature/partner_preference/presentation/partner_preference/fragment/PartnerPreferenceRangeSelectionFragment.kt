@@ -16,12 +16,12 @@ class PartnerPreferenceRangeSelectionFragment : Fragment(R.layout.fragment_partn
         private set
 
     /** Sets the field to choose for. */
-    fun B3(ppUiObject: PpUiObject) {
+    fun setField(ppUiObject: PpUiObject) {
         this.ppUiObject = ppUiObject
     }
 
     /** Sets the screen this one was opened from. */
-    fun A3(entryPoint: SelectionScreenEntryPoint) {
+    fun setOpenedFrom(entryPoint: SelectionScreenEntryPoint) {
         this.entryPoint = entryPoint
     }
 

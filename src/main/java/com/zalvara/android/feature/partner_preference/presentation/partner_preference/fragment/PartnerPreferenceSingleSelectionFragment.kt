@@ -17,12 +17,12 @@ class PartnerPreferenceSingleSelectionFragment : Fragment(R.layout.fragment_part
         private set
 
     /** Sets the field to choose for. */
-    fun F3(ppUiObject: PpUiObject) {
+    fun setField(ppUiObject: PpUiObject) {
         this.ppUiObject = ppUiObject
     }
 
     /** Sets the screen this one was opened from. */
-    fun E3(entryPoint: SelectionScreenEntryPoint) {
+    fun setOpenedFrom(entryPoint: SelectionScreenEntryPoint) {
         this.entryPoint = entryPoint
     }
 

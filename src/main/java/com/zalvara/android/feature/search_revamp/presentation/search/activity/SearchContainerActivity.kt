@@ -174,9 +174,9 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
             return
         }
         val fragment = PartnerPreferenceIncomeSelectionFragment()
-        fragment.C3(ppUiObject)
-        fragment.B3(countryObject)
-        fragment.A3(SelectionScreenEntryPoint.Search)
+        fragment.setField(ppUiObject)
+        fragment.setCountry(countryObject)
+        fragment.setOpenedFrom(SelectionScreenEntryPoint.Search)
 
         // addToBackStack(null) keeps the backStackEntryCount above zero, so back returns to the
         // search screen rather than closing the activity.
@@ -195,8 +195,8 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
             return
         }
         val fragment = PartnerPreferenceSingleSelectionFragment()
-        fragment.F3(ppUiObject)
-        fragment.E3(SelectionScreenEntryPoint.Search)
+        fragment.setField(ppUiObject)
+        fragment.setOpenedFrom(SelectionScreenEntryPoint.Search)
 
         supportFragmentManager.beginTransaction()
             .replace(
@@ -213,9 +213,9 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
             return
         }
         val fragment = PartnerPreferenceMultiSelectionFragment()
-        fragment.K3(ppUiObject)
-        fragment.J3(partnerPreferencesList)
-        fragment.I3(SelectionScreenEntryPoint.Search)
+        fragment.setField(ppUiObject)
+        fragment.setAllFields(partnerPreferencesList)
+        fragment.setOpenedFrom(SelectionScreenEntryPoint.Search)
 
         supportFragmentManager.beginTransaction()
             .replace(
@@ -232,8 +232,8 @@ class SearchContainerActivity : FirebasePerformanceBaseActivityDatabinding<Fragm
             return
         }
         val fragment = PartnerPreferenceRangeSelectionFragment()
-        fragment.B3(ppUiObject)
-        fragment.A3(SelectionScreenEntryPoint.Search)
+        fragment.setField(ppUiObject)
+        fragment.setOpenedFrom(SelectionScreenEntryPoint.Search)
 
         supportFragmentManager.beginTransaction()
             .replace(
