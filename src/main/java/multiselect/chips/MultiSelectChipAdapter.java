@@ -62,19 +62,19 @@ public class MultiSelectChipAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
                     try {
                         if (chipHolder.checkBox.isChecked()) {
-                            // If the activity's I3() returns true, this passes position, model and
-                            // false to Y3 and changes neither checkbox nor model here.
-                            if(((PPMultiselectActivity)context).I3()) {
-                                ((PPMultiselectActivity) context).Y3(sectionPosition,model,false);
+                            // If the activity's isSelectionCapped() returns true, this passes position, model and
+                            // false to applyCappedSelection and changes neither checkbox nor model here.
+                            if(((PPMultiselectActivity)context).isSelectionCapped()) {
+                                ((PPMultiselectActivity) context).applyCappedSelection(sectionPosition,model,false);
                             }else {
                                 chipHolder.checkBox.setChecked(false);
                                 model.setCheckBoxSelectionStatus(false);
                                 listener.onListItemUnSelected(sectionPosition, model);
                             }
                         } else {
-                            // Same routing for a select, passing true to Y3.
-                            if(((PPMultiselectActivity)context).I3()) {
-                                ((PPMultiselectActivity) context).Y3(sectionPosition,model,true);
+                            // Same routing for a select, passing true to applyCappedSelection.
+                            if(((PPMultiselectActivity)context).isSelectionCapped()) {
+                                ((PPMultiselectActivity) context).applyCappedSelection(sectionPosition,model,true);
                             }else {
                                 // Local select path: the model is updated first, then the
                                 // checkbox, and the listener is notified last.
@@ -127,12 +127,12 @@ public class MultiSelectChipAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 bindItem(sectionPosition,holder);
             }else if(holder instanceof FooterViewHolder) {
                 FooterViewHolder vh = (FooterViewHolder) holder;
-                // The footer's tap calls the activity's C3(). This relies on context being the
+                // The footer's tap calls the activity's returnSelection(). This relies on context being the
                 // PPMultiselectActivity passed to the constructor.
                 vh.footerLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ((PPMultiselectActivity) context).C3();
+                        ((PPMultiselectActivity) context).returnSelection();
                     }
                 });
             }

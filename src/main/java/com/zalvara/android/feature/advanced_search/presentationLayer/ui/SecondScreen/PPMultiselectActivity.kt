@@ -39,7 +39,7 @@ class PPMultiselectActivity : AppCompatActivity(), ListItemListener {
         adapter = when {
             intent.getBooleanExtra(EXTRA_SINGLE_SELECTION, false) -> SingleSelectChipAdapter(this, models, SingleSelectListener<Any> { position, _ ->
                 models.forEachIndexed { index, model -> if (index != position) model.isCheckBoxSelectionStatus = false }
-                C3()
+                returnSelection()
             })
             sectioned -> SectionChipAdapter(this, models, object : ChipSelectionListener<Any> {
                 override fun onItemSelected(position: Int, obj: Any) = showCount()
@@ -57,14 +57,14 @@ class PPMultiselectActivity : AppCompatActivity(), ListItemListener {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (sectioned) C3() else super.onBackPressed()
+        if (sectioned) returnSelection() else super.onBackPressed()
     }
 
-    /** Whether taps go through [Y3]: only when the number of choices is capped. */
-    fun I3(): Boolean = maxSelection > 0
+    /** Whether taps go through [applyCappedSelection]: only when the number of choices is capped. */
+    fun isSelectionCapped(): Boolean = maxSelection > 0
 
     /** Applies a tap on a capped list: a selection past the cap is refused. */
-    fun Y3(position: Int, model: MultiChipSelectModel, selected: Boolean) {
+    fun applyCappedSelection(position: Int, model: MultiChipSelectModel, selected: Boolean) {
         if (selected && models.count { it.isCheckBoxSelectionStatus } >= maxSelection) {
             title = getString(R.string.pp_multiselect_max, maxSelection)
             return
@@ -75,7 +75,7 @@ class PPMultiselectActivity : AppCompatActivity(), ListItemListener {
     }
 
     /** The footer: returns the chosen options. */
-    fun C3() {
+    fun returnSelection() {
         val chosen = ArrayList(models.filter { !it.isParent && it.isCheckBoxSelectionStatus }.map { it.label })
         setResult(RESULT_OK, Intent().putStringArrayListExtra(RESULT_SELECTED, chosen))
         finish()
