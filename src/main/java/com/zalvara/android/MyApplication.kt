@@ -37,6 +37,6 @@ class MyApplication : Application(), AppComponentGetter, BaseInjector {
         private lateinit var instance: MyApplication
 
         @JvmStatic
-        fun i(): MyApplication = instance
+        fun getInstance(): MyApplication = instance
     }
 }

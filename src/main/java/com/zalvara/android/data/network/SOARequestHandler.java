@@ -92,15 +92,15 @@ public class SOARequestHandler {
     // Falls back to the decoded registration token when no login token is stored.
     private String getToken() {
         new StringBuilder().append("is")
-                .append(PreferenceUtil.getInstance(MyApplication.i()).getPreference("reg_logger"));
+                .append(PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("reg_logger"));
         new StringBuilder().append("is")
-                .append(PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"));
+                .append(PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"));
         // Reads "abc" up to twice and returns it whenever it is non-null. The one-argument
         // URLDecoder.decode uses the platform default charset.
-        return PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc")
+        return PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc")
                 == null ? URLDecoder.decode(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("reg_logger"))
-                : PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc");
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("reg_logger"))
+                : PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc");
     }
 
     public SOARequestHandler callDisCoverRetrofitService() {
@@ -124,7 +124,7 @@ public class SOARequestHandler {
         // Preferences are read at call time, so a token stored after login takes effect on the
         // next request without rebuilding the handler.
         callDiscover = retroApiInterface.loadDiscoverNewlyJoined(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger, map);
 
@@ -162,7 +162,7 @@ public class SOARequestHandler {
 
         // Like getErrorShortCode, updateToggleStatus, savePhoto and sendOnBoardingInterest, this
         // call also passes the literal "YOUR_APP_KEY" argument.
-        retroApiInterface.loadOverboardingListData(PreferenceUtil.getInstance(MyApplication.i())
+        retroApiInterface.loadOverboardingListData(PreferenceUtil.getInstance(MyApplication.getInstance())
                         .getPreference("abc"), "9.92.1", deviceId, AppConstants.OS,
                 EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 "YOUR_APP_KEY", loginLogger,
@@ -213,13 +213,13 @@ public class SOARequestHandler {
             map.put("criteria", criteria);
 
             callDiscover = retroApiInterface.loadSearchGETResults(
-                    PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                    PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                     deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(),
                     evtReferrer, loginLogger,
                     map);
         } else {
             callDiscover = retroApiInterface.loadSearchResults(
-                    PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                    PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                     deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(),
                     evtReferrer, loginLogger, map,
                     searchType, criteria);
@@ -258,7 +258,7 @@ public class SOARequestHandler {
         }
 
         retroApiInterface.loadShortListListId(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger).enqueue(
                 new Callback<ShortListIdModel>() {
@@ -293,7 +293,7 @@ public class SOARequestHandler {
         }
 
         retroApiInterface.createShortListListId(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 createShortListReqModel)
@@ -332,7 +332,7 @@ public class SOARequestHandler {
         // Goes through the HTTPS client, as do loadViewContactBatchData and unblockProfile. Every
         // other call uses the default client.
         retroHttpsApiInterface.deleteProfileFromShortList(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 deleteFromShortlistRawReqModel)
@@ -399,7 +399,7 @@ public class SOARequestHandler {
         }
 
         retroApiInterface.getShortCodeApi(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 "YOUR_APP_KEY", map)
                 .enqueue(new Callback<ErrorShortCodeModel>() {
@@ -479,7 +479,7 @@ public class SOARequestHandler {
         }
 
         callSaveRequest = retroApiInterface.updateToggleStatus(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 "YOUR_APP_KEY", loginLogger,
                 updateRequest);
@@ -537,7 +537,7 @@ public class SOARequestHandler {
         // The header is built from the application-wide preferences, while the login logger is
         // read through the instance context.
         retroHttpsApiInterface.loadViewContactBatchData(
-                BaseAPI.getHeader(PreferenceUtil.getInstance(MyApplication.i())), loginLogger,
+                BaseAPI.getHeader(PreferenceUtil.getInstance(MyApplication.getInstance())), loginLogger,
                 viewContactRequestData)
                 .enqueue(new Callback<ViewContactResponseData>() {
 
@@ -571,7 +571,7 @@ public class SOARequestHandler {
         }
 
         retroApiInterface.reportMisuse(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 saveIntentsRawReqModel).enqueue(new Callback<Void>() {
@@ -647,7 +647,7 @@ public class SOARequestHandler {
         }
 
         retroApiInterface.saveIntents(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 rawRequestModel).enqueue(new Callback<Void>() {
@@ -719,7 +719,7 @@ public class SOARequestHandler {
         }
 
         callSaveRequest = retroApiInterface.saveRequest(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 saveRequest);
@@ -755,7 +755,7 @@ public class SOARequestHandler {
         }
 
         callSaveRequest = retroApiInterface.saveRequestConnect(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 saveRequest);
@@ -792,7 +792,7 @@ public class SOARequestHandler {
         }
 
         this.retroApiInterface.sendOnBoardingnterestRequest(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 "YOUR_APP_KEY", loginLogger,
                 body).enqueue(new Callback<Void>() {
@@ -827,7 +827,7 @@ public class SOARequestHandler {
         }
 
         retroHttpsApiInterface.unblockProfile(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 unblockRawReq).enqueue(new Callback<Void>() {
@@ -864,7 +864,7 @@ public class SOARequestHandler {
         // Sends both the request body and the shared map, so values left in the map by earlier
         // calls go along too.
         retroApiInterface.updateRequest(
-                PreferenceUtil.getInstance(MyApplication.i()).getPreference("abc"), "9.92.1",
+                PreferenceUtil.getInstance(MyApplication.getInstance()).getPreference("abc"), "9.92.1",
                 deviceId, AppConstants.OS, EntryPointProvider.INSTANCE.getEntryPoint(), evtReferrer,
                 loginLogger,
                 updateRequestRawReqestModel, map).enqueue(new Callback<Void>() {

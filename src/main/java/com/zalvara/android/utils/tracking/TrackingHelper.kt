@@ -24,7 +24,7 @@ object TrackingHelper {
     }
 
     @JvmStatic
-    fun getAppilicationContext(): Context = MyApplication.i().applicationContext
+    fun getAppilicationContext(): Context = MyApplication.getInstance().applicationContext
 
     /** An event named by its payload's `event` key, with the payload and the journey as parameters. */
     @JvmStatic
