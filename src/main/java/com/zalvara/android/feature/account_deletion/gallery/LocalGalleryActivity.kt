@@ -150,8 +150,8 @@ class LocalGalleryActivity : AppCompatActivity() {
 
     private class GalleryCallbacks(private val activity :LocalGalleryActivity) : AlbumListener {
 
-        override fun onAlbumSelected(fragmentName: String) {
-            activity.viewModel.loadAlbumPhotos(fragmentName)
+        override fun onAlbumSelected(folderName: String) {
+            activity.viewModel.loadAlbumPhotos(folderName)
         }
 
         override fun showSnackBar(message: String) {
