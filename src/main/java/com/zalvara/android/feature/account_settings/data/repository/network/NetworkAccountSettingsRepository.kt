@@ -138,10 +138,10 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
     private interface SoaApiService {
 
         @PUT("/api/preferences/{memberlogin}")
-        suspend fun updatePreferences(@HeaderMap headers: Map<String, String>, @Path(value = "memberlogin") memberId: String, @Body body: GenericData<DobPrivacy>)
+        suspend fun updatePreferences(@HeaderMap headers: Map<String, String>, @Path(value = "memberlogin") memberLogin: String, @Body body: GenericData<DobPrivacy>)
 
         @PUT("/api/consents/{memberlogin}")
-        suspend fun putConsents(@HeaderMap headers: Map<String, String>, @Path("memberlogin") memberId: String, @Body rawReqModel: UpdateConsentRequestBaseModel)
+        suspend fun putConsents(@HeaderMap headers: Map<String, String>, @Path("memberlogin") memberLogin: String, @Body rawReqModel: UpdateConsentRequestBaseModel)
 
         /**
          * With encoded = true, memberLogin is inserted as given, so any reserved characters must
