@@ -84,9 +84,8 @@ class NetworkAccountSettingsRepository(private val retrofit: Retrofit,
     override suspend fun updateVerificationConsent(consentStatusValue: String, sourceValue: String, memberLogin: String): ApiResult<Unit> =
         try {
             val consentStatusModel = VerificationConsentStatusModel(consentStatusValue, sourceValue)
-            val updateMatriIdConsentRequestBaseModel = UpdateConsentRequestBaseModel(consentStatusModel)
             val headerMap = soaHeaderBundle.get().headers()
-            soaService.putConsents(headerMap, memberLogin, updateMatriIdConsentRequestBaseModel)
+            soaService.putConsents(headerMap, memberLogin, UpdateConsentRequestBaseModel(consentStatusModel))
             ApiSuccess(Unit)
         } catch (e: retrofit2.HttpException) {
             e.printStackTrace()
