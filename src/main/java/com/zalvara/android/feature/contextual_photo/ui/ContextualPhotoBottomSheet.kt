@@ -50,7 +50,7 @@ class ContextualPhotoBottomSheet : BottomSheetDialogFragment() {
     lateinit var eventRef: String
     lateinit var tracker: EventTracker
 
-    private fun logLayoutHeight(displayWidth: String) {
+    private fun logLayoutHeight(height: String) {
 
     }
 
@@ -82,12 +82,12 @@ class ContextualPhotoBottomSheet : BottomSheetDialogFragment() {
         // This needs viewModel, so onCreate must have run before it.
         showLoggerDisplayName()
 
-        val isCompact = arguments?.getBoolean("compat_mode") ?: false
+        val isCompatMode = arguments?.getBoolean("compat_mode") ?: false
         // The empty-string default keeps eventRef initialised. trackPhotoUploadEvent and
         // launchPhotoCapture read it, and an unset lateinit would throw.
         eventRef = arguments?.getString("evtref") ?: ""
 
-        if (isCompact) {
+        if (isCompatMode) {
             arguments?.let { args ->
                 binding?.let { binding ->
                     showRightName(args.getString("display_name") ?: "")

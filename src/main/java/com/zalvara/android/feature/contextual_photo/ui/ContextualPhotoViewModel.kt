@@ -20,8 +20,8 @@ class ContextualPhotoViewModel(
 ) : ViewModel() {
 
     // Maps the loaded profile details to the data shown in the dialog
-    fun getProfileDialogData(fakeProfileId: String): LiveData<Resource<DialogData>> =
-            profileDetailRepo.getProfileDetails(fakeProfileId, null).map { resource ->
+    fun getProfileDialogData(profileId: String): LiveData<Resource<DialogData>> =
+            profileDetailRepo.getProfileDetails(profileId, null).map { resource ->
                 Resource(resource.status, resource.data?.let { profile ->
                     DialogData(profile.displayName, GenderEnum.getEnum(profile.gender), profile.photoUrl)
                 }, resource.message)
