@@ -114,7 +114,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
         }
     }
 
-    private var isFirstProfile = false
+    private var mayMarkPreviousSkipped = false
     private var lastSkippedProfileId: String? = null
 
     @Inject
@@ -430,7 +430,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
                 with(viewModel.positionWithoutAddOn(safeActivePosition)) {
                     viewModel.setCurrentPosition(this)
                     viewModel.resetLastActionPosition()
-                    if (isFirstProfile) {
+                    if (mayMarkPreviousSkipped) {
                         // Pager index of the page before the current profile. Index -1 means there
                         // is nothing before it to skip.
                         val viewedIndex = viewModel.positionWithAddOn(this) - 1
@@ -438,7 +438,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
                             markAsSkipped(viewedIndex)
                         }
                     }
-                    isFirstProfile = true
+                    mayMarkPreviousSkipped = true
                     updateCount(viewModel.valueForTab)
                 }
             }
@@ -561,10 +561,9 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
                     binding.drPagerContainer.visibility = View.VISIBLE
                     showProfiles(state.ids, state.currentPosition)
                     updateCount(viewModel.valueForTab)
-                    // Despite the name, this means "a previous page may be marked skipped". When
-                    // resuming mid-list it is false, so the first page callback does not skip the
-                    // profile before the resume point. Every later callback sees true.
-                    isFirstProfile = state.currentPosition == 0
+                    // When resuming mid-list it is false, so the first page callback does not skip
+                    // the profile before the resume point. Every later callback sees true.
+                    mayMarkPreviousSkipped = state.currentPosition == 0
                     skipStateRender = false
                 }
                 // Recorded even when rendering was skipped, so the next comparison uses the latest
