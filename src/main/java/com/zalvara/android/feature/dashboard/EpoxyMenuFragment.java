@@ -547,12 +547,12 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
     }
 
     private void loadMyZalvaraData() {
-        // The member id is sent both as an argument and inside the generated request.
-        String loggerMemberId = PreferenceUtil.getInstance(getContext()).getPreference("logger_memberlogin");
-        String loggerLoginId = PreferenceUtil.getInstance(getContext()).getPreference("abc");
-        new MyZalvaraPresenter(EpoxyMenuFragment.this).fetchMyZalvara(loggerLoginId,
-                loggerMemberId,
-                RequestGenerator.generateMyZalvaraRequest(loggerMemberId));
+        // The member login is sent both as an argument and inside the generated request.
+        String memberLogin = PreferenceUtil.getInstance(getContext()).getPreference("logger_memberlogin");
+        String loginToken = PreferenceUtil.getInstance(getContext()).getPreference("abc");
+        new MyZalvaraPresenter(EpoxyMenuFragment.this).fetchMyZalvara(loginToken,
+                memberLogin,
+                RequestGenerator.generateMyZalvaraRequest(memberLogin));
         if (blueTickExperiment.get() == ExperimentBucket.B && !(preferenceHelper.getBlueTickVerificationDetails() instanceof BlueTickVerificationDetails.NotApplicable)) {
             updateBlueTickRibbon();
             scheduleBlueTickOnboarding();
