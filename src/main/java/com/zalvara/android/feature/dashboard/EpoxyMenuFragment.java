@@ -212,8 +212,8 @@ public class EpoxyMenuFragment extends BaseFragment implements MyZalvaraView, Sw
             hamburger.setVisibility(View.VISIBLE);
             view.findViewById(R.id.tvMyZalvaraTitle).setVisibility(View.GONE);
             view.findViewById(R.id.tvMyZalvaraTitleV2).setVisibility(View.VISIBLE);
-            hamburger.setOnClickListener(view1 -> {
-                onHamburgerClicked(view1);
+            hamburger.setOnClickListener(v -> {
+                onHamburgerClicked(v);
             });
 
             playAnimationDelayed(lottieAnimationView);
