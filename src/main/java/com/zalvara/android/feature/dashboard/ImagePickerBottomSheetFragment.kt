@@ -182,9 +182,9 @@ class ImagePickerBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
         val placeHolderStartIndex = fullPrivacyText.indexOf(spanHolder)
         val spannable = Spannable.Factory.getInstance().newSpannable(fullPrivacyText)
         context?.let { ctx ->
-            val crown = ContextCompat.getDrawable(ctx, R.drawable.ic_verify_badge)!!
-            val cSpan = CenteredImageSpan(crown, ScreenUtils.dpToPx(2.0f))
-            spannable.setSpan(cSpan, placeHolderStartIndex, placeHolderStartIndex + spanHolder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val badge = ContextCompat.getDrawable(ctx, R.drawable.ic_verify_badge)!!
+            val badgeSpan = CenteredImageSpan(badge, ScreenUtils.dpToPx(2.0f))
+            spannable.setSpan(badgeSpan, placeHolderStartIndex, placeHolderStartIndex + spanHolder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         return spannable
     }
