@@ -18,7 +18,7 @@ internal class FinancialStatusChangeReference(receiver: Any) : FunctionReference
      * Arity 2 matches the two forwarded arguments; the receiver must be a
      * FamilyDetailsPage2Fragment, or this cast throws.
      */
-    override fun invoke(view: View, p1: FamilyFinancialStatus) {
-        (this.receiver as FamilyDetailsPage2Fragment).onFinancialStatusChange(view, p1)
+    override fun invoke(view: View, status: FamilyFinancialStatus) {
+        (this.receiver as FamilyDetailsPage2Fragment).onFinancialStatusChange(view, status)
     }
 }
