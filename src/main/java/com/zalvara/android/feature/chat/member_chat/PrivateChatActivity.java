@@ -62,7 +62,7 @@ public class PrivateChatActivity extends BaseActivity implements ChatEventListen
 
         setStatusBarColorForLollyPop();
         setContentView(R.layout.chats_base_list_);
-        Toolbar myToolbar = ((Toolbar) findViewById(R.id.toolbar));
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         myToolbar.setVisibility(View.GONE);
         // On the stoppage path extras stays null and parentSource stays 0.
         if (accessChecker.shouldShowUpgradeStoppage()) {

@@ -188,10 +188,10 @@ public class RequestInboxFragment extends InboxFragment implements RequestInboxV
     public void setUp(@NotNull View rootView) {
         initPresenter();
         super.setUp(rootView);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.inboxFragmentRecycleView);
+        recyclerView = rootView.findViewById(R.id.inboxFragmentRecycleView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_container);
+        swipeRefreshLayout = rootView.findViewById(R.id.swipe_container);
         swipeRefreshLayout.setColorSchemeResources(R.color.app_theme_color);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -54,7 +54,7 @@ public class AcceptedRequestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_accept_request);
         setUpFragment();
-        Toolbar toolbar = (Toolbar)findViewById(R.id.accepted_requst_toolbar);
+        Toolbar toolbar = findViewById(R.id.accepted_requst_toolbar);
         setSupportActionBar(toolbar);
 
         View appbar = (AppBarLayout) findViewById(R.id.accepted_requst_appbar);

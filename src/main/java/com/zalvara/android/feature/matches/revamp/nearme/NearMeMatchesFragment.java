@@ -886,7 +886,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         binding.nearMeHeader.etSearchLocation.getText().clear();
         binding.nearMeHeader.etSearchLocation.setHintTextColor(getResources().getColor(R.color.grey_18));
         ZalvaraUtils.hideKeyboard(binding.nearMeHeader.etSearchLocation);
-        final SearchQuery value = (SearchQuery) matchesViewModel.getSearchQuery().getValue();
+        final SearchQuery value = matchesViewModel.getSearchQuery().getValue();
         if (value != null) {
             updateSearchHint(value.getText(), value.isCurrentLocation());
         }
@@ -896,7 +896,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         if (getActivity() != null) {
             binding.nearMeHeader.fabMatchesRefineWithLocation.setBackgroundTintList(ContextCompat.getColorStateList(getActivity(), R.color.blue_4));
             binding.nearMeHeader.fabMatchesRefineWithLocation.setSupportImageTintList(ContextCompat.getColorStateList(getActivity(), android.R.color.white));
-            final SearchQuery value = (SearchQuery) matchesViewModel.getSearchQuery().getValue();
+            final SearchQuery value = matchesViewModel.getSearchQuery().getValue();
             if (value != null) {
                 updateSearchHint(value.getText(), value.isCurrentLocation());
             }

@@ -8,9 +8,9 @@ internal class FamilyDetailsViewModelGetter(
 ) : Lambda<FamilyDetailsPage2ViewModel>(0), Function0<FamilyDetailsPage2ViewModel> {
 
     /**
-     * Looks the view model up again on every call; any other type fails the cast.
+     * Looks the view model up again on every call.
      */
     override fun invoke(): FamilyDetailsPage2ViewModel {
-        return fragment.viewModelProvider.get() as FamilyDetailsPage2ViewModel
+        return fragment.viewModelProvider.get()
     }
 }

@@ -222,12 +222,12 @@ public class AcceptedRequestFragment extends InboxFragment implements AcceptedRe
         initPresenter();
         super.setUp(rootView);
 
-        appBarLayout = (AppBarLayout) rootView.findViewById(R.id.fragInbox_appbar);
+        appBarLayout = rootView.findViewById(R.id.fragInbox_appbar);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.inboxFragmentRecycleView);
+        recyclerView = rootView.findViewById(R.id.inboxFragmentRecycleView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_container);
+        swipeRefreshLayout = rootView.findViewById(R.id.swipe_container);
         swipeRefreshLayout.setColorSchemeResources(R.color.app_theme_color);
         loaderView = rootView.findViewById(R.id.loader_view);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
