@@ -279,7 +279,7 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
 
     }
 
-    fun showSuccessDialog(sendOtpResponse: ResetPasswordResponse) {
+    fun showSuccessDialog(response: ResetPasswordResponse) {
         hideKeyboard(binding.btnConfirm)
         val dialogLayout = LayoutInflater.from(context)
             .inflate(R.layout.dialog_password_reset_successfully, null)
