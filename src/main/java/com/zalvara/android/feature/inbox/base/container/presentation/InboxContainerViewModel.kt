@@ -30,8 +30,8 @@ class InboxContainerViewModel(
      */
     private fun selectDefaultTab(profileTypeList : List<ProfileTypeConstants>) {
         val firstType = profileTypeList.firstOrNull() ?: return
-        val profileType = profileListCountRepo.countFor(firstType)?.count() ?: 0
-        if(profileType > 0) {
+        val firstTypeCount = profileListCountRepo.countFor(firstType)?.count() ?: 0
+        if(firstTypeCount > 0) {
             emitEvent(InboxContainerEvent.TabSelected(0))
         } else {
             emitEvent(InboxContainerEvent.TabSelected(1))
