@@ -95,8 +95,8 @@ public abstract class InboxFragment extends Fragment implements InboxView {
         return adapter;
     }
 
-    public void onItemBound(InboxItem changed, int index) {
-        listingView.getSeenProfiles().add(changed.getProfileId());
+    public void onItemBound(InboxItem item, int index) {
+        listingView.getSeenProfiles().add(item.getProfileId());
     }
 
     public int indexOfProfile(String profileId, String action) {

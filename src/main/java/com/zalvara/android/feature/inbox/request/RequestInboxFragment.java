@@ -105,8 +105,8 @@ public class RequestInboxFragment extends InboxFragment implements RequestInboxV
     }
 
     @Override
-    public void onItemBound(@NotNull InboxItem changed, int index) {
-        super.onItemBound(changed, index);
+    public void onItemBound(@NotNull InboxItem item, int index) {
+        super.onItemBound(item, index);
     }
 
     @Override

@@ -142,8 +142,8 @@ public class AcceptedRequestFragment extends InboxFragment implements AcceptedRe
     }
 
     @Override
-    public void onItemBound(@NotNull InboxItem changed, int index) {
-        super.onItemBound(changed, index);
+    public void onItemBound(@NotNull InboxItem item, int index) {
+        super.onItemBound(item, index);
     }
 
     @Override
