@@ -161,7 +161,7 @@ public class RequestInboxFragment extends InboxFragment implements RequestInboxV
 
     ProfileDetailIntentProvider intentFactory;
     NumberVerificationIntentHandler verificationIntentFactory;
-    PaymentsFlowLauncher eventTracker;
+    PaymentsFlowLauncher paymentsFlowLauncher;
 
     /**
      * The detail screen gets every loaded profile id plus the tapped position, so it can page

@@ -15,34 +15,34 @@ import verification.NumberVerificationIntentHandler;
  * in this package.
  */
 public final class RequestInboxFragmentMembersInjector implements MembersInjector<RequestInboxFragment> {
-  private final Provider<NumberVerificationIntentHandler> navigator;
-  private final Provider<PaymentsFlowLauncher> eventTracker;
+  private final Provider<NumberVerificationIntentHandler> verificationIntentFactory;
+  private final Provider<PaymentsFlowLauncher> paymentsFlowLauncher;
   private final Provider<ProfileDetailIntentProvider> intentFactory;
 
-  public RequestInboxFragmentMembersInjector(Provider<NumberVerificationIntentHandler> navigator,
-      Provider<PaymentsFlowLauncher> eventTracker, Provider<ProfileDetailIntentProvider> intentFactory) {
-    this.navigator = navigator;
-    this.eventTracker = eventTracker;
+  public RequestInboxFragmentMembersInjector(Provider<NumberVerificationIntentHandler> verificationIntentFactory,
+      Provider<PaymentsFlowLauncher> paymentsFlowLauncher, Provider<ProfileDetailIntentProvider> intentFactory) {
+    this.verificationIntentFactory = verificationIntentFactory;
+    this.paymentsFlowLauncher = paymentsFlowLauncher;
     this.intentFactory = intentFactory;
   }
 
   @Override
   public void injectMembers(RequestInboxFragment instance) {
-    injectNavigator(instance, navigator.get());
-    injectEventTracker(instance, eventTracker.get());
+    injectVerificationIntentFactory(instance, verificationIntentFactory.get());
+    injectPaymentsFlowLauncher(instance, paymentsFlowLauncher.get());
     injectIntentFactory(instance, intentFactory.get());
   }
 
   /**
    * Fills verificationIntentFactory, which startNumberVerification uses to build its intent.
    */
-  public static void injectNavigator(RequestInboxFragment instance,
+  public static void injectVerificationIntentFactory(RequestInboxFragment instance,
       NumberVerificationIntentHandler verificationIntentFactory) {
     instance.verificationIntentFactory = verificationIntentFactory;
   }
 
-  public static void injectEventTracker(RequestInboxFragment instance, PaymentsFlowLauncher eventTracker) {
-    instance.eventTracker = eventTracker;
+  public static void injectPaymentsFlowLauncher(RequestInboxFragment instance, PaymentsFlowLauncher paymentsFlowLauncher) {
+    instance.paymentsFlowLauncher = paymentsFlowLauncher;
   }
 
   public static void injectIntentFactory(RequestInboxFragment instance, ProfileDetailIntentProvider intentFactory) {
