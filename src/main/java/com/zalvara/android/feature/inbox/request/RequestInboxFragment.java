@@ -155,8 +155,7 @@ public class RequestInboxFragment extends InboxFragment implements RequestInboxV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflatedView = inflater.inflate(R.layout.fragment_inbox_common, container, false);
-        return inflatedView;
+        return inflater.inflate(R.layout.fragment_inbox_common, container, false);
     }
 
     ProfileDetailIntentProvider intentFactory;

@@ -684,10 +684,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * Keeps only the ids absent from seen. For example, seen {A} and ids [A, B] give [B].
      */
     private ImmutableList<String> excludeSeenProfiles(Set<String> seen, List<String> ids) {
-        final ImmutableList<String> newlySeen = FluentIterable.from(ids)
+        return FluentIterable.from(ids)
                 .filter(input -> isNotInSet(seen, input))
                 .toList();
-        return newlySeen;
     }
 
     private static boolean isNotInSet(Set<String> seen, String input) {

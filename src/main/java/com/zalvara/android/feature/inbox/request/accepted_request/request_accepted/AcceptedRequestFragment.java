@@ -189,8 +189,7 @@ public class AcceptedRequestFragment extends InboxFragment implements AcceptedRe
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflatedView = inflater.inflate(R.layout.fragment_inbox_accepted_request, container, false);
-        return inflatedView;
+        return inflater.inflate(R.layout.fragment_inbox_accepted_request, container, false);
     }
 
     ProfileDetailIntentProvider intentFactory;
