@@ -244,7 +244,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     private AutocompleteAdapter autocompleteAdapter;
 
     private MatchesCardController matchesCardHandler;
-    PaymentsFlowLauncher paymentReferralHandler;
+    PaymentsFlowLauncher paymentsFlowLauncher;
 
     private final PerformanceTracker performanceTracker = new PerformanceTracker2("matches_listing");
 
@@ -575,7 +575,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
             public void onCardHidden() {
 
             }
-        }, false, paymentReferralHandler, cardEventHelper);
+        }, false, paymentsFlowLauncher, cardEventHelper);
         matchesCardHandler.attach(view);
         setClickListeners();
 
@@ -971,7 +971,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
     }
 
     private void showPaymentReferral(Map<String, String> referralData) {
-        paymentReferralHandler.launch(requireContext(), referralData, getEventJourney(), PaymentUtils.Companion.getPaymentReferralModel(getEventJourney()));
+        paymentsFlowLauncher.launch(requireContext(), referralData, getEventJourney(), PaymentUtils.Companion.getPaymentReferralModel(getEventJourney()));
     }
 
     /**
@@ -1965,7 +1965,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
                         BalloonUtils.Companion.getBlueTickFilterAppliedBalloon(requireContext()).showAlignBottom(binding.nearMeHeader.getRoot(), 0, MetricExtensionsKt.dpToPx(binding.getRoot(), 58f));
                     }
                 } else if (resultCode == 253) {
-                    new CallSMSDialog(getActivity(), ActivityResponseConstants.SUBMIT_TYPE.PHONE_NO, viewedUnviewedBatchTracking, paymentReferralHandler).showCallDialog();
+                    new CallSMSDialog(getActivity(), ActivityResponseConstants.SUBMIT_TYPE.PHONE_NO, viewedUnviewedBatchTracking, paymentsFlowLauncher).showCallDialog();
                 }
                 break;
         }

@@ -20,7 +20,7 @@ internal object NearMeMatchesFragmentInjector {
         fragment.preferenceHelper = component.appPreferenceHelper
         fragment.completeProfileHelper = CompleteYourProfileHelper(component.appPreferenceHelper)
         fragment.viewModelFactory = viewModelFactory
-        fragment.paymentReferralHandler = PaymentsFlowLauncher()
+        fragment.paymentsFlowLauncher = PaymentsFlowLauncher()
         fragment.pagingRepository = pagingRepository
         fragment.matchPoolIntentFactory = MatchPoolIntentFactory(context)
         fragment.locationDataSource = locationSource
