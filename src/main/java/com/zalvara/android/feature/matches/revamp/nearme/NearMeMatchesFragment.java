@@ -697,9 +697,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
      * The "cache" value is always the string "true". Journey entries are added last, so a key they
      * share with the fixed ones takes the journey value.
      */
-    private void trackCardEvent(TrackableEvent events, String id, int position) {
+    private void trackCardEvent(TrackableEvent eventType, String id, int position) {
         Map<String, Object> event = new HashMap<>();
-        event.put("event_type", events);
+        event.put("event_type", eventType);
         event.put("profile_id", id);
         event.put("cache", "true");
         event.put("position", position);
@@ -1134,28 +1134,28 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         if (getContext() == null) return;
         trackProfileView(id);
         selectedPositionHolder[0] = position;
-        Intent i = detailIntentFactory.createIntent();
-        Bundle b = new Bundle();
-        b.putString("profile_type", profileType.toString());
-        b.putString("profile_id", id);
-        b.putInt("selected_position", position);
-        b.putBoolean("scroll_to_prefs", scrollToPrefs);
-        ArrayList<String> data = new ArrayList<>(getCurrentItems().size());
-        for (ChatListItem user : getCurrentItems()) {
-            if (user instanceof ProfileId) {
-                data.add(((ProfileId) user).getId());
+        Intent intent = detailIntentFactory.createIntent();
+        Bundle bundle = new Bundle();
+        bundle.putString("profile_type", profileType.toString());
+        bundle.putString("profile_id", id);
+        bundle.putInt("selected_position", position);
+        bundle.putBoolean("scroll_to_prefs", scrollToPrefs);
+        ArrayList<String> profileIds = new ArrayList<>(getCurrentItems().size());
+        for (ChatListItem item : getCurrentItems()) {
+            if (item instanceof ProfileId) {
+                profileIds.add(((ProfileId) item).getId());
             }
         }
-        b.putStringArrayList("profiles", data);
-        i.putExtras(b);
+        bundle.putStringArrayList("profiles", profileIds);
+        intent.putExtras(bundle);
         isListActive = false;
         isReentering = false;
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity());
         if (eventJourney != null) {
-            BaseFragment.addEventJourney(i, eventJourney);
-            startActivityForResult(i, REQUEST_CODE_PROFILE_DETAILS, options.toBundle(), false);
+            BaseFragment.addEventJourney(intent, eventJourney);
+            startActivityForResult(intent, REQUEST_CODE_PROFILE_DETAILS, options.toBundle(), false);
         } else {
-            startActivityForResult(i, REQUEST_CODE_PROFILE_DETAILS, options.toBundle());
+            startActivityForResult(intent, REQUEST_CODE_PROFILE_DETAILS, options.toBundle());
         }
     }
 
@@ -1345,7 +1345,7 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         } else {
             showImagePicker(eventReferrer, eventLoc, new ImagePickerBottomSheetFragment.SelectionCallback() {
                 @Override
-                public void onSelectionTypeChosen(int resID) {
+                public void onSelectionTypeChosen(int selectionType) {
                     if (position > 1) {
                         matchesRecyclerView.smoothScrollToPosition(position - 1);
                     }
@@ -2051,9 +2051,9 @@ public class NearMeMatchesFragment extends BaseFragment implements View.OnClickL
         if (parent instanceof MatchesParentFragment) {
             callback = (MatchesParentFragment) parent;
         } else {
-            Fragment p2 = parent.getParentFragment();
-            if (p2 instanceof MatchesParentFragment) {
-                callback = (MatchesParentFragment) p2;
+            Fragment grandparent = parent.getParentFragment();
+            if (grandparent instanceof MatchesParentFragment) {
+                callback = (MatchesParentFragment) grandparent;
             }
         }
         return callback;
