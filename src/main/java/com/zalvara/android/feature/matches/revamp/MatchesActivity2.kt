@@ -41,7 +41,7 @@ class MatchesActivity2 : BaseActivity(), Observer<ChatTabsState?> {
     private val fenteRioEventErrorBottomSheet =
         FenteRioDurringEventErrorBottomSheet()
     private val fenteRioEventEndedBroadcastReceiver = object : BroadcastReceiver() {
-        override fun onReceive(p0: Context?, p1: Intent?) {
+        override fun onReceive(context: Context?, intent: Intent?) {
             lifecycleScope.launch {
                 // The sheet is added only if the activity is still started or resumed after the
                 // 4000 ms wait, so an event arriving while it is stopped shows nothing. The wait
