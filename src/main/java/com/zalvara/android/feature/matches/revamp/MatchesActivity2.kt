@@ -140,8 +140,8 @@ class MatchesActivity2 : BaseActivity(), Observer<ChatTabsState?> {
     override fun onChanged(value: ChatTabsState?) {
         value?.let {
             // A count of zero or less gives no subtitle. A count of 12 gives "(12 Profiles)".
-            val post = it.count.toInt() > 0
-            val toolBarText = ToolbarText(it.title, if (post) "(${it.count.toInt()} Profiles)" else null)
+            val hasCount = it.count.toInt() > 0
+            val toolBarText = ToolbarText(it.title, if (hasCount) "(${it.count.toInt()} Profiles)" else null)
             binding.setToolbarText(toolBarText)
         }
     }
