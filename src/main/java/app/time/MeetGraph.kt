@@ -87,7 +87,7 @@ class MeetGraph(private val app: AppComponent) : ZalvaraMeetComponent {
         { ChatListingTracking() }, { PaymentsFlowLauncher() }, { app.appPreferenceHelper }).injectMembers(meetsFragment)
 
     override fun inject(bottomSheet: CannotMeetBottomSheet) {}
-    override fun inject(callingOnboardBottomSheet: MeetStoppageNewUsersActivity) {}
+    override fun inject(meetStoppageNewUsersActivity: MeetStoppageNewUsersActivity) {}
     override fun inject(deliveryReportsSenderService: DeliveryReportsSenderService) {}
     override fun inject(deliveryReportsSenderWorker: DeliveryReportsSenderWorker) {}
     override fun inject(service: MeetNotificationMigratedService) {}

@@ -30,7 +30,7 @@ import meetonlinetab.MeetOnlineTabViewHolder
 interface ZalvaraMeetComponent {
 
     fun inject(bottomSheet: CannotMeetBottomSheet)
-    fun inject(callingOnboardBottomSheet: MeetStoppageNewUsersActivity)
+    fun inject(meetStoppageNewUsersActivity: MeetStoppageNewUsersActivity)
     fun inject(deliveryReportsSenderService: DeliveryReportsSenderService)
     fun inject(deliveryReportsSenderWorker: DeliveryReportsSenderWorker)
     fun inject(service: MeetNotificationMigratedService)
