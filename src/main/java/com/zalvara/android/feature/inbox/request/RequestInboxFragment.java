@@ -20,6 +20,7 @@ import com.zalvara.android.data.parcelable_object.ServerDataState;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.feature.custom.stickyHeader.StickyHeaderDecoration;
 import com.zalvara.android.feature.custom.stickyHeader.StickyHeaderTouchListener;
+import com.zalvara.android.feature.dashboard.ImagePickerBottomSheetFragment;
 import com.zalvara.android.feature.inbox.base.InboxFragment;
 import com.zalvara.android.feature.inbox.base.InboxItem;
 import com.zalvara.android.feature.member_photo.presentation.member_photo.fragment.MemberPhotoActivity;
@@ -127,8 +128,8 @@ public class RequestInboxFragment extends InboxFragment implements RequestInboxV
     public void openMemberPhoto() {
 
         Intent intent = new Intent(getContext(), MemberPhotoActivity.class);
-        intent.putExtra("evt_ref", "inbox_request");
-        intent.putExtra("evt_loc", "inbox_request");
+        intent.putExtra(ImagePickerBottomSheetFragment.EVENT_REFERRER, "inbox_request");
+        intent.putExtra(ImagePickerBottomSheetFragment.EVENT_LOCATION, "inbox_request");
         getActivity().startActivityForResult(intent, 1005);
 
     }
