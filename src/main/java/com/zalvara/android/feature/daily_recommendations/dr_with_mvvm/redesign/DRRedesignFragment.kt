@@ -99,7 +99,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
 
     private var helper: DRLayer? = null
     private var scene: Scene? = null
-    private lateinit var mPagerFragmentFragment: DRRedesignPagerFragment
+    private lateinit var pagerFragment: DRRedesignPagerFragment
     private var profileIds: List<String> = emptyList()
 
     /**
@@ -135,8 +135,8 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
             259 -> {
                 // A result can arrive before any profiles were shown. In that case there is no
                 // pager to refresh.
-                if (!::mPagerFragmentFragment.isInitialized) return
-                mPagerFragmentFragment.refresh()
+                if (!::pagerFragment.isInitialized) return
+                pagerFragment.refresh()
                 // An is_from_dr extra set to true means the current pager index is used as is.
                 // Otherwise it is converted to a position that ignores add-ons.
                 if (data != null && data.hasExtra("is_from_dr") && data.getBooleanExtra("is_from_dr", false)) {
@@ -158,7 +158,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
         }
 
         // Add-ons are removed only when the verification flow reports success.
-        if (resultCode == Activity.RESULT_OK && ::mPagerFragmentFragment.isInitialized) {
+        if (resultCode == Activity.RESULT_OK && ::pagerFragment.isInitialized) {
             when (requestCode) {
                 // id verification launched from DR
                 258 -> removeIdVerificationAddOn()
@@ -322,7 +322,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
             DREvents.ShowComplimentOnBoardingLayer -> {
                 launchWithDelay(600) {
                     // The pager may not exist yet when the delay ends.
-                    if (!::mPagerFragmentFragment.isInitialized) return@launchWithDelay
+                    if (!::pagerFragment.isInitialized) return@launchWithDelay
                     context?.let {
                         PagerDismissUtil.dismissAfterVisible(it) {
                             if(!isAdded) return@dismissAfterVisible
@@ -330,7 +330,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
                             // pager only while it is visible, resumed and not being removed. It is
                             // dismissed only if it implements Dismissable.
                             val matchesFragment =
-                                mPagerFragmentFragment.parentFragmentManager.fragments.firstOrNull { frag ->
+                                pagerFragment.parentFragmentManager.fragments.firstOrNull { frag ->
                                     frag.isVisible && !frag.isDetached && frag.isResumed && !frag.isRemoving && frag is DRRedesignPagerFragment
                                 }
 
@@ -413,7 +413,7 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
             eventJourney = getEventJourney(),
             blueTickActivityResultLauncher = blueTickActivityResultLauncher
         )
-        mPagerFragmentFragment = pager
+        pagerFragment = pager
         childFragmentManager.beginTransaction().replace(binding.drPagerContainer.id, pager)
             .commit()
         // commit() runs asynchronously, so these callbacks are attached to the instance before the
@@ -495,23 +495,23 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
 
     private fun removeIdVerificationAddOn() {
         viewModel.removeAddOn(
-            mPagerFragmentFragment.getCurrentPosition(),
+            pagerFragment.getCurrentPosition(),
             DrAddOnType.DR_ID_VERIFICATION
         )
     }
 
     private fun removeEmailVerificationAddOn(isOnDr: Boolean) {
-        val currentPos = if (isOnDr) mPagerFragmentFragment.getCurrentPosition() else {
-            viewModel.positionWithoutAddOn(mPagerFragmentFragment.getCurrentPosition())
+        val currentPos = if (isOnDr) pagerFragment.getCurrentPosition() else {
+            viewModel.positionWithoutAddOn(pagerFragment.getCurrentPosition())
         }
         viewModel.removeAddOn(currentPos, DrAddOnType.DR_EMAIL_VERIFICATION)
     }
 
     private fun removePager() {
-        if (::mPagerFragmentFragment.isInitialized) {
+        if (::pagerFragment.isInitialized) {
             childFragmentManager
                 .beginTransaction()
-                .remove(mPagerFragmentFragment)
+                .remove(pagerFragment)
                 .commit()
         }
     }
@@ -520,9 +520,9 @@ class DRRedesignFragment : BaseFragment(), DRRedesignPagerFragment.Listener, Per
      * Returns when there is no pager, no current detail fragment, or no loaded profile.
      */
     private fun shouldShowFeatureOnBoarding(safeActivePosition: Int) {
-        if (!::mPagerFragmentFragment.isInitialized) return
+        if (!::pagerFragment.isInitialized) return
         val frag =
-            mPagerFragmentFragment.currentDetailFragment() as DRProfileDetailFragment2? ?: return
+            pagerFragment.currentDetailFragment() as DRProfileDetailFragment2? ?: return
         val profile = frag.getProfile() ?: return
         viewModel.shouldShowFeatureOnBoarding(
             safeActivePosition,
