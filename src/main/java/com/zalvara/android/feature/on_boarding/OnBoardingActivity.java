@@ -113,7 +113,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
     ExperimentsTracker experimentsTracker;
     IOnboardingPostLoginApi postLoginApi;
     Provider<ExperimentBucket> experimentBucketProvider;
-    PolicyProvider experimentManager;
+    PolicyProvider policyProvider;
     PaStatusBus paStatusBus;
     OnBoardingPresenter presenter;
     private PayToStayViewModel viewModel;
@@ -146,7 +146,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
                 PreferenceUtil.getInstance(this),
                 soaRequestHandler,
                 onboardingRepo,
-                triggerType, experimentManager, paStatusBus, experimentsTracker
+                triggerType, policyProvider, paStatusBus, experimentsTracker
         );
         setContentView(R.layout.activity_onboarding);
         init();
@@ -429,7 +429,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onInterestsCompleted(int count) {
-        if (experimentManager.getFlag(PolicyKey.PHONE_VERIFY_GAMIFICATION) ==
+        if (policyProvider.getFlag(PolicyKey.PHONE_VERIFY_GAMIFICATION) ==
                 PolicyFlag.ENABLED) {
             showPhoneVerifyGamification();
         } else {

@@ -42,7 +42,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
   private final Provider<PaStatusBus> paStatusBus;
   private final Provider<PaymentsFlowLauncher> paymentNavigator;
   private final Provider<EventTracker> analytics;
-  private final Provider<PolicyProvider> experimentManager;
+  private final Provider<PolicyProvider> policyProvider;
   private final Provider<ActionTracker> trackingHelper;
 
   public OnBoardingActivityMembersInjector(Provider<OnBoardingAbTestHelper> abTestHelper,
@@ -51,7 +51,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
       Provider<IOnboardingPostLoginApi> postLoginApi, Provider<ExperimentBucket> experimentBucket,
       Provider<ViewModelProvider.Factory> viewModelFactory, Provider<PaStatusBus> paStatusBus,
       Provider<PaymentsFlowLauncher> paymentNavigator, Provider<EventTracker> analytics,
-      Provider<PolicyProvider> experimentManager, Provider<ActionTracker> trackingHelper) {
+      Provider<PolicyProvider> policyProvider, Provider<ActionTracker> trackingHelper) {
     this.abTestHelper = abTestHelper;
     this.onboardingRepo = onboardingRepo;
     this.intentFactory = intentFactory;
@@ -63,7 +63,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
     this.paStatusBus = paStatusBus;
     this.paymentNavigator = paymentNavigator;
     this.analytics = analytics;
-    this.experimentManager = experimentManager;
+    this.policyProvider = policyProvider;
     this.trackingHelper = trackingHelper;
   }
 
@@ -80,7 +80,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
     injectPaStatusBus(instance, paStatusBus.get());
     injectPaymentNavigator(instance, paymentNavigator.get());
     injectAnalytics(instance, analytics.get());
-    injectExperimentManager(instance, experimentManager.get());
+    injectPolicyProvider(instance, policyProvider.get());
     injectTrackingHelper(instance, trackingHelper.get());
   }
 
@@ -145,9 +145,9 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
    * This PolicyProvider goes into the presenter and also decides the phone-verify gamification
    * step in onInterestsCompleted.
    */
-  public static void injectExperimentManager(OnBoardingActivity instance,
-      PolicyProvider experimentManager) {
-    instance.experimentManager = experimentManager;
+  public static void injectPolicyProvider(OnBoardingActivity instance,
+      PolicyProvider policyProvider) {
+    instance.policyProvider = policyProvider;
   }
 
   public static void injectTrackingHelper(OnBoardingActivity instance, ActionTracker trackingHelper) {
