@@ -103,7 +103,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
     private RecyclerView recyclerView;
     private OnBoardingAdapter adapter;
     boolean isStoppage = false;
-    ActionTracker trackingHelper;
+    ActionTracker actionTracker;
     EventTracker analytics;
     SOARequestHandler soaRequestHandler;
     OnBoardingAbTestHelper abTestHelper;
@@ -369,7 +369,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
 
     void trackAction(String action) {
 
-        trackingHelper.track(
+        actionTracker.track(
                 action,
                 ""
         );

@@ -43,7 +43,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
   private final Provider<PaymentsFlowLauncher> paymentNavigator;
   private final Provider<EventTracker> analytics;
   private final Provider<PolicyProvider> policyProvider;
-  private final Provider<ActionTracker> trackingHelper;
+  private final Provider<ActionTracker> actionTracker;
 
   public OnBoardingActivityMembersInjector(Provider<OnBoardingAbTestHelper> abTestHelper,
       Provider<OnboardingRepo> onboardingRepo, Provider<NavigationComponent> intentFactory,
@@ -51,7 +51,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
       Provider<IOnboardingPostLoginApi> postLoginApi, Provider<ExperimentBucket> experimentBucket,
       Provider<ViewModelProvider.Factory> viewModelFactory, Provider<PaStatusBus> paStatusBus,
       Provider<PaymentsFlowLauncher> paymentNavigator, Provider<EventTracker> analytics,
-      Provider<PolicyProvider> policyProvider, Provider<ActionTracker> trackingHelper) {
+      Provider<PolicyProvider> policyProvider, Provider<ActionTracker> actionTracker) {
     this.abTestHelper = abTestHelper;
     this.onboardingRepo = onboardingRepo;
     this.intentFactory = intentFactory;
@@ -64,7 +64,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
     this.paymentNavigator = paymentNavigator;
     this.analytics = analytics;
     this.policyProvider = policyProvider;
-    this.trackingHelper = trackingHelper;
+    this.actionTracker = actionTracker;
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
     injectPaymentNavigator(instance, paymentNavigator.get());
     injectAnalytics(instance, analytics.get());
     injectPolicyProvider(instance, policyProvider.get());
-    injectTrackingHelper(instance, trackingHelper.get());
+    injectActionTracker(instance, actionTracker.get());
   }
 
   public static void injectAbTestHelper(OnBoardingActivity instance, OnBoardingAbTestHelper abTestHelper) {
@@ -150,7 +150,7 @@ public final class OnBoardingActivityMembersInjector implements dagger.MembersIn
     instance.policyProvider = policyProvider;
   }
 
-  public static void injectTrackingHelper(OnBoardingActivity instance, ActionTracker trackingHelper) {
-    instance.trackingHelper = trackingHelper;
+  public static void injectActionTracker(OnBoardingActivity instance, ActionTracker actionTracker) {
+    instance.actionTracker = actionTracker;
   }
 }
