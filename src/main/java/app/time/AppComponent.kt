@@ -509,7 +509,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         FullScreenImageActivityInjector.injectCountsManager(activity, countsManager)
         FullScreenImageActivityInjector.injectPaymentHelper(activity, PaymentsFlowLauncher())
         FullScreenImageActivityInjector.injectTracker(activity, photoStoppage.snowPlowBatchTracker)
-        FullScreenImageActivityInjector.injectContactRepository(activity, eventTracker)
+        FullScreenImageActivityInjector.injectEventTracker(activity, eventTracker)
     }
 
     fun inject(activity: ThankYouPageActivity) = payments.run {

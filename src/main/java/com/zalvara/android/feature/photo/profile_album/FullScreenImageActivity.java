@@ -74,7 +74,7 @@ import retrofit2.Response;
 public class FullScreenImageActivity extends BaseActivity implements View.OnClickListener, ImageDetailFragmentKt.ViewPagerHost {
 
     @Inject
-    EventTracker contactRepository;
+    EventTracker eventTracker;
     @Inject
     PaymentsFlowLauncher paymentHelper;
     @Inject
@@ -574,7 +574,7 @@ public class FullScreenImageActivity extends BaseActivity implements View.OnClic
                 ConnectLauncher.launch(this, miniProfile.getPhotograph_small_img_path(), GenderEnum.Companion.getEnum(miniProfile.getGender()),
                         ConnectParamsFactory.create(this,
                                 miniProfile.getMemberlogin(),
-                                contactRepository,
+                                eventTracker,
                                 snowPlowTracker,
                                 getEventJourney(),
                                 paymentHelper

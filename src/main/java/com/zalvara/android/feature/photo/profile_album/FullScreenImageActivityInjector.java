@@ -12,8 +12,7 @@ import payments.PaymentsFlowLauncher;
 
 /**
  * The fields are assigned directly, so the injected fields in FullScreenImageActivity must stay
- * non-private and in this package. The EventTracker is stored in the field named
- * contactRepository.
+ * non-private and in this package.
  */
 public final class FullScreenImageActivityInjector implements Injector<FullScreenImageActivity> {
     public static void injectCountsManager(FullScreenImageActivity instance, CountsManager countsManager) {
@@ -28,7 +27,7 @@ public final class FullScreenImageActivityInjector implements Injector<FullScree
         instance.snowPlowTracker = snowPlowTracker;
     }
 
-    public static void injectContactRepository(FullScreenImageActivity instance, EventTracker eventTracker) {
-        instance.contactRepository = eventTracker;
+    public static void injectEventTracker(FullScreenImageActivity instance, EventTracker eventTracker) {
+        instance.eventTracker = eventTracker;
     }
 }
