@@ -455,7 +455,7 @@ public class FullScreenImageActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        public void restoreState(Parcelable arg0, ClassLoader arg1) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
         }
     }
 
