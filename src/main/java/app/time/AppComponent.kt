@@ -950,7 +950,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
                 arguments = androidx.core.os.bundleOf("profile_id" to profileId, "evtref" to flowVertical)
             }.show(fragmentManager, ContextualPhotoBottomSheet::class.java.simpleName)
         }
-        fragment.shouldLauncherFree2FreeDraftLayer = freetofree.Free2FreeDraftLauncher { false }
+        fragment.free2FreeDraftLauncher = freetofree.Free2FreeDraftLauncher { false }
         fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
         fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker
     }
@@ -1073,7 +1073,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         ConnectViewMembersInjector.setPrefs(view, appPreferenceHelper)
         ConnectViewMembersInjector.setPremiumConnectViewManager(view, PremiumConnectViewManager())
         ConnectViewMembersInjector.setPremiumPitchType(view, meet.premiumPitchType)
-        ConnectViewMembersInjector.setShouldLauncherFree2FreeLayer(view, Free2FreeLayerLauncher())
+        ConnectViewMembersInjector.setFree2FreeLayerLauncher(view, Free2FreeLayerLauncher())
         ConnectViewMembersInjector.setSnowPlowBatchTracker(view, photoStoppage.snowPlowBatchTracker)
         ConnectViewMembersInjector.setSuperConnectTracking(view, SuperConnectTracking())
         ConnectViewMembersInjector.setSuperConnectUseCase(view, SuperConnectUseCase())

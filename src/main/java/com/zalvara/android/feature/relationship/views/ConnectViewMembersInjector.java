@@ -89,11 +89,8 @@ public final class ConnectViewMembersInjector implements MembersInjector<Premium
         instance.profileDao = profileDao;
     }
 
-    /**
-     * This takes a Free2FreeLayerLauncher object, not a yes/no flag.
-     */
-    public static void setShouldLauncherFree2FreeLayer(PremiumConnectView instance, Free2FreeLayerLauncher shouldLauncherFree2FreeLayer) {
-        instance.shouldLauncherFree2FreeLayer = shouldLauncherFree2FreeLayer;
+    public static void setFree2FreeLayerLauncher(PremiumConnectView instance, Free2FreeLayerLauncher free2FreeLayerLauncher) {
+        instance.free2FreeLayerLauncher = free2FreeLayerLauncher;
     }
 
     public static void setSnowPlowBatchTracker(PremiumConnectView instance, SnowPlowBatchTracker snowPlowBatchTracker) {

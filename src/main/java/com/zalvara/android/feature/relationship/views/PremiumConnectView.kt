@@ -33,7 +33,7 @@ class PremiumConnectView @JvmOverloads constructor(context: Context, attrs: Attr
     lateinit var premiumConnectViewManager: PremiumConnectViewManager
     lateinit var premiumPitchType: PremiumPitchType
     lateinit var profileDao: ProfileDao
-    lateinit var shouldLauncherFree2FreeLayer: Free2FreeLayerLauncher
+    lateinit var free2FreeLayerLauncher: Free2FreeLayerLauncher
     lateinit var snowPlowBatchTracker: SnowPlowBatchTracker
     lateinit var superConnectTracking: SuperConnectTracking
     lateinit var superConnectUseCase: SuperConnectUseCase

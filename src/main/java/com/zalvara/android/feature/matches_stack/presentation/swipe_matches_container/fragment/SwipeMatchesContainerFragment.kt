@@ -206,7 +206,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
     // Assigned only in setupBottomSheet, which runs from onViewCreated.
     lateinit var mBehviour: BottomSheetBehavior<ConstraintLayout>
     @Inject
-    lateinit var shouldLauncherFree2FreeDraftLayer: Free2FreeDraftLauncher
+    lateinit var free2FreeDraftLauncher: Free2FreeDraftLauncher
     @Inject
     lateinit var unifyingMatchesSwipeParadigmUseCase: FeatureFlags
     @Inject
@@ -660,7 +660,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
             is Free2FreeEvent -> {
                 // The draft sheet and the photo launcher are independent, so both can run for the
                 // same event.
-                if (shouldLauncherFree2FreeDraftLayer.shouldLaunch()) {
+                if (free2FreeDraftLauncher.shouldLaunch()) {
                     Free2FreeChooseDraftBottomSheet.show(context as AppCompatActivity, eventJourney)
                 }
                 // showBalloon is the inverse of whether the contextual layer would show for the
