@@ -951,7 +951,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
             }.show(fragmentManager, ContextualPhotoBottomSheet::class.java.simpleName)
         }
         fragment.free2FreeDraftLauncher = freetofree.Free2FreeDraftLauncher { false }
-        fragment.unifyingMatchesSwipeParadigmUseCase = search.swipeFlags
+        fragment.swipeFlags = search.swipeFlags
         fragment.snowPlowBatchTracker = photoStoppage.snowPlowBatchTracker
     }
 

@@ -178,7 +178,7 @@ class SearchGraph(private val component: AppComponent) {
         fragment.blueTickExperiment = component.blueTickExperiment
         fragment.preferenceHelper = component.appPreferenceHelper
         fragment.unifyingMatchesViewTracking = viewTracking
-        fragment.unifyingMatchesSwipeParadigmUseCase = swipeFlags
+        fragment.swipeFlags = swipeFlags
         fragment.unifyingSwipeListState = Provider { swipeListExperiment }
     }
 

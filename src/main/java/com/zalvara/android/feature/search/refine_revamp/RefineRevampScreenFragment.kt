@@ -64,7 +64,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     lateinit var unifyingMatchesViewTracking: UnifyingViewTracking
 
     @Inject
-    lateinit var unifyingMatchesSwipeParadigmUseCase: FeatureFlags
+    lateinit var swipeFlags: FeatureFlags
 
     @Inject
     lateinit var unifyingSwipeListState: Provider<ExperimentBucket>
@@ -219,7 +219,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
         // turns swipe off, and an unchecked toggle turns it back on.
         val isExpA = unifyingSwipeListState.get() == ExperimentBucket.B
         if (isExpA) {
-            unifyingMatchesSwipeParadigmUseCase.setSwipeEnabled(!isChecked)
+            swipeFlags.setSwipeEnabled(!isChecked)
         }
 
         unifyingMatchesViewTracking.track(

@@ -208,7 +208,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
     @Inject
     lateinit var free2FreeDraftLauncher: Free2FreeDraftLauncher
     @Inject
-    lateinit var unifyingMatchesSwipeParadigmUseCase: FeatureFlags
+    lateinit var swipeFlags: FeatureFlags
     @Inject
     lateinit var snowPlowBatchTracker: SnowPlowBatchTracker
 
@@ -627,7 +627,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
             // With the unified swipe flag on, the parent shows the filter, and nothing happens if
             // the parent does not implement IShowBlueTickFilter. With the flag off, a local coach
             // mark is anchored to the filter button.
-            ShowBlueTickFilterEvent -> if (unifyingMatchesSwipeParadigmUseCase.isEnabled()) {
+            ShowBlueTickFilterEvent -> if (swipeFlags.isEnabled()) {
                 if (parentFragment is IShowBlueTickFilter) {
                     (parentFragment as IShowBlueTickFilter).showBlueTickFilter()
                 }
@@ -756,7 +756,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
             dialog.dismiss()
         }
         binding.titleText.text = getString(R.string.just_joined_heading_premium, justJoinedEvent.profileDetails.displayName)
-        if (unifyingMatchesSwipeParadigmUseCase.isEnabled()) {
+        if (swipeFlags.isEnabled()) {
             binding.container.setOnClickListener {
                 viewModel.dispatch(
                     ISwipeMatchesContainerAction.Actions.ConnectAcceptAction
@@ -1052,7 +1052,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
 
     // With the unified swipe flag on, the filter row is hidden and its buttons get no listeners.
     private fun setupBottomSheet() {
-        if (unifyingMatchesSwipeParadigmUseCase.isEnabled()) {
+        if (swipeFlags.isEnabled()) {
             binding.layoutFilter.root.visibility = View.GONE
         } else {
             binding.layoutFilter.run {
