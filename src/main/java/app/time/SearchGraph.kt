@@ -179,7 +179,7 @@ class SearchGraph(private val component: AppComponent) {
         fragment.preferenceHelper = component.appPreferenceHelper
         fragment.unifyingMatchesViewTracking = viewTracking
         fragment.swipeFlags = swipeFlags
-        fragment.unifyingSwipeListState = Provider { swipeListExperiment }
+        fragment.swipeListExperiment = Provider { swipeListExperiment }
     }
 
     fun inject(fragment: RefineRevampMultiSelectionsFragment) {

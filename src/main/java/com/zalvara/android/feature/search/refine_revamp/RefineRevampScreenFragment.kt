@@ -67,7 +67,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     lateinit var swipeFlags: FeatureFlags
 
     @Inject
-    lateinit var unifyingSwipeListState: Provider<ExperimentBucket>
+    lateinit var swipeListExperiment: Provider<ExperimentBucket>
 
     /**
      * The ViewModel is scoped to the activity, so fragments of the same activity share it. The
@@ -217,7 +217,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     private fun onSwitcherChecked(button: CompoundButton, isChecked: Boolean) {
         // The local flag is true only for bucket B. In that bucket, a checked toggle (list view)
         // turns swipe off, and an unchecked toggle turns it back on.
-        val isExpA = unifyingSwipeListState.get() == ExperimentBucket.B
+        val isExpA = swipeListExperiment.get() == ExperimentBucket.B
         if (isExpA) {
             swipeFlags.setSwipeEnabled(!isChecked)
         }
