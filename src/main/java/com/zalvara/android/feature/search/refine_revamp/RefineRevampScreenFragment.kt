@@ -217,8 +217,8 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     private fun onSwitcherChecked(button: CompoundButton, isChecked: Boolean) {
         // The local flag is true only for bucket B. In that bucket, a checked toggle (list view)
         // turns swipe off, and an unchecked toggle turns it back on.
-        val isExpA = swipeListExperiment.get() == ExperimentBucket.B
-        if (isExpA) {
+        val isBucketB = swipeListExperiment.get() == ExperimentBucket.B
+        if (isBucketB) {
             swipeFlags.setSwipeEnabled(!isChecked)
         }
 
