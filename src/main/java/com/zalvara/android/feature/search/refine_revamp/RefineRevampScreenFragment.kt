@@ -287,16 +287,16 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
     }
 
     // Drops the verified profiles facet when the blue tick details are NotEligible
-    private fun mapFacets(mutable: List<Pair<String, List<Facet>>>): List<Pair<String, List<Facet>>> {
+    private fun mapFacets(facetGroups: List<Pair<String, List<Facet>>>): List<Pair<String, List<Facet>>> {
         val blueTickVerificationDetails = preferenceHelper.getBlueTickVerificationDetails()
         // Groups keyed "verified_profiles" are removed only for NotEligible. Any other details
         // leave the list unchanged.
         if (blueTickVerificationDetails is BlueTickVerificationDetails.NotEligible) {
-            return mutable
+            return facetGroups
                 .filterNot { it.first == "verified_profiles" }
         }
 
-        return mutable
+        return facetGroups
     }
 
 
