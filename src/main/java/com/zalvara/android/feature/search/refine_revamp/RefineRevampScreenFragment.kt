@@ -231,13 +231,13 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
 
         val activity = activity
         if (activity != null) {
-            val originalIntent = Intent()
+            val resultIntent = Intent()
             // Set data values in the intent
-            originalIntent.putExtra("is_list_view_applied", isChecked)
+            resultIntent.putExtra("is_list_view_applied", isChecked)
             // The caller reads the toggle state from the "is_list_view_applied" extra under this
             // result code. The activity is finished straight after, so any toggle change closes
             // the screen.
-            activity.setResult(233, originalIntent)
+            activity.setResult(233, resultIntent)
         }
         activity?.finish()
     }
