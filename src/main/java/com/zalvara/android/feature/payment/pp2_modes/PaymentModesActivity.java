@@ -762,7 +762,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     }
 
     @Override
-    public void paymentFailed(@NotNull String s) {
+    public void paymentFailed(@NotNull String response) {
         getSupportActionBar().show();
         // Routing depends on the static juspayRequestedBy: card responses go to the delegate, UPI
         // ones to the UPI delegate, all others to the net banking delegate. The response must hold
@@ -773,7 +773,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
                 ? paymentModeDelegate.upiDelegate
                 : paymentModeDelegate.netBankingDelegate;
         try {
-            jusPayResponseCallback.onError(new JSONObject(s).getJSONObject("payload").toString());
+            jusPayResponseCallback.onError(new JSONObject(response).getJSONObject("payload").toString());
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().recordException(e);
             e.printStackTrace();
@@ -781,14 +781,14 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     }
 
     @Override
-    public void paymentInitialized(@NotNull String s) {
+    public void paymentInitialized(@NotNull String response) {
     }
 
     @Override
-    public void paymentIsAwaited(@NotNull String s) {
+    public void paymentIsAwaited(@NotNull String response) {
         // An awaited response without "upiTxn" is handled as a failure.
-        if (!s.contains("upiTxn")) {
-            paymentFailed(s);
+        if (!response.contains("upiTxn")) {
+            paymentFailed(response);
         } else {
             getSupportActionBar().show();
         }
@@ -801,7 +801,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     }
 
     @Override
-    public void paymentSuccess(@NotNull String s) {
+    public void paymentSuccess(@NotNull String response) {
         getSupportActionBar().show();
         JusPayResponseCallback jusPayResponseCallback;
         if (juspayRequestedBy.equals(PaymentContants.JuspayRequestedBy.Card)) {
@@ -811,9 +811,9 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
             // With the experiment off and a non-UPI response, the callback gets the full response
             // here and then its "otherInfo" object below, so onSuccess runs twice.
             if (!isNetbankingExperimentEnabled()) {
-                if (!s.contains("upiTxn")) {
+                if (!response.contains("upiTxn")) {
                     try {
-                        jusPayResponseCallback.onSuccess(new JSONObject(s).toString());
+                        jusPayResponseCallback.onSuccess(new JSONObject(response).toString());
                     } catch (JSONException e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
                         e.printStackTrace();
@@ -823,7 +823,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         }
         try {
             // A response without "otherInfo" is recorded and this call is skipped.
-            jusPayResponseCallback.onSuccess(new JSONObject(s).getJSONObject("otherInfo").toString());
+            jusPayResponseCallback.onSuccess(new JSONObject(response).getJSONObject("otherInfo").toString());
         } catch (JSONException e) {
             FirebaseCrashlytics.getInstance().recordException(e);
             e.printStackTrace();
@@ -844,11 +844,11 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
     }
 
     @Override
-    public void sendUpiIntent(@NotNull PaymentResponse paymentResponse, @NotNull final String s) {
+    public void sendUpiIntent(@NotNull PaymentResponse paymentResponse, @NotNull final String packageName) {
         // The order id is stored before the intent is sent, so the poll started from
         // onActivityResult uses it.
         order_id = paymentResponse.getData().getOrderId();
-        jusPayGateway.initiateUpiIntent(paymentResponse, s);
+        jusPayGateway.initiateUpiIntent(paymentResponse, packageName);
         funnelTracker.track(new FunnelEvent.TrackedFunnelEvent(new GatewayFunnelSource("UPI"), PPEventType.EventStart));
         if (bottomSheetDialogFragment != null) {
             bottomSheetDialogFragment.dismiss();
