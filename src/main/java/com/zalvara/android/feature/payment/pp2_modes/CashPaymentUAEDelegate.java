@@ -56,7 +56,7 @@ public class CashPaymentUAEDelegate implements IInflateLayouts, ICashPaymentUaeC
   private PreferenceUtil preferenceUtil;
   RecyclerView rvAdress;
   private String address;
-  private CashPaymentUaePresenter iListener;
+  private CashPaymentUaePresenter presenter;
   IInflateLayouts parentView;
   String mopid;
   String mode;
@@ -81,7 +81,7 @@ public class CashPaymentUAEDelegate implements IInflateLayouts, ICashPaymentUaeC
   }
 
   /**
-   * Needs view and iListener, which addLayout sets before calling this. Centres are requested
+   * Needs view and presenter, which addLayout sets before calling this. Centres are requested
    * last, after the spinner and list are bound.
    */
   private void initViews() {
@@ -128,7 +128,7 @@ public class CashPaymentUAEDelegate implements IInflateLayouts, ICashPaymentUaeC
       }
     });
 
-    iListener.loadCollectionCentres("Uae");
+    presenter.loadCollectionCentres("Uae");
 
   }
 
@@ -150,7 +150,7 @@ public class CashPaymentUAEDelegate implements IInflateLayouts, ICashPaymentUaeC
     preferenceUtil = PreferenceUtil.getInstance(context);
 
     // Must precede initViews, which calls loadCollectionCentres on this presenter.
-    iListener = new CashPaymentUaePresenter(preferenceUtil, this, isBooster, isZalvaraCare );
+    presenter = new CashPaymentUaePresenter(preferenceUtil, this, isBooster, isZalvaraCare );
 
     initViews();
 
@@ -295,7 +295,7 @@ public class CashPaymentUAEDelegate implements IInflateLayouts, ICashPaymentUaeC
       }
 
       if (isValid) {
-        iListener.submitCashPayment(city, addressId, mopid, mode, isBooster, isZalvaraCare);
+        presenter.submitCashPayment(city, addressId, mopid, mode, isBooster, isZalvaraCare);
       } else {
         expandLayoutDelayed();
       }
