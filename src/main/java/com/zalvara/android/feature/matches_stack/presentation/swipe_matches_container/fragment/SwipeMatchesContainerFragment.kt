@@ -782,8 +782,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
         // The previous snackbar is dismissed and the reference cleared before a new one is built,
         // so only one undo snackbar shows at a time.
         snackbar = null
-        // Despite its name, this holds the string resource for the message text, not a duration.
-        val snackDuration = when (actionTypeForUndo) {
+        val snackMessage = when (actionTypeForUndo) {
             UndoActionType.AcceptUndo -> {
                 R.string.stack_accept_snackbar_message
             }
@@ -803,7 +802,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
         // is hidden after 2 s by scheduleReloadAfterUndo.
         snackbar = Snackbar.make(
             colSnackbar,
-            snackDuration,
+            snackMessage,
             Snackbar.LENGTH_INDEFINITE
         )
         //undo snackbar text and its listener
