@@ -149,9 +149,9 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
         // fragments before it is notified.
         supportFragmentManager.popBackStackImmediate()
         val fragmentList = supportFragmentManager.fragments
-        for (i in fragmentList) {
-            if (i is PartnerPreferenceChild) {
-                i.onPartnerPreferenceUpdated(ppUiObject)
+        for (fragment in fragmentList) {
+            if (fragment is PartnerPreferenceChild) {
+                fragment.onPartnerPreferenceUpdated(ppUiObject)
             }
         }
     }
@@ -167,9 +167,9 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
         // would be notified instead.
         supportFragmentManager.popBackStackImmediate()
         val fragmentList = supportFragmentManager.fragments
-        for (i in fragmentList) {
-            if (i is PartnerPreferenceChild) {
-                i.onPartnerPreferenceListUpdated(ppUiObject, partnerPreferencesList)
+        for (fragment in fragmentList) {
+            if (fragment is PartnerPreferenceChild) {
+                fragment.onPartnerPreferenceListUpdated(ppUiObject, partnerPreferencesList)
             }
         }
     }
