@@ -87,20 +87,20 @@ class ImprovedThankYouActivity : BaseActivity() {
         translationAnimator.duration = 500
         translationAnimator.interpolator = AccelerateInterpolator()
 
-        val animator2 = createFloatAnimator(1f, 2f, "scaleX")
-        val animator22 = createFloatAnimator(1f, 2f, "scaleY")
-        val animator4 = createFloatAnimator(2f, 4f, "scaleX")
-        val animator42 = createFloatAnimator(2f, 4f, "scaleY")
-        val animator6 = createFloatAnimator(4f, 20f, "scaleX")
-        val animator62 = createFloatAnimator(4f, 20f, "scaleY")
+        val scaleXTo2 = createFloatAnimator(1f, 2f, "scaleX")
+        val scaleYTo2 = createFloatAnimator(1f, 2f, "scaleY")
+        val scaleXTo4 = createFloatAnimator(2f, 4f, "scaleX")
+        val scaleYTo4 = createFloatAnimator(2f, 4f, "scaleY")
+        val scaleXTo20 = createFloatAnimator(4f, 20f, "scaleX")
+        val scaleYTo20 = createFloatAnimator(4f, 20f, "scaleY")
 
         // Each scale step starts only after the previous Y scale ends. Each step has a 200 ms
         // delay and runs for 300 ms, so with the 500 ms drop the whole sequence takes about 2000
         // ms.
-        animatorSet.play(translationAnimator).before(animator2)
-        animatorSet.play(animator2).with(animator22)
-        animatorSet.play(animator4).with(animator42).after(animator22)
-        animatorSet.play(animator6).with(animator62).after(animator42)
+        animatorSet.play(translationAnimator).before(scaleXTo2)
+        animatorSet.play(scaleXTo2).with(scaleYTo2)
+        animatorSet.play(scaleXTo4).with(scaleYTo4).after(scaleYTo2)
+        animatorSet.play(scaleXTo20).with(scaleYTo20).after(scaleYTo4)
 
         animatorSet.addListener(createAnimatorListener(fragment))
         animatorSet.start()
