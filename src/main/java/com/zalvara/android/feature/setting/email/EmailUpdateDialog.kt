@@ -124,27 +124,27 @@ class EmailUpdateDialog : DialogFragment() {
             binding.emailInput.setText(currentState.email)
             val oldEmail = currentState.email
             binding.emailInput.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
-                    val newEmail = p0.toString()
+                override fun afterTextChanged(editable: Editable?) {
+                    val newEmail = editable.toString()
                     binding.updateButton.isEnabled = newEmail.isNotBlank() && newEmail != oldEmail
                     // Any edit clears an error shown from the previous attempt.
                     binding.setState(currentState.copy(error = null))
                 }
 
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    charSequence: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
 
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    charSequence: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
 
                 }
