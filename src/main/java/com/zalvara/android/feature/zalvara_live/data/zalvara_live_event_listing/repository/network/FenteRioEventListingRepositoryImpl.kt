@@ -44,7 +44,7 @@ class FenteRioEventListingRepositoryImpl(
         pageLimit: String
     ): ApiResult<ShaadiLiveEventListing> {
         return try {
-            val memberPlusAlias = appPreferenceHelper.memberLogin
+            val memberLogin = appPreferenceHelper.memberLogin
             // Always asks for the first page. The caller only picks the page size, passed through
             // as text.
             val queryMap = mapOf(
@@ -54,7 +54,7 @@ class FenteRioEventListingRepositoryImpl(
             )
 
             val response = api.fetchMeetEventInvitations(
-                memberlogin = memberPlusAlias,
+                memberlogin = memberLogin,
                 headerMap = soaHeaderBundle.get(),
                 queryMap = queryMap,
                 fieldSet = "call_log_count",
@@ -133,7 +133,7 @@ class FenteRioEventListingRepositoryImpl(
         page: Int
     ): ApiResult<ShaadiLiveEventListing> {
         return try {
-            val memberPlusAlias = appPreferenceHelper.memberLogin
+            val memberLogin = appPreferenceHelper.memberLogin
             val queryMap = mapOf(
                 "list_type" to eventType,
                 "page" to page.toString(),
@@ -141,7 +141,7 @@ class FenteRioEventListingRepositoryImpl(
             )
 
             val response = api.fetchMeetEventInvitations(
-                memberlogin = memberPlusAlias,
+                memberlogin = memberLogin,
                 headerMap = soaHeaderBundle.get(),
                 queryMap = queryMap,
                 fieldSet = "call_log_count",
