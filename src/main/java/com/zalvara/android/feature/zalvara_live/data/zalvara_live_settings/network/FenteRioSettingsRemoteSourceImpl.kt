@@ -67,14 +67,14 @@ class FenteRioSettingsRemoteSourceImpl(
                         throwable = e
                     )
                 } else {
-                    val response = Gson().fromJson<ApiErrorNetworkModelWrapper>(
+                    val apiError = Gson().fromJson<ApiErrorNetworkModelWrapper>(
                         jsonStr,
                         object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type
                     ).error
                     // If the body parses but has no error object, the failure falls back to
                     // mapping the HttpException.
                     ApiFailure(
-                        errorDetails = (response?.let { ApiErrorMapper.map(it) }
+                        errorDetails = (apiError?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(message = ErrorMapper.map(e))),
                         statusCode = e.code(),
                         throwable = e
@@ -122,12 +122,12 @@ class FenteRioSettingsRemoteSourceImpl(
                         throwable = e
                     )
                 } else {
-                    val response = Gson().fromJson<ApiErrorNetworkModelWrapper>(
+                    val apiError = Gson().fromJson<ApiErrorNetworkModelWrapper>(
                         jsonStr,
                         object : TypeToken<ApiErrorNetworkModelWrapper>() {}.type
                     ).error
                     ApiFailure(
-                        errorDetails = (response?.let { ApiErrorMapper.map(it) }
+                        errorDetails = (apiError?.let { ApiErrorMapper.map(it) }
                             ?: ErrorDetails(message = ErrorMapper.map(e))),
                         statusCode = e.code(),
                         throwable = e
