@@ -848,7 +848,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
     val fenteRioVideoPlayerExperiment: ExperimentBucket get() = experiment("fente_rio_video_player")
 
     fun inject(activity: ZalvaraVideoPlaybackActivity) {
-        activity.fenteRioVideoPlayer = fenteRioVideoPlayerExperiment
+        activity.fenteRioVideoPlayerExperiment = fenteRioVideoPlayerExperiment
     }
 
     /** The member's bucket of the UPI-through-Juspay experiment. */

@@ -22,7 +22,7 @@ class ZalvaraVideoPlaybackActivity : BaseActivity<ActivityFenteRioEventBinding>(
     companion object
 
     @Inject
-    lateinit var fenteRioVideoPlayer: ExperimentBucket
+    lateinit var fenteRioVideoPlayerExperiment: ExperimentBucket
     /**
      * A missing thumbnail extra becomes an empty string, while a missing video URL stays null.
      */
@@ -48,7 +48,7 @@ class ZalvaraVideoPlaybackActivity : BaseActivity<ActivityFenteRioEventBinding>(
         // On recreate the fragment manager restores the existing playback fragment.
         if (savedInstanceState != null) return
         // Check which AB experiment is running and show screen with software controls or not accordingly
-        if (fenteRioVideoPlayer == ExperimentBucket.B) {
+        if (fenteRioVideoPlayerExperiment == ExperimentBucket.B) {
             supportFragmentManager.beginTransaction()
                 .run {
                     replace(
