@@ -50,7 +50,7 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.ReasonView
     }
 
     @Override
-    public ReasonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ReasonViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater vi = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View v = vi.inflate(R.layout.report_reason_list_design, null);
