@@ -195,7 +195,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuItem menuItem = menu.findItem(R.id.menu_skip_with_arrow);
-        Button menuButton = (Button) menuItem.getActionView()
+        Button menuButton = menuItem.getActionView()
                 .findViewById(R.id.menuButton);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
 
     private void init() {
         setupActionBar();
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         // getProfiles() returns synchronously, so the loader is visible only while the adapter is

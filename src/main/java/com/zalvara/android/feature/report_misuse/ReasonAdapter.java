@@ -66,8 +66,8 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.ReasonView
         LinearLayout reasonContainer;
         public ReasonViewHolder(View itemView) {
             super(itemView);
-            reasonText = (TextView) itemView.findViewById(R.id.reason_text);
-            reasonContainer = (LinearLayout) itemView.findViewById(R.id.ll_report_list_view);
+            reasonText = itemView.findViewById(R.id.reason_text);
+            reasonContainer = itemView.findViewById(R.id.ll_report_list_view);
         }
     }
 }

@@ -123,11 +123,11 @@ public class ReportMisuseProfileFragment extends Fragment {
         // Needed so onOptionsItemSelected receives the Up button.
         setHasOptionsMenu(true);
 
-        TextView reportTitle = (TextView) view.findViewById(R.id.report_title);
+        TextView reportTitle = view.findViewById(R.id.report_title);
 
-        messageInput = (EditText) view.findViewById(R.id.report_message);
-        Button cancelButton = (Button) view.findViewById(R.id.cancel_report);
-        Button submitButton = (Button) view.findViewById(R.id.report_send);
+        messageInput = view.findViewById(R.id.report_message);
+        Button cancelButton = view.findViewById(R.id.cancel_report);
+        Button submitButton = view.findViewById(R.id.report_send);
 
         // This runs before the focus listener below is set, so the call does not go through
         // showKeyboard.
@@ -142,7 +142,7 @@ public class ReportMisuseProfileFragment extends Fragment {
         }
         reportTitle.setText(listItem);
 
-        TextView txt_profileName = (TextView) view.findViewById(R.id.profile_name);
+        TextView txt_profileName = view.findViewById(R.id.profile_name);
         Spanned spanned = Html.fromHtml(getString(R.string.report_misuse_message_note, profileName));
         txt_profileName.setText(spanned);
 

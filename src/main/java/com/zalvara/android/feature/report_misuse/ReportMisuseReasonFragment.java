@@ -50,7 +50,7 @@ public class ReportMisuseReasonFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.report_misuse_reason_fragment, container, false);
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.topnav_block_report);
+        Toolbar toolbar = view.findViewById(R.id.topnav_block_report);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Reason for Reporting");
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -63,14 +63,14 @@ public class ReportMisuseReasonFragment extends Fragment {
         profileName = bundle.getString("profile_name");
         reasons = bundle.getStringArray("listData");
 
-        TextView txt_profileName = (TextView) view.findViewById(R.id.profile_name);
+        TextView txt_profileName = view.findViewById(R.id.profile_name);
         Spanned spanned = Html.fromHtml(getString(R.string.report_misuse_message_note, profileName));
         txt_profileName.setText(spanned);
 
         // Positions here equal indexes into the activity's reasons array, because the same array
         // is passed in.
         ReasonAdapter reasonAdapter = new ReasonAdapter(Arrays.asList(reasons), listener);
-        RecyclerView reasonList = (RecyclerView)view.findViewById(R.id.report_reasons_list);
+        RecyclerView reasonList = view.findViewById(R.id.report_reasons_list);
         reasonList.setLayoutManager(new LinearLayoutManager(getActivity()));
         reasonList.setAdapter(reasonAdapter);
 

@@ -283,7 +283,7 @@ public class StopPageActivity extends BaseActivity {
     }
 
     protected void initToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 

@@ -95,11 +95,11 @@ public class ThankyouStoppageFragment extends Fragment implements View.OnClickLi
     }
 
     public void bindViews(final View view) {
-        thankyouTitle = (TextView) view.findViewById(R.id.csat_tv_thanku);
-        thankyouMessage = (TextView) view.findViewById(R.id.csat_tv_thanku_msg);
-        bottomLine = (TextView) view.findViewById(R.id.csat_tv_bottom_line);
-        continueView = (TextView) view.findViewById(R.id.tv_continue);
-        logoView = (ImageView) view.findViewById(R.id.csat_zalvara_logo);
+        thankyouTitle = view.findViewById(R.id.csat_tv_thanku);
+        thankyouMessage = view.findViewById(R.id.csat_tv_thanku_msg);
+        bottomLine = view.findViewById(R.id.csat_tv_bottom_line);
+        continueView = view.findViewById(R.id.tv_continue);
+        logoView = view.findViewById(R.id.csat_zalvara_logo);
         continueView.setOnClickListener(this);
     }
 

@@ -85,17 +85,17 @@ public class CashPaymentUAEDelegate implements IInflateLayouts, ICashPaymentUaeC
    * last, after the spinner and list are bound.
    */
   private void initViews() {
-    spinnerCity = (Spinner) view.findViewById(R.id.spnr_city);
+    spinnerCity = view.findViewById(R.id.spnr_city);
 
-    rvAdress = (RecyclerView) view.findViewById(R.id.rv_address);
+    rvAdress = view.findViewById(R.id.rv_address);
      LinearLayoutManager linearLayoutManager= new LinearLayoutManager(context);
-    tvAddress = (TextView) view.findViewById(R.id.tv_address);
+    tvAddress = view.findViewById(R.id.tv_address);
     rvAdress.setLayoutManager(linearLayoutManager);
-    btnNext = (Button) view.findViewById(R.id.btn_next);
+    btnNext = view.findViewById(R.id.btn_next);
     btnNext.setOnClickListener(this);
-    tvTotalPayment = (TextView) view.findViewById(R.id.txt_payable_amnt);
-    tvCityError = (TextView) view.findViewById(R.id.tv_cityerror);
-    tvCenterError = (TextView) view.findViewById(R.id.tv_error);
+    tvTotalPayment = view.findViewById(R.id.txt_payable_amnt);
+    tvCityError = view.findViewById(R.id.tv_cityerror);
+    tvCenterError = view.findViewById(R.id.tv_error);
     viewCity = view.findViewById(R.id.view_city);
 
     DividerItemDecoration itemDecor =

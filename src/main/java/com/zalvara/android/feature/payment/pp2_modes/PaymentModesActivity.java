@@ -401,9 +401,9 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
      * bind all views in here from the binding layer
      */
     private void bindViewsAndData() {
-        this.llRootView = (LinearLayout) findViewById(R.id.ll_rootview);
+        this.llRootView = findViewById(R.id.ll_rootview);
         scrollView = findViewById(R.id.scroll_p2);
-        progressBar = (ProgressBar) findViewById(R.id.progress_payment);
+        progressBar = findViewById(R.id.progress_payment);
         wv_upi_intent = findViewById(R.id.wv_upi_intent);
         lightningConstraintLayout = findViewById(R.id.lightning_constraint_layout);
         lightningDiscountAmountText = findViewById(R.id.lightning_discount_amount_text);

@@ -184,7 +184,7 @@ public class FullScreenImageActivity extends BaseActivity implements View.OnClic
                 R.string.snackbar_invitation_sent, Snackbar.LENGTH_INDEFINITE);
 
         View snackbarView = snackbar.getView();
-        TextView textView = (TextView) snackbarView.findViewById(com.cometchat.pro.R.id.snackbar_text);
+        TextView textView = snackbarView.findViewById(com.cometchat.pro.R.id.snackbar_text);
         ((View) textView.getParent()).getLayoutParams().height = RelativeLayout.LayoutParams.MATCH_PARENT;
 
         snackbarView.setLayoutParams(layoutParams);
