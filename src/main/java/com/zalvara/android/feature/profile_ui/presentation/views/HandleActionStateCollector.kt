@@ -17,7 +17,7 @@ internal class HandleActionStateCollector(
         // A failure with any other short code, or none at all, is still forwarded.
         if (this.result is CartServerFailure) {
             // A "contacted today" failure is not passed on to the listener
-            if ((this.result as CartServerFailure?)?.error?.error?.messageShortcode != "request_connect_member_contacted_today") {
+            if (this.result.error.error.messageShortcode != "request_connect_member_contacted_today") {
                 view.relationshipActionListener?.onActionStateReceived(this.result)
             }
         } else {
@@ -32,7 +32,7 @@ internal class HandleActionStateCollector(
             viewScope(view).launch {
                 view.viewModel.dispatch(
                     action = ViewModelAction.ConnectedState(
-                        connected = (this@HandleActionStateCollector.result as CartSuccess).data.value()
+                        connected = this@HandleActionStateCollector.result.data.value()
                     )
                 )
             }

@@ -39,7 +39,7 @@ class CameraView @JvmOverloads constructor(
         cameraView: CameraView
     ) {
         // The listener runs only after the future completes, so get() returns without waiting.
-        val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+        val cameraProvider = cameraProviderFuture.get()
 
         val preview = Preview.Builder().build()
         preview.setSurfaceProvider(cameraView.binding.previewView.surfaceProvider)

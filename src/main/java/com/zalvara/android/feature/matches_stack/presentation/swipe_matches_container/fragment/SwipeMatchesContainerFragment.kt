@@ -1343,7 +1343,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
                     if (profileIdAction != null && profileIdAction is ProfileId) {
                         viewModel.dispatch(
                             ISwipeMatchesContainerAction.Actions.ReportOptionAction(
-                                profileIdAction as ProfileId,
+                                profileIdAction,
                                 files,
                                 files_path
                             )

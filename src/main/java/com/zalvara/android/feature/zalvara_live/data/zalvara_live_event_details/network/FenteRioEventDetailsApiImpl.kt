@@ -46,7 +46,7 @@ class FenteRioEventDetailsApiImpl(
             // The support fieldset is requested only when both experiments are in bucket B
             val data = service.fetchMeetContent(
                 member,
-                soaHeaderBundle.get() as Map<String, String>,
+                soaHeaderBundle.get(),
                 if (fenteRioPassesRefundExperiment == ExperimentBucket.B && fenteRioParentExperiment == ExperimentBucket.B) "faq_customer_support" else null,
             )
             ApiSuccess(data)

@@ -44,7 +44,7 @@ class FenteRioEventDetailsWidgetApiImpl(
                 member,
                 "call_log_count",
                 "v1",
-                soaHeaderBundle.get() as Map<String, String>,
+                soaHeaderBundle.get(),
             ).let { data -> ApiSuccess(data.data) }
         } catch (e: HttpException) {
             e.printStackTrace()
