@@ -55,9 +55,7 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.ReasonView
 
         View v = vi.inflate(R.layout.report_reason_list_design, null);
 
-        ReasonViewHolder viewHolder = new ReasonViewHolder(v);
-
-        return viewHolder;
+        return new ReasonViewHolder(v);
     }
 
     class ReasonViewHolder extends RecyclerView.ViewHolder {

@@ -103,14 +103,13 @@ public class StopPageActivity extends BaseActivity {
                 // null body, missing data or a status other than "200" finishes the activity.
                 if (requestCsatStopPageModel != null && null != requestCsatStopPageModel.getData() &&
                         requestCsatStopPageModel.getStatus().equalsIgnoreCase("200")) {
-                    RequestCsatStopPageModel csatStopPageModel = requestCsatStopPageModel;
-                    if (csatStopPageModel.getData().getNPS_url() != null) {
-                        StopPageActivity.this.openWebUrl(csatStopPageModel.getData().getNPS_url());
-                    } else if (csatStopPageModel.getData().getWeb_url() != null) {
-                        StopPageActivity.this.openWebUrl(csatStopPageModel.getData().getWeb_url());
-                    } else if (TextUtils.isEmpty(csatStopPageModel.getData().getType())) {
+                    if (requestCsatStopPageModel.getData().getNPS_url() != null) {
+                        StopPageActivity.this.openWebUrl(requestCsatStopPageModel.getData().getNPS_url());
+                    } else if (requestCsatStopPageModel.getData().getWeb_url() != null) {
+                        StopPageActivity.this.openWebUrl(requestCsatStopPageModel.getData().getWeb_url());
+                    } else if (TextUtils.isEmpty(requestCsatStopPageModel.getData().getType())) {
                         StopPageActivity.this.finish();
-                    } else if ("free".equalsIgnoreCase(csatStopPageModel.getData().getType())) {
+                    } else if ("free".equalsIgnoreCase(requestCsatStopPageModel.getData().getType())) {
                         StopPageActivity.this.setupCsatActionBar();
                         // The fragment gets the incoming extras plus the whole reply under
                         // "csat_data".

@@ -76,19 +76,13 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
      * only when none is stored yet, not on every configuration change.
      */
     private val refineViewModel by lazy {
-        val getter = { refineViewModelProvider.get() }
-        val factory = ViewModelFactory { getter() }
-        ViewModelProvider(this, factory).get(RefineViewModel::class.java)
+        ViewModelProvider(this, ViewModelFactory { refineViewModelProvider.get() }).get(RefineViewModel::class.java)
     }
     private val selectionViewModel by lazy {
-        val getter = { refineSelectionViewModelProvider.get() }
-        val factory = ViewModelFactory { getter() }
-        ViewModelProvider(this, factory).get(RefineSelectionViewModel::class.java)
+        ViewModelProvider(this, ViewModelFactory { refineSelectionViewModelProvider.get() }).get(RefineSelectionViewModel::class.java)
     }
     private val refineNavigationViewModel by lazy {
-        val getter = { refineNavigationViewModelProvider.get() }
-        val factory = ViewModelFactory { getter() }
-        ViewModelProvider(this, factory).get(RefineNavigationViewModel::class.java)
+        ViewModelProvider(this, ViewModelFactory { refineNavigationViewModelProvider.get() }).get(RefineNavigationViewModel::class.java)
     }
     /**
      * A missing extra falls back to matches. A name that is not a ProfileTypeConstants entry makes
@@ -322,7 +316,6 @@ class RefineRevampActivity: FirebasePerformanceBaseActivityDatabinding<ActivityR
     }
 
     private fun setStatusBarColorForLollyPop(color: Int) {
-        val window = window
         // The status bar color only takes effect when the window draws system bar backgrounds and
         // the translucent status flag is cleared.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

@@ -78,18 +78,16 @@ class RefineRevampMultiSelectionsFragment :
      * requireActivity().
      */
     private val viewModel by lazy {
-        val provider = { viewModelProvider.get() }
         ViewModelProvider(
             requireActivity(),
-            ViewModelFactory { provider() },
+            ViewModelFactory { viewModelProvider.get() },
         ).get(RefineSelectionViewModel::class.java)
     }
 
     private val refineNavigationViewModel by lazy<RefineNavigationViewModel> {
-        val provider = { refineNavigationViewModelProvider.get() }
         ViewModelProvider(
             requireActivity(),
-            ViewModelFactory { provider() },
+            ViewModelFactory { refineNavigationViewModelProvider.get() },
         ).get(RefineNavigationViewModel::class.java)
     }
 

@@ -34,7 +34,6 @@ import com.shaaditech.helpers.performance_tracking.PerformanceTracker
 import com.shaaditech.helpers.performance_tracking.PerformanceTracker2
 import threading.NamedThreadFactoryHelper
 import threading.PriorityThreadFactory
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import javax.inject.Provider
@@ -323,9 +322,7 @@ class RefineRevampScreenFragment : BaseFragment(), MviView<RefineState, RefineEf
         fun differConfig(): AsyncDifferConfig<Pair<String, List<Facet>>> {
 
             // Every call reuses one shared two-thread pool, created on first use.
-            val differAsyncDispatcher: Executor = executorService
-
-            return AsyncDifferConfig.Builder(FacetDiffCallback()).setBackgroundThreadExecutor(differAsyncDispatcher).build()
+            return AsyncDifferConfig.Builder(FacetDiffCallback()).setBackgroundThreadExecutor(executorService).build()
         }
     }
 

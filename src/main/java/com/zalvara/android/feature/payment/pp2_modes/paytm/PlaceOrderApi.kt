@@ -35,8 +35,7 @@ class PlaceOrderApi(retrofit: Retrofit){
         // The x-flavour header always carries this fixed package id, never a caller-supplied
         // value.
         val call = getApi().placeOrder(headerAccessToken,"com.marathishaadi.android",body)
-        val response = PlaceOrderResponse(call).response
-        return response
+        return PlaceOrderResponse(call).response
     }
 
 }

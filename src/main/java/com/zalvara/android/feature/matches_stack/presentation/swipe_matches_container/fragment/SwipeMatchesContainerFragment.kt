@@ -764,8 +764,7 @@ class SwipeMatchesContainerFragment : BaseFragment<SwipeMatchesContainerBinding>
                 dialog.dismiss()
             }
         }
-        val view = binding.root
-        dialog.setContentView(view)
+        dialog.setContentView(binding.root)
         // Cancelling by an outside touch dismisses the dialog without dispatching any action.
         dialog.setCanceledOnTouchOutside(true)
         dialog.show()

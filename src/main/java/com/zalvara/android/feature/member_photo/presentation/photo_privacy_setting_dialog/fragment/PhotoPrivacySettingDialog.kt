@@ -110,8 +110,7 @@ public class PhotoPrivacySettingDialog : BaseDialogFragment<PhotoPrivacyDialogBi
             val view = binding.radioGroup.findViewById<RadioButton>(radioBtnId)
             val opt = view.tag
 
-            val intent = PrivacySettingIntent.SavePhotoOption(opt as String)
-            viewModel.processIntent(intent)
+            viewModel.processIntent(PrivacySettingIntent.SavePhotoOption(opt as String))
 
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -101,17 +101,16 @@ class PaytmPaymentVerificationActivity : AppCompatActivity(), IPaytmPaymentVerif
         // on first access.
         AppComponent.getInstance().inject(this)
 
-        val bundle = intent
-        layerColor = bundle.getStringExtra(PaymentContants.KEY_LAYER_COLOR)
+        layerColor = intent.getStringExtra(PaymentContants.KEY_LAYER_COLOR)
         // Requires the KEY_PAYMENT_PARAMS extra; if it is absent, the null cast to a non-null Map
         // throws.
-        map = bundle.getSerializableExtra(PaymentContants.KEY_PAYMENT_PARAMS) as Map<String, String>
+        map = intent.getSerializableExtra(PaymentContants.KEY_PAYMENT_PARAMS) as Map<String, String>
         // A missing source is tracked as "empty_source"; the other ids fall back to an empty
         // string.
-        paymentSource = bundle.getStringExtra("source") ?: "empty_source"
-        productCode = bundle.getStringExtra("productCode").orEmpty()
-        cartId = bundle.getStringExtra("cartId").orEmpty()
-        mopId = bundle.getStringExtra("mopId").orEmpty()
+        paymentSource = intent.getStringExtra("source") ?: "empty_source"
+        productCode = intent.getStringExtra("productCode").orEmpty()
+        cartId = intent.getStringExtra("cartId").orEmpty()
+        mopId = intent.getStringExtra("mopId").orEmpty()
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(PaytmPaymentVerificationViewModel::class.java)
         // Observing after starting is fine: the result is posted later on the main thread, and

@@ -84,8 +84,7 @@ class InstalledUpiAppsSheet : BottomSheetDialogFragment() {
     }
 
     private fun setUpDismissCallback(view: View) {
-        val viewTreeObs = view.getViewTreeObserver()
-        viewTreeObs.addOnGlobalLayoutListener(DismissCallbackListener(view, this))
+        view.getViewTreeObserver().addOnGlobalLayoutListener(DismissCallbackListener(view, this))
     }
 
     private fun setUpTextViews(
