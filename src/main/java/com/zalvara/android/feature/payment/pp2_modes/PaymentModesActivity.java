@@ -413,8 +413,8 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         // preferenceUtil here and iListener and paymentModeDelegate below replace the injected
         // values.
         preferenceUtil = PreferenceUtil.getInstance(this);
-        if (getIntent().hasExtra("layer_color")) {
-            layerColor = getIntent().getStringExtra("layer_color");
+        if (getIntent().hasExtra(PaymentContants.KEY_LAYER_COLOR)) {
+            layerColor = getIntent().getStringExtra(PaymentContants.KEY_LAYER_COLOR);
         }
         // Expects the launching intent to carry extras. getExtras() is dereferenced without a
         // check here and below.
@@ -492,7 +492,7 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
         if (isBoosterApplicable())
             extras.put("profile_booster", String.valueOf(isBoosterSelected()));
         extras.put("addon_products", getIntent().getStringArrayListExtra("addon_products"));
-        extras.put("responseorderid", getIntent().getExtras().getString("responseOrderid"));
+        extras.put("responseorderid", getIntent().getExtras().getString(INTENT_EXTRA_RESPONSE_ORDER_ID));
         return extras;
     }
 
@@ -569,9 +569,9 @@ public class PaymentModesActivity extends BaseActivity implements PaymentView, B
      */
     private void applyLayerColor() {
         try {
-            if (getIntent().hasExtra("layer_color")) {
+            if (getIntent().hasExtra(PaymentContants.KEY_LAYER_COLOR)) {
                 // An unparseable color throws here and is caught, leaving the bars unchanged.
-                int color = Color.parseColor(getIntent().getStringExtra("layer_color"));
+                int color = Color.parseColor(getIntent().getStringExtra(PaymentContants.KEY_LAYER_COLOR));
                 ColorDrawable drawable = new ColorDrawable(color);
                 if (getSupportActionBar() != null) {
                     getSupportActionBar().setBackgroundDrawable(drawable);
