@@ -24,6 +24,7 @@ import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_details.
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_event_listing.repository.model.FenteRioEventType
 import com.zalvara.android.feature.zalvara_live.data.zalvara_live_tracking.tracking.FenteRioEventCardReferrer
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.activity.FenteRioCallLogActivity
+import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioCallLogFragment
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_call_log.fragment.FenteRioEventCallLogData
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.adapter.EventDetailsListingAdapterStates.FenteRioFAQDetails
 import com.zalvara.android.feature.zalvara_live.presentation.zalvara_live_event_details_page_native.adapter.EventDetailsListingAdapterStates.FenteRioFooterDetails
@@ -161,7 +162,7 @@ class FenteRioMultiEventListingActivity : BaseActivity<ActivityFenteRioMultiEven
     ) {
         Intent(this, FenteRioCallLogActivity::class.java).apply {
             this.putExtra(
-                "FenteRioEventCallLogData", FenteRioEventCallLogData(
+                FenteRioCallLogFragment.ARG_EVENT, FenteRioEventCallLogData(
                     eventId = postEvent.eventId,
                     date = postEvent.date,
                     title = postEvent.title,
