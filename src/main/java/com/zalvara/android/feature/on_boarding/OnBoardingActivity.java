@@ -44,6 +44,7 @@ import com.zalvara.android.feature.phone_verify_gamification.usecase.MalePaStatu
 import com.zalvara.android.repo.onboarding.IOnboardingPostLoginApi;
 import com.zalvara.android.tracking.OnBoardingFirebase;
 import com.zalvara.android.tracking.TrackableEvent;
+import com.zalvara.android.ui.main.MainActivity;
 import com.zalvara.android.ui.morphButton.CircularProgressButton;
 import com.zalvara.android.utils.PaymentUtils;
 import com.zalvara.android.utils.ZalvaraUtils;
@@ -586,7 +587,7 @@ public class OnBoardingActivity extends BaseActivity implements View.OnClickList
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Landing opens on the DAILY10 panel, passed as its enum ordinal.
-        intent.putExtra("landing_panel", AppConstants.PANEL_ITEMS.DAILY10.ordinal());
+        intent.putExtra(MainActivity.LANDING_PANEL, AppConstants.PANEL_ITEMS.DAILY10.ordinal());
         startActivity(intent);
         finish();
     }

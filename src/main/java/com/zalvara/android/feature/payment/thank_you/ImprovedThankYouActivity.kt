@@ -15,6 +15,7 @@ import app.time.AppComponent
 import com.marathishaadi.android.R
 import com.zalvara.android.feature.base.BaseActivity
 import com.zalvara.android.feature.payment.utils.PaymentContants
+import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.payments.tracking.PPEventType
 import com.zalvara.payments.tracking.FunnelSource.ActivityFunnelSource
@@ -164,7 +165,7 @@ class ImprovedThankYouActivity : BaseActivity() {
             ] != null
         )
         intentTemp.putExtra(
-            "landing_panel",
+            MainActivity.LANDING_PANEL,
             AppConstants.PANEL_ITEMS.DAILY10.ordinal
         )
         // Clearing the task makes home the new root, so back from home cannot return to this

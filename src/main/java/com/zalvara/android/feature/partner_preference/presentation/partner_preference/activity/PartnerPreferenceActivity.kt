@@ -19,6 +19,7 @@ import com.zalvara.android.feature.partner_preference.presentation.partner_prefe
 import com.zalvara.android.feature.partner_preference.presentation.partner_preference.fragment.PartnerPreferenceMultiSelectionFragment
 import com.zalvara.android.feature.partner_preference.presentation.partner_preference.fragment.PartnerPreferenceRangeSelectionFragment
 import com.zalvara.android.feature.partner_preference.presentation.partner_preference.fragment.PartnerPreferenceSingleSelectionFragment
+import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.kmm.members.partner_preference.presentation.viewmodel.model.PpUiObject
 import com.shaaditech.helpers.performance_tracking.FirebasePerformanceBaseActivityDatabinding
@@ -238,7 +239,7 @@ class PartnerPreferenceActivity : FirebasePerformanceBaseActivityDatabinding<Act
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
         // Sends the enum ordinal, so reordering PANEL_ITEMS changes which panel this opens.
-        intent.putExtra("landing_panel", AppConstants.PANEL_ITEMS.DAILY10.ordinal)
+        intent.putExtra(MainActivity.LANDING_PANEL, AppConstants.PANEL_ITEMS.DAILY10.ordinal)
         startActivity(intent)
         finish()
     }
