@@ -15,24 +15,24 @@ import javax.inject.Provider;
 public final class ConfigFactory implements Factory<Logout> {
   private final SearchModule module;
 
-  private final Provider<ConfigRepository> viewModelProvider;
+  private final Provider<ConfigRepository> configRepositoryProvider;
 
-  public ConfigFactory(SearchModule module, Provider<ConfigRepository> viewModelProvider) {
+  public ConfigFactory(SearchModule module, Provider<ConfigRepository> configRepositoryProvider) {
     this.module = module;
-    this.viewModelProvider = viewModelProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
   }
 
   @Override
   public Logout get() {
-    return provideConfig(module, viewModelProvider.get());
+    return provideConfig(module, configRepositoryProvider.get());
   }
 
   public static ConfigFactory create(SearchModule module,
-      Provider<ConfigRepository> viewModelProvider) {
-    return new ConfigFactory(module, viewModelProvider);
+      Provider<ConfigRepository> configRepositoryProvider) {
+    return new ConfigFactory(module, configRepositoryProvider);
   }
 
-  public static Logout provideConfig(SearchModule instance, ConfigRepository viewModel) {
-    return Preconditions.checkNotNullFromProvides(instance.provideLogout(viewModel));
+  public static Logout provideConfig(SearchModule instance, ConfigRepository configRepository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLogout(configRepository));
   }
 }

@@ -28,63 +28,63 @@ import javax.inject.Provider;
 public final class EngagementFactory implements Factory<EngagementRepository> {
   private final SearchModule module;
 
-  private final Provider<AppCoroutineDispatchers> repositoryProvider;
+  private final Provider<AppCoroutineDispatchers> dispatchersProvider;
 
-  private final Provider<HeadersProvider> createNdrMessageUseCaseProvider;
+  private final Provider<HeadersProvider> searchApiProvider;
 
-  private final Provider<PpDisplayValueUseCase> paymentDeclinedByBankUseCaseProvider;
+  private final Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider;
 
-  private final Provider<PpFieldVisibilityCheckUseCase> updateAccountInformationWithSignaturePayUseCaseProvider;
+  private final Provider<PpFieldVisibilityCheckUseCase> ppFieldVisibilityCheckUseCaseProvider;
 
-  private final Provider<EngagementStore> getAccountInformationWithSignaturePayUseCaseProvider;
+  private final Provider<EngagementStore> engagementStoreProvider;
 
-  private final Provider<AuthCredentialRepo> getLockoutMessageUseCaseProvider;
+  private final Provider<AuthCredentialRepo> authCredentialRepoProvider;
 
-  private final Provider<PartnerPreferenceDaoWrapper> getOtpLockoutInfoUseCaseProvider;
+  private final Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider;
 
-  private final Provider<PpCountryDao> saveOtpLockoutInfoUseCaseProvider;
+  private final Provider<PpCountryDao> ppCountryDaoProvider;
 
-  private final Provider<PpIncomeSelectionUseCase> factoryProvider;
+  private final Provider<PpIncomeSelectionUseCase> ppIncomeSelectionUseCaseProvider;
 
-  private final Provider<EngagementUseCase> useCaseImplProvider;
+  private final Provider<EngagementUseCase> engagementUseCaseProvider;
 
-  private final Provider<ProfileRepository> createMarketPlacePayUseCaseProvider;
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final Provider<EngagementLocalSource> databaseProvider;
+  private final Provider<EngagementLocalSource> engagementLocalSourceProvider;
 
-  private final Provider<MemberRepository> ppRepositoryImplProvider;
+  private final Provider<MemberRepository> memberRepositoryProvider;
 
   /**
    * The constructor only stores the providers, so building the factory resolves nothing. A null
    * provider shows up only when get() runs.
    */
-  public EngagementFactory(SearchModule module, Provider<AppCoroutineDispatchers> repositoryProvider,
-      Provider<HeadersProvider> createNdrMessageUseCaseProvider,
-      Provider<PpDisplayValueUseCase> paymentDeclinedByBankUseCaseProvider,
-      Provider<PpFieldVisibilityCheckUseCase> updateAccountInformationWithSignaturePayUseCaseProvider,
-      Provider<EngagementStore> getAccountInformationWithSignaturePayUseCaseProvider,
-      Provider<AuthCredentialRepo> getLockoutMessageUseCaseProvider,
-      Provider<PartnerPreferenceDaoWrapper> getOtpLockoutInfoUseCaseProvider,
-      Provider<PpCountryDao> saveOtpLockoutInfoUseCaseProvider,
-      Provider<PpIncomeSelectionUseCase> factoryProvider,
-      Provider<EngagementUseCase> useCaseImplProvider,
-      Provider<ProfileRepository> createMarketPlacePayUseCaseProvider,
-      Provider<EngagementLocalSource> databaseProvider,
-      Provider<MemberRepository> ppRepositoryImplProvider) {
+  public EngagementFactory(SearchModule module, Provider<AppCoroutineDispatchers> dispatchersProvider,
+      Provider<HeadersProvider> searchApiProvider,
+      Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider,
+      Provider<PpFieldVisibilityCheckUseCase> ppFieldVisibilityCheckUseCaseProvider,
+      Provider<EngagementStore> engagementStoreProvider,
+      Provider<AuthCredentialRepo> authCredentialRepoProvider,
+      Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider,
+      Provider<PpCountryDao> ppCountryDaoProvider,
+      Provider<PpIncomeSelectionUseCase> ppIncomeSelectionUseCaseProvider,
+      Provider<EngagementUseCase> engagementUseCaseProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<EngagementLocalSource> engagementLocalSourceProvider,
+      Provider<MemberRepository> memberRepositoryProvider) {
     this.module = module;
-    this.repositoryProvider = repositoryProvider;
-    this.createNdrMessageUseCaseProvider = createNdrMessageUseCaseProvider;
-    this.paymentDeclinedByBankUseCaseProvider = paymentDeclinedByBankUseCaseProvider;
-    this.updateAccountInformationWithSignaturePayUseCaseProvider = updateAccountInformationWithSignaturePayUseCaseProvider;
-    this.getAccountInformationWithSignaturePayUseCaseProvider = getAccountInformationWithSignaturePayUseCaseProvider;
-    this.getLockoutMessageUseCaseProvider = getLockoutMessageUseCaseProvider;
-    this.getOtpLockoutInfoUseCaseProvider = getOtpLockoutInfoUseCaseProvider;
-    this.saveOtpLockoutInfoUseCaseProvider = saveOtpLockoutInfoUseCaseProvider;
-    this.factoryProvider = factoryProvider;
-    this.useCaseImplProvider = useCaseImplProvider;
-    this.createMarketPlacePayUseCaseProvider = createMarketPlacePayUseCaseProvider;
-    this.databaseProvider = databaseProvider;
-    this.ppRepositoryImplProvider = ppRepositoryImplProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.searchApiProvider = searchApiProvider;
+    this.ppDisplayValueUseCaseProvider = ppDisplayValueUseCaseProvider;
+    this.ppFieldVisibilityCheckUseCaseProvider = ppFieldVisibilityCheckUseCaseProvider;
+    this.engagementStoreProvider = engagementStoreProvider;
+    this.authCredentialRepoProvider = authCredentialRepoProvider;
+    this.partnerPreferenceDaoWrapperProvider = partnerPreferenceDaoWrapperProvider;
+    this.ppCountryDaoProvider = ppCountryDaoProvider;
+    this.ppIncomeSelectionUseCaseProvider = ppIncomeSelectionUseCaseProvider;
+    this.engagementUseCaseProvider = engagementUseCaseProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.engagementLocalSourceProvider = engagementLocalSourceProvider;
+    this.memberRepositoryProvider = memberRepositoryProvider;
   }
 
   @Override
@@ -92,27 +92,27 @@ public final class EngagementFactory implements Factory<EngagementRepository> {
     // Resolves all thirteen providers in parameter order before calling the module, on every call.
     // A provider that throws aborts the whole build. Nothing is cached, so repeated calls repeat
     // the work unless the providers themselves reuse instances.
-    return provideEngagementRepository(module, repositoryProvider.get(), createNdrMessageUseCaseProvider.get(), paymentDeclinedByBankUseCaseProvider.get(), updateAccountInformationWithSignaturePayUseCaseProvider.get(), getAccountInformationWithSignaturePayUseCaseProvider.get(), getLockoutMessageUseCaseProvider.get(), getOtpLockoutInfoUseCaseProvider.get(), saveOtpLockoutInfoUseCaseProvider.get(), factoryProvider.get(), useCaseImplProvider.get(), createMarketPlacePayUseCaseProvider.get(), databaseProvider.get(), ppRepositoryImplProvider.get());
+    return provideEngagementRepository(module, dispatchersProvider.get(), searchApiProvider.get(), ppDisplayValueUseCaseProvider.get(), ppFieldVisibilityCheckUseCaseProvider.get(), engagementStoreProvider.get(), authCredentialRepoProvider.get(), partnerPreferenceDaoWrapperProvider.get(), ppCountryDaoProvider.get(), ppIncomeSelectionUseCaseProvider.get(), engagementUseCaseProvider.get(), profileRepositoryProvider.get(), engagementLocalSourceProvider.get(), memberRepositoryProvider.get());
   }
 
   /**
    * This static entry point is equivalent to calling the constructor.
    */
   public static EngagementFactory create(SearchModule module,
-      Provider<AppCoroutineDispatchers> repositoryProvider,
-      Provider<HeadersProvider> createNdrMessageUseCaseProvider,
-      Provider<PpDisplayValueUseCase> paymentDeclinedByBankUseCaseProvider,
-      Provider<PpFieldVisibilityCheckUseCase> updateAccountInformationWithSignaturePayUseCaseProvider,
-      Provider<EngagementStore> getAccountInformationWithSignaturePayUseCaseProvider,
-      Provider<AuthCredentialRepo> getLockoutMessageUseCaseProvider,
-      Provider<PartnerPreferenceDaoWrapper> getOtpLockoutInfoUseCaseProvider,
-      Provider<PpCountryDao> saveOtpLockoutInfoUseCaseProvider,
-      Provider<PpIncomeSelectionUseCase> factoryProvider,
-      Provider<EngagementUseCase> useCaseImplProvider,
-      Provider<ProfileRepository> createMarketPlacePayUseCaseProvider,
-      Provider<EngagementLocalSource> databaseProvider,
-      Provider<MemberRepository> ppRepositoryImplProvider) {
-    return new EngagementFactory(module, repositoryProvider, createNdrMessageUseCaseProvider, paymentDeclinedByBankUseCaseProvider, updateAccountInformationWithSignaturePayUseCaseProvider, getAccountInformationWithSignaturePayUseCaseProvider, getLockoutMessageUseCaseProvider, getOtpLockoutInfoUseCaseProvider, saveOtpLockoutInfoUseCaseProvider, factoryProvider, useCaseImplProvider, createMarketPlacePayUseCaseProvider, databaseProvider, ppRepositoryImplProvider);
+      Provider<AppCoroutineDispatchers> dispatchersProvider,
+      Provider<HeadersProvider> searchApiProvider,
+      Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider,
+      Provider<PpFieldVisibilityCheckUseCase> ppFieldVisibilityCheckUseCaseProvider,
+      Provider<EngagementStore> engagementStoreProvider,
+      Provider<AuthCredentialRepo> authCredentialRepoProvider,
+      Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider,
+      Provider<PpCountryDao> ppCountryDaoProvider,
+      Provider<PpIncomeSelectionUseCase> ppIncomeSelectionUseCaseProvider,
+      Provider<EngagementUseCase> engagementUseCaseProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<EngagementLocalSource> engagementLocalSourceProvider,
+      Provider<MemberRepository> memberRepositoryProvider) {
+    return new EngagementFactory(module, dispatchersProvider, searchApiProvider, ppDisplayValueUseCaseProvider, ppFieldVisibilityCheckUseCaseProvider, engagementStoreProvider, authCredentialRepoProvider, partnerPreferenceDaoWrapperProvider, ppCountryDaoProvider, ppIncomeSelectionUseCaseProvider, engagementUseCaseProvider, profileRepositoryProvider, engagementLocalSourceProvider, memberRepositoryProvider);
   }
 
   /**
@@ -120,15 +120,15 @@ public final class EngagementFactory implements Factory<EngagementRepository> {
    * a factory or providers. The module's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static EngagementRepository provideEngagementRepository(SearchModule instance,
-      AppCoroutineDispatchers repository, HeadersProvider createNdrMessageUseCase,
-      PpDisplayValueUseCase paymentDeclinedByBankUseCase,
-      PpFieldVisibilityCheckUseCase updateAccountInformationWithSignaturePayUseCase,
-      EngagementStore getAccountInformationWithSignaturePayUseCase,
-      AuthCredentialRepo getLockoutMessageUseCase,
-      PartnerPreferenceDaoWrapper getOtpLockoutInfoUseCase,
-      PpCountryDao saveOtpLockoutInfoUseCase, PpIncomeSelectionUseCase factory,
-      EngagementUseCase useCaseImpl, ProfileRepository createMarketPlacePayUseCase,
-      EngagementLocalSource database, MemberRepository ppRepositoryImpl) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSearchRepository(repository, createNdrMessageUseCase, paymentDeclinedByBankUseCase, updateAccountInformationWithSignaturePayUseCase, getAccountInformationWithSignaturePayUseCase, getLockoutMessageUseCase, getOtpLockoutInfoUseCase, saveOtpLockoutInfoUseCase, factory, useCaseImpl, createMarketPlacePayUseCase, database, ppRepositoryImpl));
+      AppCoroutineDispatchers dispatchers, HeadersProvider searchApi,
+      PpDisplayValueUseCase ppDisplayValueUseCase,
+      PpFieldVisibilityCheckUseCase ppFieldVisibilityCheckUseCase,
+      EngagementStore engagementStore,
+      AuthCredentialRepo authCredentialRepo,
+      PartnerPreferenceDaoWrapper partnerPreferenceDaoWrapper,
+      PpCountryDao ppCountryDao, PpIncomeSelectionUseCase ppIncomeSelectionUseCase,
+      EngagementUseCase engagementUseCase, ProfileRepository profileRepository,
+      EngagementLocalSource engagementLocalSource, MemberRepository memberRepository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchRepository(dispatchers, searchApi, ppDisplayValueUseCase, ppFieldVisibilityCheckUseCase, engagementStore, authCredentialRepo, partnerPreferenceDaoWrapper, ppCountryDao, ppIncomeSelectionUseCase, engagementUseCase, profileRepository, engagementLocalSource, memberRepository));
   }
 }

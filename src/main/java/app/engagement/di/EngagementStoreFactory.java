@@ -17,42 +17,42 @@ import javax.inject.Provider;
 public final class EngagementStoreFactory implements Factory<EngagementStore> {
   private final SearchModule module;
 
-  private final Provider<PartnerPreferenceDaoWrapper> dynamicExtensionReceiverParameterProvider;
+  private final Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider;
 
-  private final Provider<ProfileCacheSource> extendedScopeFnProvider;
+  private final Provider<ProfileCacheSource> profileCacheSourceProvider;
 
-  private final Provider<SuggestionsApi> memberRepositoryProvider;
+  private final Provider<SuggestionsApi> suggestionsApiProvider;
 
   public EngagementStoreFactory(SearchModule module,
-      Provider<PartnerPreferenceDaoWrapper> dynamicExtensionReceiverParameterProvider,
-      Provider<ProfileCacheSource> extendedScopeFnProvider,
-      Provider<SuggestionsApi> memberRepositoryProvider) {
+      Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider,
+      Provider<ProfileCacheSource> profileCacheSourceProvider,
+      Provider<SuggestionsApi> suggestionsApiProvider) {
     this.module = module;
-    this.dynamicExtensionReceiverParameterProvider = dynamicExtensionReceiverParameterProvider;
-    this.extendedScopeFnProvider = extendedScopeFnProvider;
-    this.memberRepositoryProvider = memberRepositoryProvider;
+    this.partnerPreferenceDaoWrapperProvider = partnerPreferenceDaoWrapperProvider;
+    this.profileCacheSourceProvider = profileCacheSourceProvider;
+    this.suggestionsApiProvider = suggestionsApiProvider;
   }
 
   @Override
   public EngagementStore get() {
     // Resolves all three providers on every call, and this factory keeps no instance between
     // calls.
-    return provideEngagementStore(module, dynamicExtensionReceiverParameterProvider.get(), extendedScopeFnProvider.get(), memberRepositoryProvider.get());
+    return provideEngagementStore(module, partnerPreferenceDaoWrapperProvider.get(), profileCacheSourceProvider.get(), suggestionsApiProvider.get());
   }
 
   public static EngagementStoreFactory create(SearchModule module,
-      Provider<PartnerPreferenceDaoWrapper> dynamicExtensionReceiverParameterProvider,
-      Provider<ProfileCacheSource> extendedScopeFnProvider,
-      Provider<SuggestionsApi> memberRepositoryProvider) {
-    return new EngagementStoreFactory(module, dynamicExtensionReceiverParameterProvider, extendedScopeFnProvider, memberRepositoryProvider);
+      Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider,
+      Provider<ProfileCacheSource> profileCacheSourceProvider,
+      Provider<SuggestionsApi> suggestionsApiProvider) {
+    return new EngagementStoreFactory(module, partnerPreferenceDaoWrapperProvider, profileCacheSourceProvider, suggestionsApiProvider);
   }
 
   /**
    * This is static so already resolved dependencies can be passed straight to the module.
    */
   public static EngagementStore provideEngagementStore(SearchModule instance,
-      PartnerPreferenceDaoWrapper dynamicExtensionReceiverParameter,
-      ProfileCacheSource extendedScopeFn, SuggestionsApi memberRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.providePpSuggestionsRepository(dynamicExtensionReceiverParameter, extendedScopeFn, memberRepository));
+      PartnerPreferenceDaoWrapper partnerPreferenceDaoWrapper,
+      ProfileCacheSource profileCacheSource, SuggestionsApi suggestionsApi) {
+    return Preconditions.checkNotNullFromProvides(instance.providePpSuggestionsRepository(partnerPreferenceDaoWrapper, profileCacheSource, suggestionsApi));
   }
 }

@@ -19,51 +19,51 @@ import javax.inject.Provider;
 public final class EngagementViewModelFactory implements Factory<EngagementViewModel> {
   private final SearchModule module;
 
-  private final Provider<AppCoroutineDispatchers> databaseProvider;
+  private final Provider<AppCoroutineDispatchers> dispatchersProvider;
 
-  private final Provider<EngagementRepository> featureManagerProvider;
+  private final Provider<EngagementRepository> engagementRepositoryProvider;
 
-  private final Provider<PpDisplayValueUseCase> useCaseImplProvider;
+  private final Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider;
 
-  private final Provider<EngagementUseCaseImpl> envProvider;
+  private final Provider<EngagementUseCaseImpl> searchSubmissionProvider;
 
-  private final Provider<SearchTracker> contextProvider;
+  private final Provider<SearchTracker> trackerProvider;
 
   public EngagementViewModelFactory(SearchModule module,
-      Provider<AppCoroutineDispatchers> databaseProvider,
-      Provider<EngagementRepository> featureManagerProvider,
-      Provider<PpDisplayValueUseCase> useCaseImplProvider,
-      Provider<EngagementUseCaseImpl> envProvider, Provider<SearchTracker> contextProvider) {
+      Provider<AppCoroutineDispatchers> dispatchersProvider,
+      Provider<EngagementRepository> engagementRepositoryProvider,
+      Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider,
+      Provider<EngagementUseCaseImpl> searchSubmissionProvider, Provider<SearchTracker> trackerProvider) {
     this.module = module;
-    this.databaseProvider = databaseProvider;
-    this.featureManagerProvider = featureManagerProvider;
-    this.useCaseImplProvider = useCaseImplProvider;
-    this.envProvider = envProvider;
-    this.contextProvider = contextProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.engagementRepositoryProvider = engagementRepositoryProvider;
+    this.ppDisplayValueUseCaseProvider = ppDisplayValueUseCaseProvider;
+    this.searchSubmissionProvider = searchSubmissionProvider;
+    this.trackerProvider = trackerProvider;
   }
 
   @Override
   public EngagementViewModel get() {
     // Every call resolves all five providers and calls the module again, and nothing here caches
     // the view model.
-    return provideViewModel(module, databaseProvider.get(), featureManagerProvider.get(), useCaseImplProvider.get(), envProvider.get(), contextProvider.get());
+    return provideViewModel(module, dispatchersProvider.get(), engagementRepositoryProvider.get(), ppDisplayValueUseCaseProvider.get(), searchSubmissionProvider.get(), trackerProvider.get());
   }
 
   public static EngagementViewModelFactory create(SearchModule module,
-      Provider<AppCoroutineDispatchers> databaseProvider,
-      Provider<EngagementRepository> featureManagerProvider,
-      Provider<PpDisplayValueUseCase> useCaseImplProvider,
-      Provider<EngagementUseCaseImpl> envProvider, Provider<SearchTracker> contextProvider) {
-    return new EngagementViewModelFactory(module, databaseProvider, featureManagerProvider, useCaseImplProvider, envProvider, contextProvider);
+      Provider<AppCoroutineDispatchers> dispatchersProvider,
+      Provider<EngagementRepository> engagementRepositoryProvider,
+      Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider,
+      Provider<EngagementUseCaseImpl> searchSubmissionProvider, Provider<SearchTracker> trackerProvider) {
+    return new EngagementViewModelFactory(module, dispatchersProvider, engagementRepositoryProvider, ppDisplayValueUseCaseProvider, searchSubmissionProvider, trackerProvider);
   }
 
   /**
    * This is static so already resolved dependencies can be passed straight to the module.
    */
   public static EngagementViewModel provideViewModel(SearchModule instance,
-      AppCoroutineDispatchers database, EngagementRepository featureManager,
-      PpDisplayValueUseCase paymentDeclinedByBankUseCase, EngagementUseCaseImpl env,
-      SearchTracker context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSearchFormViewModel(database, featureManager, paymentDeclinedByBankUseCase, env, context));
+      AppCoroutineDispatchers dispatchers, EngagementRepository engagementRepository,
+      PpDisplayValueUseCase ppDisplayValueUseCase, EngagementUseCaseImpl searchSubmission,
+      SearchTracker tracker) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchFormViewModel(dispatchers, engagementRepository, ppDisplayValueUseCase, searchSubmission, tracker));
   }
 }

@@ -22,33 +22,33 @@ public final class HeadersFactory implements Factory<HeadersProvider> {
 
   private final Provider<ZendHeaders> zendHeadersProvider;
 
-  private final Provider<ApiDomains> envApiDomainsProvider;
+  private final Provider<ApiDomains> apiDomainsProvider;
 
-  private final Provider<NetworkGateway> mainActivityNavControllerProvider;
+  private final Provider<NetworkGateway> networkGatewayProvider;
 
   public HeadersFactory(SearchModule module, Provider<SoaHeaders> soaHeadersProvider,
-      Provider<ZendHeaders> zendHeadersProvider, Provider<ApiDomains> envApiDomainsProvider,
-      Provider<NetworkGateway> mainActivityNavControllerProvider) {
+      Provider<ZendHeaders> zendHeadersProvider, Provider<ApiDomains> apiDomainsProvider,
+      Provider<NetworkGateway> networkGatewayProvider) {
     this.module = module;
     this.soaHeadersProvider = soaHeadersProvider;
     this.zendHeadersProvider = zendHeadersProvider;
-    this.envApiDomainsProvider = envApiDomainsProvider;
-    this.mainActivityNavControllerProvider = mainActivityNavControllerProvider;
+    this.apiDomainsProvider = apiDomainsProvider;
+    this.networkGatewayProvider = networkGatewayProvider;
   }
 
   @Override
   public HeadersProvider get() {
     // SoaHeaders and ZendHeaders reach the module as unresolved Providers. Only ApiDomains and
     // NetworkGateway are resolved here, on every call.
-    return provideHeaders(module, soaHeadersProvider, zendHeadersProvider, envApiDomainsProvider.get(), mainActivityNavControllerProvider.get());
+    return provideHeaders(module, soaHeadersProvider, zendHeadersProvider, apiDomainsProvider.get(), networkGatewayProvider.get());
   }
 
   public static HeadersFactory create(SearchModule module,
       Provider<SoaHeaders> soaHeadersProvider,
       Provider<ZendHeaders> zendHeadersProvider,
-      Provider<ApiDomains> envApiDomainsProvider,
-      Provider<NetworkGateway> mainActivityNavControllerProvider) {
-    return new HeadersFactory(module, soaHeadersProvider, zendHeadersProvider, envApiDomainsProvider, mainActivityNavControllerProvider);
+      Provider<ApiDomains> apiDomainsProvider,
+      Provider<NetworkGateway> networkGatewayProvider) {
+    return new HeadersFactory(module, soaHeadersProvider, zendHeadersProvider, apiDomainsProvider, networkGatewayProvider);
   }
 
   /**
@@ -57,8 +57,8 @@ public final class HeadersFactory implements Factory<HeadersProvider> {
    */
   public static HeadersProvider provideHeaders(SearchModule instance,
       Provider<SoaHeaders> soaHeadersProvider,
-      Provider<ZendHeaders> zendHeadersProvider, ApiDomains envApiDomains,
-      NetworkGateway mainActivityNavController) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSearchApi(soaHeadersProvider, zendHeadersProvider, envApiDomains, mainActivityNavController));
+      Provider<ZendHeaders> zendHeadersProvider, ApiDomains apiDomains,
+      NetworkGateway networkGateway) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchApi(soaHeadersProvider, zendHeadersProvider, apiDomains, networkGateway));
   }
 }

@@ -17,44 +17,44 @@ import javax.inject.Provider;
 public final class ProfileCacheFactory implements Factory<PpDisplayValueUseCase> {
   private final SearchModule module;
 
-  private final Provider<PartnerPreferenceDaoWrapper> validityCheckerProvider;
+  private final Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider;
 
-  private final Provider<PpDietDisplayValueUseCase> ppCommonStyleProvider;
+  private final Provider<PpDietDisplayValueUseCase> ppDietDisplayValueUseCaseProvider;
 
-  private final Provider<PpIncomeDisplayValueUseCase> partnerPreferenceRepositoryProvider;
+  private final Provider<PpIncomeDisplayValueUseCase> ppIncomeDisplayValueUseCaseProvider;
 
   /**
    * The constructor only stores the providers, and nothing is resolved here.
    */
   public ProfileCacheFactory(SearchModule module,
-      Provider<PartnerPreferenceDaoWrapper> validityCheckerProvider,
-      Provider<PpDietDisplayValueUseCase> ppCommonStyleProvider,
-      Provider<PpIncomeDisplayValueUseCase> partnerPreferenceRepositoryProvider) {
+      Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider,
+      Provider<PpDietDisplayValueUseCase> ppDietDisplayValueUseCaseProvider,
+      Provider<PpIncomeDisplayValueUseCase> ppIncomeDisplayValueUseCaseProvider) {
     this.module = module;
-    this.validityCheckerProvider = validityCheckerProvider;
-    this.ppCommonStyleProvider = ppCommonStyleProvider;
-    this.partnerPreferenceRepositoryProvider = partnerPreferenceRepositoryProvider;
+    this.partnerPreferenceDaoWrapperProvider = partnerPreferenceDaoWrapperProvider;
+    this.ppDietDisplayValueUseCaseProvider = ppDietDisplayValueUseCaseProvider;
+    this.ppIncomeDisplayValueUseCaseProvider = ppIncomeDisplayValueUseCaseProvider;
   }
 
   @Override
   public PpDisplayValueUseCase get() {
     // All three providers are resolved on every call, and no result is cached here.
-    return provideProfileCache(module, validityCheckerProvider.get(), ppCommonStyleProvider.get(), partnerPreferenceRepositoryProvider.get());
+    return provideProfileCache(module, partnerPreferenceDaoWrapperProvider.get(), ppDietDisplayValueUseCaseProvider.get(), ppIncomeDisplayValueUseCaseProvider.get());
   }
 
   public static ProfileCacheFactory create(SearchModule module,
-      Provider<PartnerPreferenceDaoWrapper> validityCheckerProvider,
-      Provider<PpDietDisplayValueUseCase> ppCommonStyleProvider,
-      Provider<PpIncomeDisplayValueUseCase> partnerPreferenceRepositoryProvider) {
-    return new ProfileCacheFactory(module, validityCheckerProvider, ppCommonStyleProvider, partnerPreferenceRepositoryProvider);
+      Provider<PartnerPreferenceDaoWrapper> partnerPreferenceDaoWrapperProvider,
+      Provider<PpDietDisplayValueUseCase> ppDietDisplayValueUseCaseProvider,
+      Provider<PpIncomeDisplayValueUseCase> ppIncomeDisplayValueUseCaseProvider) {
+    return new ProfileCacheFactory(module, partnerPreferenceDaoWrapperProvider, ppDietDisplayValueUseCaseProvider, ppIncomeDisplayValueUseCaseProvider);
   }
 
   /**
    * This is static so already resolved dependencies can be passed straight to the module.
    */
   public static PpDisplayValueUseCase provideProfileCache(SearchModule instance,
-      PartnerPreferenceDaoWrapper validityChecker, PpDietDisplayValueUseCase ppCommonStyle,
-      PpIncomeDisplayValueUseCase partnerPreferenceRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.providePpDisplayValueUseCase(validityChecker, ppCommonStyle, partnerPreferenceRepository));
+      PartnerPreferenceDaoWrapper partnerPreferenceDaoWrapper, PpDietDisplayValueUseCase ppDietDisplayValueUseCase,
+      PpIncomeDisplayValueUseCase ppIncomeDisplayValueUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.providePpDisplayValueUseCase(partnerPreferenceDaoWrapper, ppDietDisplayValueUseCase, ppIncomeDisplayValueUseCase));
   }
 }

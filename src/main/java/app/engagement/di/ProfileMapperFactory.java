@@ -17,41 +17,41 @@ import javax.inject.Provider;
 public final class ProfileMapperFactory implements Factory<EngagementUseCaseImpl> {
   private final SearchModule module;
 
-  private final Provider<EngagementRepository> envProvider;
+  private final Provider<EngagementRepository> engagementRepositoryProvider;
 
-  private final Provider<EngagementMapper> paymentDeclinedByBankUseCaseProvider;
+  private final Provider<EngagementMapper> engagementMapperProvider;
 
-  private final Provider<Logout> getConfigResponseUseCaseProvider;
+  private final Provider<Logout> logoutProvider;
 
-  public ProfileMapperFactory(SearchModule module, Provider<EngagementRepository> envProvider,
-      Provider<EngagementMapper> paymentDeclinedByBankUseCaseProvider,
-      Provider<Logout> getConfigResponseUseCaseProvider) {
+  public ProfileMapperFactory(SearchModule module, Provider<EngagementRepository> engagementRepositoryProvider,
+      Provider<EngagementMapper> engagementMapperProvider,
+      Provider<Logout> logoutProvider) {
     this.module = module;
-    this.envProvider = envProvider;
-    this.paymentDeclinedByBankUseCaseProvider = paymentDeclinedByBankUseCaseProvider;
-    this.getConfigResponseUseCaseProvider = getConfigResponseUseCaseProvider;
+    this.engagementRepositoryProvider = engagementRepositoryProvider;
+    this.engagementMapperProvider = engagementMapperProvider;
+    this.logoutProvider = logoutProvider;
   }
 
   @Override
   public EngagementUseCaseImpl get() {
     // All three providers are resolved on every call, so any one that throws stops the build.
     // Nothing is cached.
-    return provideProfileMapper(module, envProvider.get(), paymentDeclinedByBankUseCaseProvider.get(), getConfigResponseUseCaseProvider.get());
+    return provideProfileMapper(module, engagementRepositoryProvider.get(), engagementMapperProvider.get(), logoutProvider.get());
   }
 
   public static ProfileMapperFactory create(SearchModule module,
-      Provider<EngagementRepository> envProvider,
-      Provider<EngagementMapper> paymentDeclinedByBankUseCaseProvider,
-      Provider<Logout> getConfigResponseUseCaseProvider) {
-    return new ProfileMapperFactory(module, envProvider, paymentDeclinedByBankUseCaseProvider, getConfigResponseUseCaseProvider);
+      Provider<EngagementRepository> engagementRepositoryProvider,
+      Provider<EngagementMapper> engagementMapperProvider,
+      Provider<Logout> logoutProvider) {
+    return new ProfileMapperFactory(module, engagementRepositoryProvider, engagementMapperProvider, logoutProvider);
   }
 
   /**
    * This is static so already resolved dependencies can be passed straight to the module.
    */
   public static EngagementUseCaseImpl provideProfileMapper(SearchModule instance,
-      EngagementRepository env, EngagementMapper paymentDeclinedByBankUseCase,
-      Logout getConfigResponseUseCase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSearchSubmission(env, paymentDeclinedByBankUseCase, getConfigResponseUseCase));
+      EngagementRepository engagementRepository, EngagementMapper engagementMapper,
+      Logout logout) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchSubmission(engagementRepository, engagementMapper, logout));
   }
 }

@@ -21,52 +21,52 @@ import javax.inject.Provider;
 public final class ProfileUseCaseFactory implements Factory<EngagementUseCase> {
   private final SearchModule module;
 
-  private final Provider<PpDisplayTitleMapper> ppRepositoryImplProvider;
+  private final Provider<PpDisplayTitleMapper> ppDisplayTitleMapperProvider;
 
-  private final Provider<PpDisplayValueUseCase> storeProvider;
+  private final Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider;
 
   private final Provider<MemberRepository> memberRepositoryProvider;
 
-  private final Provider<PpWarningUseCase> ppIncomeDataSourceImplProvider;
+  private final Provider<PpWarningUseCase> ppWarningUseCaseProvider;
 
-  private final Provider<PpFieldVisibilityCheckUseCase> converterRuleProvider;
+  private final Provider<PpFieldVisibilityCheckUseCase> ppFieldVisibilityCheckUseCaseProvider;
 
-  private final Provider<PpSingleSelectionUseCase> suppressRepositoryProvider;
+  private final Provider<PpSingleSelectionUseCase> ppSingleSelectionUseCaseProvider;
 
   /**
    * The constructor only stores the providers, and nothing is resolved until get() runs.
    */
   public ProfileUseCaseFactory(SearchModule module,
-      Provider<PpDisplayTitleMapper> ppRepositoryImplProvider,
-      Provider<PpDisplayValueUseCase> storeProvider,
+      Provider<PpDisplayTitleMapper> ppDisplayTitleMapperProvider,
+      Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider,
       Provider<MemberRepository> memberRepositoryProvider,
-      Provider<PpWarningUseCase> ppIncomeDataSourceImplProvider,
-      Provider<PpFieldVisibilityCheckUseCase> converterRuleProvider,
-      Provider<PpSingleSelectionUseCase> suppressRepositoryProvider) {
+      Provider<PpWarningUseCase> ppWarningUseCaseProvider,
+      Provider<PpFieldVisibilityCheckUseCase> ppFieldVisibilityCheckUseCaseProvider,
+      Provider<PpSingleSelectionUseCase> ppSingleSelectionUseCaseProvider) {
     this.module = module;
-    this.ppRepositoryImplProvider = ppRepositoryImplProvider;
-    this.storeProvider = storeProvider;
+    this.ppDisplayTitleMapperProvider = ppDisplayTitleMapperProvider;
+    this.ppDisplayValueUseCaseProvider = ppDisplayValueUseCaseProvider;
     this.memberRepositoryProvider = memberRepositoryProvider;
-    this.ppIncomeDataSourceImplProvider = ppIncomeDataSourceImplProvider;
-    this.converterRuleProvider = converterRuleProvider;
-    this.suppressRepositoryProvider = suppressRepositoryProvider;
+    this.ppWarningUseCaseProvider = ppWarningUseCaseProvider;
+    this.ppFieldVisibilityCheckUseCaseProvider = ppFieldVisibilityCheckUseCaseProvider;
+    this.ppSingleSelectionUseCaseProvider = ppSingleSelectionUseCaseProvider;
   }
 
   @Override
   public EngagementUseCase get() {
     // Each call resolves all six providers and calls the module again, because this factory keeps
     // no instance.
-    return provideProfileUseCase(module, ppRepositoryImplProvider.get(), storeProvider.get(), memberRepositoryProvider.get(), ppIncomeDataSourceImplProvider.get(), converterRuleProvider.get(), suppressRepositoryProvider.get());
+    return provideProfileUseCase(module, ppDisplayTitleMapperProvider.get(), ppDisplayValueUseCaseProvider.get(), memberRepositoryProvider.get(), ppWarningUseCaseProvider.get(), ppFieldVisibilityCheckUseCaseProvider.get(), ppSingleSelectionUseCaseProvider.get());
   }
 
   public static ProfileUseCaseFactory create(SearchModule module,
-      Provider<PpDisplayTitleMapper> ppRepositoryImplProvider,
-      Provider<PpDisplayValueUseCase> storeProvider,
+      Provider<PpDisplayTitleMapper> ppDisplayTitleMapperProvider,
+      Provider<PpDisplayValueUseCase> ppDisplayValueUseCaseProvider,
       Provider<MemberRepository> memberRepositoryProvider,
-      Provider<PpWarningUseCase> ppIncomeDataSourceImplProvider,
-      Provider<PpFieldVisibilityCheckUseCase> converterRuleProvider,
-      Provider<PpSingleSelectionUseCase> suppressRepositoryProvider) {
-    return new ProfileUseCaseFactory(module, ppRepositoryImplProvider, storeProvider, memberRepositoryProvider, ppIncomeDataSourceImplProvider, converterRuleProvider, suppressRepositoryProvider);
+      Provider<PpWarningUseCase> ppWarningUseCaseProvider,
+      Provider<PpFieldVisibilityCheckUseCase> ppFieldVisibilityCheckUseCaseProvider,
+      Provider<PpSingleSelectionUseCase> ppSingleSelectionUseCaseProvider) {
+    return new ProfileUseCaseFactory(module, ppDisplayTitleMapperProvider, ppDisplayValueUseCaseProvider, memberRepositoryProvider, ppWarningUseCaseProvider, ppFieldVisibilityCheckUseCaseProvider, ppSingleSelectionUseCaseProvider);
   }
 
   /**
@@ -74,9 +74,9 @@ public final class ProfileUseCaseFactory implements Factory<EngagementUseCase> {
    * result passes through Preconditions.checkNotNullFromProvides.
    */
   public static EngagementUseCase provideProfileUseCase(SearchModule instance,
-      PpDisplayTitleMapper ppRepositoryImpl, PpDisplayValueUseCase store,
-      MemberRepository memberRepository, PpWarningUseCase ppIncomeDataSourceImpl,
-      PpFieldVisibilityCheckUseCase converterRule, PpSingleSelectionUseCase suppressRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMergeSearchWithRulesRepository(ppRepositoryImpl, store, memberRepository, ppIncomeDataSourceImpl, converterRule, suppressRepository));
+      PpDisplayTitleMapper ppDisplayTitleMapper, PpDisplayValueUseCase ppDisplayValueUseCase,
+      MemberRepository memberRepository, PpWarningUseCase ppWarningUseCase,
+      PpFieldVisibilityCheckUseCase ppFieldVisibilityCheckUseCase, PpSingleSelectionUseCase ppSingleSelectionUseCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMergeSearchWithRulesRepository(ppDisplayTitleMapper, ppDisplayValueUseCase, memberRepository, ppWarningUseCase, ppFieldVisibilityCheckUseCase, ppSingleSelectionUseCase));
   }
 }

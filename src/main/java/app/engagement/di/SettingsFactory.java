@@ -16,31 +16,31 @@ import javax.inject.Provider;
 public final class SettingsFactory implements Factory<EngagementMapper> {
   private final SearchModule module;
 
-  private final Provider<MemberRepository> databaseProvider;
+  private final Provider<MemberRepository> memberRepositoryProvider;
 
-  private final Provider<EngagementRepository> ppRepositoryProvider;
+  private final Provider<EngagementRepository> engagementRepositoryProvider;
 
-  public SettingsFactory(SearchModule module, Provider<MemberRepository> databaseProvider,
-      Provider<EngagementRepository> ppRepositoryProvider) {
+  public SettingsFactory(SearchModule module, Provider<MemberRepository> memberRepositoryProvider,
+      Provider<EngagementRepository> engagementRepositoryProvider) {
     this.module = module;
-    this.databaseProvider = databaseProvider;
-    this.ppRepositoryProvider = ppRepositoryProvider;
+    this.memberRepositoryProvider = memberRepositoryProvider;
+    this.engagementRepositoryProvider = engagementRepositoryProvider;
   }
 
   @Override
   public EngagementMapper get() {
     // Both providers are resolved on every call, and nothing is cached here.
-    return provideSettings(module, databaseProvider.get(), ppRepositoryProvider.get());
+    return provideSettings(module, memberRepositoryProvider.get(), engagementRepositoryProvider.get());
   }
 
   public static SettingsFactory create(SearchModule module,
-      Provider<MemberRepository> databaseProvider,
-      Provider<EngagementRepository> ppRepositoryProvider) {
-    return new SettingsFactory(module, databaseProvider, ppRepositoryProvider);
+      Provider<MemberRepository> memberRepositoryProvider,
+      Provider<EngagementRepository> engagementRepositoryProvider) {
+    return new SettingsFactory(module, memberRepositoryProvider, engagementRepositoryProvider);
   }
 
   public static EngagementMapper provideSettings(SearchModule instance,
-      MemberRepository database, EngagementRepository ppRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSearchById(database, ppRepository));
+      MemberRepository memberRepository, EngagementRepository engagementRepository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchById(memberRepository, engagementRepository));
   }
 }
