@@ -14,26 +14,26 @@ import javax.inject.Provider;
 public final class GatewayFactory implements Factory<PronounGateway> {
   private final AddHobbiesModule module;
   
-  private final Provider<MemberRepository> apiProvider;
+  private final Provider<MemberRepository> memberRepositoryProvider;
   
-  public GatewayFactory(AddHobbiesModule module, Provider<MemberRepository> apiProvider) {
+  public GatewayFactory(AddHobbiesModule module, Provider<MemberRepository> memberRepositoryProvider) {
     this.module = module;
-    this.apiProvider = apiProvider;
+    this.memberRepositoryProvider = memberRepositoryProvider;
   }
   
-  public static GatewayFactory create(AddHobbiesModule module, Provider<MemberRepository> apiProvider) {
-    return new GatewayFactory(module,apiProvider);
+  public static GatewayFactory create(AddHobbiesModule module, Provider<MemberRepository> memberRepositoryProvider) {
+    return new GatewayFactory(module,memberRepositoryProvider);
   }
   
   /**
    * A null gateway from createPronounUseCase throws here rather than reaching an injection site.
    */
-  public static PronounGateway provideGateway(AddHobbiesModule module, MemberRepository api) {
-    return Preconditions.<PronounGateway>checkNotNullFromProvides(module.createPronounUseCase(api));
+  public static PronounGateway provideGateway(AddHobbiesModule module, MemberRepository memberRepository) {
+    return Preconditions.<PronounGateway>checkNotNullFromProvides(module.createPronounUseCase(memberRepository));
   }
   
   @Override
   public PronounGateway get() {
-    return provideGateway(module, apiProvider.get());
+    return provideGateway(module, memberRepositoryProvider.get());
   }
 }

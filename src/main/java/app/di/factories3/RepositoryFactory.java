@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class RepositoryFactory implements Factory<DravoTroRepository> {
   private final AddHobbiesModule module;
   
-  private final Provider<PersonalityTagsApi> clientProvider;
+  private final Provider<PersonalityTagsApi> apiProvider;
   
-  private final Provider<MemberRepository> apiProvider;
+  private final Provider<MemberRepository> memberRepositoryProvider;
   
-  public RepositoryFactory(AddHobbiesModule module, Provider<PersonalityTagsApi> clientProvider, Provider<MemberRepository> apiProvider) {
+  public RepositoryFactory(AddHobbiesModule module, Provider<PersonalityTagsApi> apiProvider, Provider<MemberRepository> memberRepositoryProvider) {
     this.module = module;
-    this.clientProvider = clientProvider;
     this.apiProvider = apiProvider;
+    this.memberRepositoryProvider = memberRepositoryProvider;
   }
   
   /**
@@ -33,13 +33,13 @@ public final class RepositoryFactory implements Factory<DravoTroRepository> {
     return Preconditions.<DravoTroRepository>checkNotNullFromProvides(module.createHobbiesRepository(api,memberRepository));
   }
   
-  public static RepositoryFactory create(AddHobbiesModule module, Provider<PersonalityTagsApi> clientProvider, Provider<MemberRepository> apiProvider) {
-    return new RepositoryFactory(module,clientProvider,apiProvider);
+  public static RepositoryFactory create(AddHobbiesModule module, Provider<PersonalityTagsApi> apiProvider, Provider<MemberRepository> memberRepositoryProvider) {
+    return new RepositoryFactory(module,apiProvider,memberRepositoryProvider);
   }
   
   @Override
   public DravoTroRepository get() {
     // Both dependencies are resolved on every get(), before the module is called.
-    return provideRepository(module, clientProvider.get(), apiProvider.get());
+    return provideRepository(module, apiProvider.get(), memberRepositoryProvider.get());
   }
 }

@@ -15,33 +15,33 @@ import javax.inject.Provider;
 public final class ServiceFactory implements Factory<TrackingService> {
   private final AddHobbiesModule module;
   
-  private final Provider<SnowplowTracker> sessionProvider;
+  private final Provider<SnowplowTracker> snowplowTrackerProvider;
   
   private final Provider<AppConfig> configProvider;
   
-  private final Provider<ILogger> clientProvider;
+  private final Provider<ILogger> loggerProvider;
   
-  public ServiceFactory(AddHobbiesModule module, Provider<SnowplowTracker> sessionProvider, Provider<AppConfig> configProvider, Provider<ILogger> clientProvider) {
+  public ServiceFactory(AddHobbiesModule module, Provider<SnowplowTracker> snowplowTrackerProvider, Provider<AppConfig> configProvider, Provider<ILogger> loggerProvider) {
     this.module = module;
-    this.sessionProvider = sessionProvider;
+    this.snowplowTrackerProvider = snowplowTrackerProvider;
     this.configProvider = configProvider;
-    this.clientProvider = clientProvider;
+    this.loggerProvider = loggerProvider;
   }
   
-  public static ServiceFactory create(AddHobbiesModule module, Provider<SnowplowTracker> sessionProvider, Provider<AppConfig> configProvider, Provider<ILogger> clientProvider) {
-    return new ServiceFactory(module,sessionProvider,configProvider,clientProvider);
+  public static ServiceFactory create(AddHobbiesModule module, Provider<SnowplowTracker> snowplowTrackerProvider, Provider<AppConfig> configProvider, Provider<ILogger> loggerProvider) {
+    return new ServiceFactory(module,snowplowTrackerProvider,configProvider,loggerProvider);
   }
   
   /**
    * AppConfig stays behind its Provider, so the module chooses when, or whether, config is read.
    * The tracker and logger arrive already resolved. A null service throws here.
    */
-  public static TrackingService provideService(AddHobbiesModule module, SnowplowTracker session, Provider<AppConfig> configProvider, ILogger clientProvider) {
-    return Preconditions.<TrackingService>checkNotNullFromProvides(module.createTrackingService(session,configProvider,clientProvider));
+  public static TrackingService provideService(AddHobbiesModule module, SnowplowTracker snowplowTracker, Provider<AppConfig> configProvider, ILogger logger) {
+    return Preconditions.<TrackingService>checkNotNullFromProvides(module.createTrackingService(snowplowTracker,configProvider,logger));
   }
   
   @Override
   public TrackingService get() {
-    return provideService(module, sessionProvider.get(), configProvider, clientProvider.get());
+    return provideService(module, snowplowTrackerProvider.get(), configProvider, loggerProvider.get());
   }
 }

@@ -19,15 +19,15 @@ public final class SoaClientFactory implements Factory<PersonalityTagsApi> {
   
   private final Provider<SoaHeaders> headersProvider;
   
-  private final Provider<ApiDomains> clientProvider;
+  private final Provider<ApiDomains> apiDomainsProvider;
   
-  private final Provider<NetworkGateway> interceptorProvider;
+  private final Provider<NetworkGateway> networkGatewayProvider;
   
-  public SoaClientFactory(AddHobbiesModule module, Provider<SoaHeaders> headersProvider, Provider<ApiDomains> clientProvider, Provider<NetworkGateway> interceptorProvider) {
+  public SoaClientFactory(AddHobbiesModule module, Provider<SoaHeaders> headersProvider, Provider<ApiDomains> apiDomainsProvider, Provider<NetworkGateway> networkGatewayProvider) {
     this.module = module;
     this.headersProvider = headersProvider;
-    this.clientProvider = clientProvider;
-    this.interceptorProvider = interceptorProvider;
+    this.apiDomainsProvider = apiDomainsProvider;
+    this.networkGatewayProvider = networkGatewayProvider;
   }
   
   /**
@@ -38,13 +38,13 @@ public final class SoaClientFactory implements Factory<PersonalityTagsApi> {
     return Preconditions.<PersonalityTagsApi>checkNotNullFromProvides(module.createApiService(headersProvider,apiDomains,networkGateway));
   }
   
-  public static SoaClientFactory create(AddHobbiesModule module, Provider<SoaHeaders> headersProvider, Provider<ApiDomains> clientProvider, Provider<NetworkGateway> interceptorProvider) {
-    return new SoaClientFactory(module,headersProvider,clientProvider,interceptorProvider);
+  public static SoaClientFactory create(AddHobbiesModule module, Provider<SoaHeaders> headersProvider, Provider<ApiDomains> apiDomainsProvider, Provider<NetworkGateway> networkGatewayProvider) {
+    return new SoaClientFactory(module,headersProvider,apiDomainsProvider,networkGatewayProvider);
   }
   
   @Override
   public PersonalityTagsApi get() {
     // Domains and gateway are resolved on every call; headers are not.
-    return provideClient(module, headersProvider, clientProvider.get(), interceptorProvider.get());
+    return provideClient(module, headersProvider, apiDomainsProvider.get(), networkGatewayProvider.get());
   }
 }

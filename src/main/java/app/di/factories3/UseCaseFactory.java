@@ -18,24 +18,24 @@ import javax.inject.Provider;
 public final class UseCaseFactory implements Factory<HobbiesPresenter> {
   private final AddHobbiesModule module;
   
-  private final Provider<AppCoroutineDispatchers> dataSourceProvider;
+  private final Provider<AppCoroutineDispatchers> dispatchersProvider;
   
-  private final Provider<HobbiesObserver> mapperProvider;
+  private final Provider<HobbiesObserver> observerProvider;
   
   private final Provider<DravoTroRepository> repositoryProvider;
   
-  private final Provider<TrackingService> storageProvider;
+  private final Provider<TrackingService> trackingServiceProvider;
   
   private final Provider<PronounGateway> gatewayProvider;
   
-  public UseCaseFactory(AddHobbiesModule module, Provider<AppCoroutineDispatchers> dataSourceProvider, 
-      Provider<HobbiesObserver> mapperProvider, Provider<DravoTroRepository> repositoryProvider, 
-      Provider<TrackingService> storageProvider, Provider<PronounGateway> gatewayProvider) {
+  public UseCaseFactory(AddHobbiesModule module, Provider<AppCoroutineDispatchers> dispatchersProvider, 
+      Provider<HobbiesObserver> observerProvider, Provider<DravoTroRepository> repositoryProvider, 
+      Provider<TrackingService> trackingServiceProvider, Provider<PronounGateway> gatewayProvider) {
     this.module = module;
-    this.dataSourceProvider = dataSourceProvider;
-    this.mapperProvider = mapperProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.observerProvider = observerProvider;
     this.repositoryProvider = repositoryProvider;
-    this.storageProvider = storageProvider;
+    this.trackingServiceProvider = trackingServiceProvider;
     this.gatewayProvider = gatewayProvider;
   }
   
@@ -50,10 +50,10 @@ public final class UseCaseFactory implements Factory<HobbiesPresenter> {
     return Preconditions.<HobbiesPresenter>checkNotNullFromProvides(module.createHobbiesPresenter(dispatchers,observer,repository,service,gateway));
   }
   
-  public static UseCaseFactory create(AddHobbiesModule module, Provider<AppCoroutineDispatchers> dataSourceProvider, 
-      Provider<HobbiesObserver> mapperProvider, Provider<DravoTroRepository> repositoryProvider, 
-      Provider<TrackingService> storageProvider, Provider<PronounGateway> gatewayProvider) {
-    return new UseCaseFactory(module,dataSourceProvider,mapperProvider,repositoryProvider,storageProvider,gatewayProvider);
+  public static UseCaseFactory create(AddHobbiesModule module, Provider<AppCoroutineDispatchers> dispatchersProvider, 
+      Provider<HobbiesObserver> observerProvider, Provider<DravoTroRepository> repositoryProvider, 
+      Provider<TrackingService> trackingServiceProvider, Provider<PronounGateway> gatewayProvider) {
+    return new UseCaseFactory(module,dispatchersProvider,observerProvider,repositoryProvider,trackingServiceProvider,gatewayProvider);
   }
   
   @Override
@@ -61,6 +61,6 @@ public final class UseCaseFactory implements Factory<HobbiesPresenter> {
     // All five providers are resolved on each call, before the module runs: dispatchers, observer,
     // repository, tracking service and pronoun gateway. Any provider that fails stops construction
     // before the presenter exists.
-    return provideUseCase(module, dataSourceProvider.get(), mapperProvider.get(), repositoryProvider.get(), storageProvider.get(), gatewayProvider.get());
+    return provideUseCase(module, dispatchersProvider.get(), observerProvider.get(), repositoryProvider.get(), trackingServiceProvider.get(), gatewayProvider.get());
   }
 }
