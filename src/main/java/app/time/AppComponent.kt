@@ -759,7 +759,7 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
 
     private val ratingEligibility get() = RatingEligibility(application.getSharedPreferences("app_preferences", 0), RatingConfig())
 
-    private val privacySettingViewModel = Provider {
+    private val privacySettingViewModelProvider = Provider {
         PrivacySettingViewModel(retrofit, soaHeaderBundle, { appPreferenceHelper.memberInfo.memberLogin }, AppCoroutineDispatchers())
     }
 
@@ -767,13 +767,13 @@ class AppComponent(val application: MyApplication) : ScreenShotHelperComponent, 
         CommonPrivacySettingsInjector { PrivacyTracking() }.injectMembers(dialog)
 
     fun injectPhotoPrivacySettingDialog(dialog: PhotoPrivacySettingDialog) =
-        PhotoPrivacySettingDialogInjector(privacySettingViewModel).injectMembers(dialog)
+        PhotoPrivacySettingDialogInjector(privacySettingViewModelProvider).injectMembers(dialog)
 
     fun injectAlbumPrivacySettingsFragment(fragment: AlbumPrivacySettingsFragment) =
-        AlbumPrivacySettingsInjector(privacySettingViewModel).injectMembers(fragment)
+        AlbumPrivacySettingsInjector(privacySettingViewModelProvider).injectMembers(fragment)
 
     fun injectPhotoPrivacySettingFragment(fragment: PhotoPrivacySettingFragment) =
-        PhotoPrivacySettingFragmentInjector({ experiment("photo_privacy") }, privacySettingViewModel).injectMembers(fragment)
+        PhotoPrivacySettingFragmentInjector({ experiment("photo_privacy") }, privacySettingViewModelProvider).injectMembers(fragment)
 
     fun inject(fragment: com.zalvara.android.feature.dashboard.EpoxyMenuFragment) =
         com.zalvara.android.feature.dashboard.EpoxyMenuFragmentInjector.injectMembers(fragment, this, epoxyMenu)

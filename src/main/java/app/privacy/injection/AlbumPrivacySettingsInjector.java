@@ -13,19 +13,19 @@ import privacysetting.PrivacySettingViewModel;
  * as is.
  */
 public final class AlbumPrivacySettingsInjector implements MembersInjector<AlbumPrivacySettingsFragment> {
-  private final Provider<PrivacySettingViewModel> viewModelFactory;
+  private final Provider<PrivacySettingViewModel> viewModelProvider;
 
-  public AlbumPrivacySettingsInjector(final Provider<PrivacySettingViewModel> viewModelFactory) {
-    this.viewModelFactory = viewModelFactory;
+  public AlbumPrivacySettingsInjector(final Provider<PrivacySettingViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
   }
 
   @Override
   public void injectMembers(final AlbumPrivacySettingsFragment instance) {
-    injectViewModelFactory(instance, viewModelFactory);
+    injectViewModelProvider(instance, viewModelProvider);
   }
 
-  public static void injectViewModelFactory(final AlbumPrivacySettingsFragment instance,
-      final Provider<PrivacySettingViewModel> viewModelFactory) {
-    instance.viewModelProvider = viewModelFactory;
+  public static void injectViewModelProvider(final AlbumPrivacySettingsFragment instance,
+      final Provider<PrivacySettingViewModel> viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -9,22 +9,22 @@ import javax.inject.Provider;
 import tracking.PrivacyTracking;
 
 /**
- * Stores the PrivacyTracking passed as viewModelFactory on the dialog, without any check.
+ * Stores the PrivacyTracking on the dialog, without any check.
  */
 public final class CommonPrivacySettingsInjector implements MembersInjector<CommonPrivacySettingsDialog> {
-  private final Provider<PrivacyTracking> viewModelFactory;
+  private final Provider<PrivacyTracking> albumPremiumisationTrackingProvider;
 
-  public CommonPrivacySettingsInjector(final Provider<PrivacyTracking> viewModelFactory) {
-    this.viewModelFactory = viewModelFactory;
+  public CommonPrivacySettingsInjector(final Provider<PrivacyTracking> albumPremiumisationTrackingProvider) {
+    this.albumPremiumisationTrackingProvider = albumPremiumisationTrackingProvider;
   }
 
   @Override
   public void injectMembers(final CommonPrivacySettingsDialog instance) {
-    injectViewModelFactory(instance, viewModelFactory.get());
+    injectAlbumPremiumisationTracking(instance, albumPremiumisationTrackingProvider.get());
   }
 
-  public static void injectViewModelFactory(final CommonPrivacySettingsDialog instance,
-      final PrivacyTracking viewModelFactory) {
-    instance.albumPremiumisationTracking = viewModelFactory;
+  public static void injectAlbumPremiumisationTracking(final CommonPrivacySettingsDialog instance,
+      final PrivacyTracking albumPremiumisationTracking) {
+    instance.albumPremiumisationTracking = albumPremiumisationTracking;
   }
 }

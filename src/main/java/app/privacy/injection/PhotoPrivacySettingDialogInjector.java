@@ -12,19 +12,19 @@ import privacysetting.PrivacySettingViewModel;
  * Assigns the given provider to the dialog field without any check, so a null is stored as is.
  */
 public final class PhotoPrivacySettingDialogInjector implements MembersInjector<PhotoPrivacySettingDialog> {
-  private final Provider<PrivacySettingViewModel> viewModelFactory;
+  private final Provider<PrivacySettingViewModel> viewModelProvider;
 
-  public PhotoPrivacySettingDialogInjector(final Provider<PrivacySettingViewModel> viewModelFactory) {
-    this.viewModelFactory = viewModelFactory;
+  public PhotoPrivacySettingDialogInjector(final Provider<PrivacySettingViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
   }
 
   @Override
   public void injectMembers(final PhotoPrivacySettingDialog instance) {
-    injectViewModelFactory(instance, viewModelFactory);
+    injectViewModelProvider(instance, viewModelProvider);
   }
 
-  public static void injectViewModelFactory(final PhotoPrivacySettingDialog instance,
-      final Provider<PrivacySettingViewModel> viewModelFactory) {
-    instance.viewModelProvider = viewModelFactory;
+  public static void injectViewModelProvider(final PhotoPrivacySettingDialog instance,
+      final Provider<PrivacySettingViewModel> viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -14,18 +14,18 @@ import privacysetting.PrivacySettingViewModel;
  * independent, so they can run in either order.
  */
 public final class PhotoPrivacySettingFragmentInjector implements MembersInjector<PhotoPrivacySettingFragment> {
-  private final Provider<ExperimentBucket> experimentBucket;
-  private final Provider<PrivacySettingViewModel> viewModelFactory;
+  private final Provider<ExperimentBucket> experimentBucketProvider;
+  private final Provider<PrivacySettingViewModel> viewModelProvider;
 
-  public PhotoPrivacySettingFragmentInjector(final Provider<ExperimentBucket> experimentBucket, final Provider<PrivacySettingViewModel> viewModelFactory) {
-    this.experimentBucket = experimentBucket;
-    this.viewModelFactory = viewModelFactory;
+  public PhotoPrivacySettingFragmentInjector(final Provider<ExperimentBucket> experimentBucketProvider, final Provider<PrivacySettingViewModel> viewModelProvider) {
+    this.experimentBucketProvider = experimentBucketProvider;
+    this.viewModelProvider = viewModelProvider;
   }
 
   @Override
   public void injectMembers(final PhotoPrivacySettingFragment instance) {
-    injectExperimentBucket(instance, experimentBucket.get());
-    injectViewModelFactory(instance, viewModelFactory);
+    injectExperimentBucket(instance, experimentBucketProvider.get());
+    injectViewModelProvider(instance, viewModelProvider);
   }
 
   public static void injectExperimentBucket(final PhotoPrivacySettingFragment instance,
@@ -33,8 +33,8 @@ public final class PhotoPrivacySettingFragmentInjector implements MembersInjecto
     instance.experimentBucket = experimentBucket;
   }
 
-  public static void injectViewModelFactory(final PhotoPrivacySettingFragment instance,
-      final Provider<PrivacySettingViewModel> viewModelFactory) {
-    instance.viewModelProvider = viewModelFactory;
+  public static void injectViewModelProvider(final PhotoPrivacySettingFragment instance,
+      final Provider<PrivacySettingViewModel> viewModelProvider) {
+    instance.viewModelProvider = viewModelProvider;
   }
 }
