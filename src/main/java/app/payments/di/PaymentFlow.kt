@@ -30,7 +30,7 @@ class PaymentFlow(
     val helper: AppPreferenceHelper,
     val paymentReferralsBackendRepository: PaymentReferralsBackendRepository,
     val invoiceUseCase: InvoiceUseCase,
-    val profileRepository: SubmitCartApi,
+    val submitCartApi: SubmitCartApi,
     val premiumUpgradeTierUseCase: PremiumUpgradeTierUseCase,
     val premiumUpgradeFlowUseCase: PremiumUpgradeFlowUseCase,
 )

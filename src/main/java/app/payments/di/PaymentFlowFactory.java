@@ -33,15 +33,11 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
 
   private final Provider<OffersUseCase> offersProvider;
 
-  /**
-   * checkoutProvider supplies GetCartUseCase and subscriptionProvider supplies
-   * InterstitialPaymentCapabilityUseCase. The field names do not follow the types.
-   */
-  private final Provider<GetCartUseCase> checkoutProvider;
+  private final Provider<GetCartUseCase> cartProvider;
 
   private final Provider<IGetPremiumBottomNavPaymentReferral> referralProvider;
 
-  private final Provider<InterstitialPaymentCapabilityUseCase> subscriptionProvider;
+  private final Provider<InterstitialPaymentCapabilityUseCase> interstitialProvider;
 
   private final Provider<ConsumptionPaymentFlowUseCase> consumptionUseCaseProvider;
 
@@ -53,11 +49,7 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
 
   private final Provider<InvoiceUseCase> invoiceProvider;
 
-  /**
-   * Named profileProvider but carries SubmitCartApi. Its value becomes the argument newInstance
-   * calls profileRepository.
-   */
-  private final Provider<SubmitCartApi> profileProvider;
+  private final Provider<SubmitCartApi> submitCartApiProvider;
 
   private final Provider<PremiumUpgradeTierUseCase> upgradeProvider;
 
@@ -68,28 +60,28 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
    */
   public PaymentFlowFactory(Provider<PlansPurchaseUseCase> plansProvider,
       Provider<CouponsUseCase> couponsProvider, Provider<WalletPaymentUseCase> walletProvider,
-      Provider<OffersUseCase> offersProvider, Provider<GetCartUseCase> checkoutProvider,
+      Provider<OffersUseCase> offersProvider, Provider<GetCartUseCase> cartProvider,
       Provider<IGetPremiumBottomNavPaymentReferral> referralProvider,
-      Provider<InterstitialPaymentCapabilityUseCase> subscriptionProvider,
+      Provider<InterstitialPaymentCapabilityUseCase> interstitialProvider,
       Provider<ConsumptionPaymentFlowUseCase> consumptionUseCaseProvider,
       Provider<AppCoroutineDispatchers> dispatchersProvider,
       Provider<AppPreferenceHelper> preferenceProvider,
       Provider<PaymentReferralsBackendRepository> referralRepoProvider, Provider<InvoiceUseCase> invoiceProvider,
-      Provider<SubmitCartApi> profileProvider, Provider<PremiumUpgradeTierUseCase> upgradeProvider,
+      Provider<SubmitCartApi> submitCartApiProvider, Provider<PremiumUpgradeTierUseCase> upgradeProvider,
       Provider<PremiumUpgradeFlowUseCase> upgradeFlowProvider) {
     this.plansProvider = plansProvider;
     this.couponsProvider = couponsProvider;
     this.walletProvider = walletProvider;
     this.offersProvider = offersProvider;
-    this.checkoutProvider = checkoutProvider;
+    this.cartProvider = cartProvider;
     this.referralProvider = referralProvider;
-    this.subscriptionProvider = subscriptionProvider;
+    this.interstitialProvider = interstitialProvider;
     this.consumptionUseCaseProvider = consumptionUseCaseProvider;
     this.dispatchersProvider = dispatchersProvider;
     this.preferenceProvider = preferenceProvider;
     this.referralRepoProvider = referralRepoProvider;
     this.invoiceProvider = invoiceProvider;
-    this.profileProvider = profileProvider;
+    this.submitCartApiProvider = submitCartApiProvider;
     this.upgradeProvider = upgradeProvider;
     this.upgradeFlowProvider = upgradeFlowProvider;
   }
@@ -99,7 +91,7 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
     // Each call asks every provider once and builds a new PaymentFlow. Whether the arguments are
     // fresh or shared depends on each provider. The values are passed in the order of the
     // PaymentFlow constructor.
-    return newInstance(plansProvider.get(), couponsProvider.get(), walletProvider.get(), offersProvider.get(), checkoutProvider.get(), referralProvider.get(), subscriptionProvider.get(), consumptionUseCaseProvider.get(), dispatchersProvider.get(), preferenceProvider.get(), referralRepoProvider.get(), invoiceProvider.get(), profileProvider.get(), upgradeProvider.get(), upgradeFlowProvider.get());
+    return newInstance(plansProvider.get(), couponsProvider.get(), walletProvider.get(), offersProvider.get(), cartProvider.get(), referralProvider.get(), interstitialProvider.get(), consumptionUseCaseProvider.get(), dispatchersProvider.get(), preferenceProvider.get(), referralRepoProvider.get(), invoiceProvider.get(), submitCartApiProvider.get(), upgradeProvider.get(), upgradeFlowProvider.get());
   }
 
   /**
@@ -107,16 +99,16 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
    */
   public static PaymentFlowFactory create(Provider<PlansPurchaseUseCase> plansProvider,
       Provider<CouponsUseCase> couponsProvider, Provider<WalletPaymentUseCase> walletProvider,
-      Provider<OffersUseCase> offersProvider, Provider<GetCartUseCase> checkoutProvider,
+      Provider<OffersUseCase> offersProvider, Provider<GetCartUseCase> cartProvider,
       Provider<IGetPremiumBottomNavPaymentReferral> referralProvider,
-      Provider<InterstitialPaymentCapabilityUseCase> subscriptionProvider,
+      Provider<InterstitialPaymentCapabilityUseCase> interstitialProvider,
       Provider<ConsumptionPaymentFlowUseCase> consumptionUseCaseProvider,
       Provider<AppCoroutineDispatchers> dispatchersProvider,
       Provider<AppPreferenceHelper> preferenceProvider,
       Provider<PaymentReferralsBackendRepository> referralRepoProvider, Provider<InvoiceUseCase> invoiceProvider,
-      Provider<SubmitCartApi> profileProvider, Provider<PremiumUpgradeTierUseCase> upgradeProvider,
+      Provider<SubmitCartApi> submitCartApiProvider, Provider<PremiumUpgradeTierUseCase> upgradeProvider,
       Provider<PremiumUpgradeFlowUseCase> upgradeFlowProvider) {
-    return new PaymentFlowFactory(plansProvider, couponsProvider, walletProvider, offersProvider, checkoutProvider, referralProvider, subscriptionProvider, consumptionUseCaseProvider, dispatchersProvider, preferenceProvider, referralRepoProvider, invoiceProvider, profileProvider, upgradeProvider, upgradeFlowProvider);
+    return new PaymentFlowFactory(plansProvider, couponsProvider, walletProvider, offersProvider, cartProvider, referralProvider, interstitialProvider, consumptionUseCaseProvider, dispatchersProvider, preferenceProvider, referralRepoProvider, invoiceProvider, submitCartApiProvider, upgradeProvider, upgradeFlowProvider);
   }
 
   /**
@@ -132,8 +124,8 @@ public final class PaymentFlowFactory implements Factory<PaymentFlow> {
       ConsumptionPaymentFlowUseCase consumptionPaymentFlowUseCase,
       AppCoroutineDispatchers coroutineDispatchers, AppPreferenceHelper helper,
       PaymentReferralsBackendRepository paymentReferralsBackendRepository, InvoiceUseCase invoiceUseCase,
-      SubmitCartApi profileRepository, PremiumUpgradeTierUseCase premiumUpgradeTierUseCase,
+      SubmitCartApi submitCartApi, PremiumUpgradeTierUseCase premiumUpgradeTierUseCase,
       PremiumUpgradeFlowUseCase premiumUpgradeFlowUseCase) {
-    return new PaymentFlow(plansPurchaseUseCase, couponsUseCase, walletPaymentUseCase, offersUseCase, getCartUseCase, getPremiumBottomNavPaymentReferral, interstitialPaymentCapabilityUseCase, consumptionPaymentFlowUseCase, coroutineDispatchers, helper, paymentReferralsBackendRepository, invoiceUseCase, profileRepository, premiumUpgradeTierUseCase, premiumUpgradeFlowUseCase);
+    return new PaymentFlow(plansPurchaseUseCase, couponsUseCase, walletPaymentUseCase, offersUseCase, getCartUseCase, getPremiumBottomNavPaymentReferral, interstitialPaymentCapabilityUseCase, consumptionPaymentFlowUseCase, coroutineDispatchers, helper, paymentReferralsBackendRepository, invoiceUseCase, submitCartApi, premiumUpgradeTierUseCase, premiumUpgradeFlowUseCase);
   }
 }
