@@ -15,23 +15,23 @@ import javax.inject.Provider;
  * another package.
  */
 public final class BioDataDownloadBottomSheetDialogFragmentInjector implements MembersInjector<BioDataDownloadBottomSheetDialogFragment> {
-  private final Provider<BioDataDownloadHelper> dependencyProvider;
+  private final Provider<BioDataDownloadHelper> bioDataDownloadHelperProvider;
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public BioDataDownloadBottomSheetDialogFragmentInjector(Provider<BioDataDownloadHelper> dependencyProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    this.dependencyProvider = dependencyProvider;
+  public BioDataDownloadBottomSheetDialogFragmentInjector(Provider<BioDataDownloadHelper> bioDataDownloadHelperProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.bioDataDownloadHelperProvider = bioDataDownloadHelperProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   @Override
   public void injectMembers(BioDataDownloadBottomSheetDialogFragment instance) {
-    injectDependency(instance, dependencyProvider.get());
+    injectBioDataDownloadHelper(instance, bioDataDownloadHelperProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectDependency(BioDataDownloadBottomSheetDialogFragment instance,
-      BioDataDownloadHelper dependency) {
-    instance.bioDataDownloadHelper = dependency;
+  public static void injectBioDataDownloadHelper(BioDataDownloadBottomSheetDialogFragment instance,
+      BioDataDownloadHelper bioDataDownloadHelper) {
+    instance.bioDataDownloadHelper = bioDataDownloadHelper;
   }
 
   public static void injectViewModelFactory(BioDataDownloadBottomSheetDialogFragment instance,

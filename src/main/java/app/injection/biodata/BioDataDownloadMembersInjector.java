@@ -7,19 +7,19 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class BioDataDownloadMembersInjector implements MembersInjector<BioDataDownloadHandler> {
-  private final Provider<BioDataDownloadHelper> dependencyProvider;
+  private final Provider<BioDataDownloadHelper> bioDataDownloadHelperProvider;
 
-  public BioDataDownloadMembersInjector(Provider<BioDataDownloadHelper> dependencyProvider) {
-    this.dependencyProvider = dependencyProvider;
+  public BioDataDownloadMembersInjector(Provider<BioDataDownloadHelper> bioDataDownloadHelperProvider) {
+    this.bioDataDownloadHelperProvider = bioDataDownloadHelperProvider;
   }
 
   @Override
   public void injectMembers(BioDataDownloadHandler instance) {
-    injectDependency(instance, dependencyProvider.get());
+    injectBioDataDownloadHelper(instance, bioDataDownloadHelperProvider.get());
   }
 
-  public static void injectDependency(BioDataDownloadHandler instance, BioDataDownloadHelper dependency) {
+  public static void injectBioDataDownloadHelper(BioDataDownloadHandler instance, BioDataDownloadHelper bioDataDownloadHelper) {
     // Assigns the helper field directly; calling again replaces the earlier helper.
-    instance.bioDataDownloadHelper = dependency;
+    instance.bioDataDownloadHelper = bioDataDownloadHelper;
   }
 }
