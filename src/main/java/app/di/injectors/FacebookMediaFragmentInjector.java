@@ -30,9 +30,9 @@ public final class FacebookMediaFragmentInjector implements MembersInjector<Face
   }
 
   public static void injectViewModelProvider(FacebookMediaContentListFragment instance,
-      Provider<FacebookMediaViewModel> viewModelProvider2) {
+      Provider<FacebookMediaViewModel> viewModelProvider) {
     // Stores the provider itself, so the fragment obtains a view model when it asks.
-    instance.viewModelProvider = viewModelProvider2;
+    instance.viewModelProvider = viewModelProvider;
   }
   
   public static void injectDataSource(FacebookMediaContentListFragment instance,

@@ -22,7 +22,7 @@ public final class RegistrationPage2FragmentMembersInjector implements MembersIn
    * presenter.
    */
   public static void injectPresenter(RegistrationPage2_2Fragment instance,
-      Provider<RegistrationPresenter> viewModelProvider) {
-    instance.presenterProvider = viewModelProvider;
+      Provider<RegistrationPresenter> presenterProvider) {
+    instance.presenterProvider = presenterProvider;
   }
 }
