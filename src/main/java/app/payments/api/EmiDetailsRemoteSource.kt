@@ -39,10 +39,10 @@ class EmiDetailsRemoteSource(
      */
     override suspend fun getEmiDetails(): ApiResult<EmiDetails> {
         try {
-            val p = memberRepository.getMemberLogin();
+            val memberLogin = memberRepository.getMemberLogin();
             val headerMap: Map<String, String> = soaHeaders.get().toHeaders()
             // Only the data field of the GenericData wrapper is returned.
-            val data = api.getEmiDetails(p, headerMap).data
+            val data = api.getEmiDetails(memberLogin, headerMap).data
             return CartSuccess<EmiDetails>(data = data)
         } catch (e: HttpException) {
             val message =
