@@ -24,11 +24,11 @@ public class NoEmployerDetailsCardProvider implements CardProvider<CardItem> {
         Profession profession = preference.getMemberInfo().getProfession();
         // A missing working-with value does not equal "Non Working", so such members still count
         // as working.
-        final boolean b = !"Non Working".equals(profession.getWorkingWith());
+        final boolean isWorking = !"Non Working".equals(profession.getWorkingWith());
         boolean hasScreeningEmployer = !Utils.checkIfEmpty(preference.getScreeningInfo().getEmployer());
         boolean hasProfileEmployer = !Utils.checkIfEmpty(profession.getEmployer());
-        new StringBuilder("shouldShow: ").append(b).append(hasScreeningEmployer).append(hasProfileEmployer);
-        return b ? !hasProfileEmployer && !hasScreeningEmployer : false;
+        new StringBuilder("shouldShow: ").append(isWorking).append(hasScreeningEmployer).append(hasProfileEmployer);
+        return isWorking ? !hasProfileEmployer && !hasScreeningEmployer : false;
     }
 
     @Override
