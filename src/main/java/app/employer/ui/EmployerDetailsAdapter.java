@@ -55,8 +55,8 @@ public class EmployerDetailsAdapter extends CardAdapterDelegate<List<CardItem>> 
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull List<CardItem> items, int i, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull List<Object> list) {
-        final NoEmployerDetailsCardData item = (NoEmployerDetailsCardData) items.get(i);
+    protected void onBindViewHolder(@NonNull List<CardItem> items, int position, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull List<Object> payloads) {
+        final NoEmployerDetailsCardData item = (NoEmployerDetailsCardData) items.get(position);
         // This one field is shared by every holder of this delegate, so lookups always use the
         // most recently bound list.
         this.items = items;
