@@ -19,20 +19,20 @@ object OnlineStatusIndicator {
     private fun applyStrokeAnimation(
         shape: GradientDrawable,
         onlinestatus: View,
-        value: ValueAnimator
+        animator: ValueAnimator
     ) {
         // animatedValue is an ARGB Int because both animators are built with ofArgb; a non-Int
         // value would fail this cast.
-        shape.setColor(value.animatedValue as Int)
+        shape.setColor(animator.animatedValue as Int)
         onlinestatus.background = shape
     }
 
     private fun applyDrawableAnimation(
         shape: GradientDrawable,
         onlinestatusText: AppCompatTextView,
-        value: ValueAnimator
+        animator: ValueAnimator
     ) {
-        shape.setColor(value.animatedValue as Int)
+        shape.setColor(animator.animatedValue as Int)
         onlinestatusText.setCompoundDrawablesWithIntrinsicBounds(
             shape,
             null,
