@@ -15,11 +15,11 @@ public class ThrowableInfo {
         this.cause = cause;
     }
 
-    public static ThrowableInfo fromThrowable(Throwable er, TraceTrimmer trimmer) {
+    public static ThrowableInfo fromThrowable(Throwable throwable, TraceTrimmer trimmer) {
         // Collects the cause chain so it can be built from the root cause outward. Each
         // ThrowableInfo then receives its already built cause.
         Stack<Throwable> throwableStack = new Stack<>();
-        Throwable current = er;
+        Throwable current = throwable;
         while (current != null) {
             throwableStack.push(current);
             current = current.getCause();
@@ -34,8 +34,8 @@ public class ThrowableInfo {
                     result
             );
         }
-        // Info for er itself, with each level's trace trimmed separately. It is null when er is
-        // null.
+        // Info for throwable itself, with each level's trace trimmed separately. It is null when
+        // throwable is null.
         return result;
     }
 }
