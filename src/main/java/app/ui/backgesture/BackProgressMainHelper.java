@@ -36,7 +36,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
 
     private Rect initialBounds;
 
-    private float startProgress;
+    private float initialTouchY;
 
     /**
      * Computed on first use and kept for the helper's lifetime; resetState does not clear it.
@@ -64,7 +64,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
     }
 
     private void resetState() {
-        startProgress = 0f;
+        initialTouchY = 0f;
         initialBounds = null;
         relativeBounds = null;
     }
@@ -171,14 +171,14 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         return initialBounds;
     }
 
-    public void saveInitialState(float startProgress, View inputView) {
+    public void saveInitialState(float initialTouchY, View inputView) {
         initialBounds = ViewUtils.calculateRectFromBounds(view);
         if (inputView != null) {
             relativeBounds = ViewUtils.calculateOffsetRectFromBounds(view, inputView);
         }
-        // Stores the c() value from gesture start, which applyBackProgress uses as the origin for
+        // Stores the touch Y at gesture start, which applyBackProgress uses as the origin for
         // vertical travel.
-        this.startProgress = startProgress;
+        this.initialTouchY = initialTouchY;
     }
 
     public void startBackEvent(@NonNull BackEventCompat backEvent, View inputView) {
@@ -207,7 +207,7 @@ public class BackProgressMainHelper extends BackAnimationHelper<View> {
         float scaledVerticalHiddenMargin = (height - (scale * height)) / 2;
         float maxVerticalMarginHiddenByScale = Math.max(0, scaledVerticalHiddenMargin - minEdgeGap);
         float maxVerticalMarginRevealedByScale = Math.min(maxVerticalMarginHiddenByScale, maxTranslationY);
-        float touchYOffset = touchY - startProgress;
+        float touchYOffset = touchY - initialTouchY;
         // Example: a travel of 200 on an 800 px view gives 0.25, so a quarter of the allowed
         // shift, in the direction of travel.
         float yProgress = Math.abs(touchYOffset) / height;
