@@ -31,9 +31,9 @@ public class NativeViewRegistry {
         // pending listeners, or this iterator throws ConcurrentModificationException.
         Iterator<PendingViewListener> it = pendingListeners.iterator();
         while (it.hasNext()) {
-            PendingViewListener l = it.next();
-            if (nativeId.equals(l.getNativeId())) {
-                l.onViewReady(view);
+            PendingViewListener listener = it.next();
+            if (nativeId.equals(listener.getNativeId())) {
+                listener.onViewReady(view);
                 it.remove();
             }
         }
