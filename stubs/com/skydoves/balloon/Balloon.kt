@@ -15,13 +15,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 
-class Balloon private constructor(private val b: Builder) {
+class Balloon private constructor(private val builder: Builder) {
 
-    private val density = b.context.resources.displayMetrics.density
-    private val body = FrameLayout(b.context)
-    private val content: View = LayoutInflater.from(b.context).inflate(b.layout, body, false)
-    private val arrow = ImageView(b.context)
-    private val root = LinearLayout(b.context)
+    private val density = builder.context.resources.displayMetrics.density
+    private val body = FrameLayout(builder.context)
+    private val content: View = LayoutInflater.from(builder.context).inflate(builder.layout, body, false)
+    private val arrow = ImageView(builder.context)
+    private val root = LinearLayout(builder.context)
     private val popup = PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     private val autoDismiss = Runnable { dismiss() }
     private var onDismiss: (() -> Unit)? = null
@@ -29,24 +29,24 @@ class Balloon private constructor(private val b: Builder) {
 
     init {
         body.addView(content)
-        body.setPadding(px(b.paddingLeft), px(b.paddingTop), px(b.paddingRight), px(b.paddingBottom))
+        body.setPadding(px(builder.paddingLeft), px(builder.paddingTop), px(builder.paddingRight), px(builder.paddingBottom))
         body.background = GradientDrawable().apply {
-            setColor(b.backgroundColor)
-            cornerRadius = b.cornerRadius * density
+            setColor(builder.backgroundColor)
+            cornerRadius = builder.cornerRadius * density
         }
         body.setOnClickListener { v ->
             onClick?.invoke(v)
-            if (b.dismissWhenClicked) dismiss()
+            if (builder.dismissWhenClicked) dismiss()
         }
-        arrow.setImageDrawable(b.arrowDrawable?.mutate()?.apply { setTint(b.arrowColor ?: b.backgroundColor) })
-        val arrowParams = LinearLayout.LayoutParams(px(b.arrowSize), px(b.arrowSize))
+        arrow.setImageDrawable(builder.arrowDrawable?.mutate()?.apply { setTint(builder.arrowColor ?: builder.backgroundColor) })
+        val arrowParams = LinearLayout.LayoutParams(px(builder.arrowSize), px(builder.arrowSize))
         root.orientation = LinearLayout.VERTICAL
-        root.setPadding(px(b.marginLeft), 0, px(b.marginRight), px(b.marginBottom))
-        if (b.arrowOrientation == ArrowOrientation.TOP) root.addView(arrow, arrowParams)
+        root.setPadding(px(builder.marginLeft), 0, px(builder.marginRight), px(builder.marginBottom))
+        if (builder.arrowOrientation == ArrowOrientation.TOP) root.addView(arrow, arrowParams)
         root.addView(body)
-        if (b.arrowOrientation == ArrowOrientation.BOTTOM) root.addView(arrow, arrowParams)
+        if (builder.arrowOrientation == ArrowOrientation.BOTTOM) root.addView(arrow, arrowParams)
         popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        popup.isOutsideTouchable = b.dismissWhenTouchOutside
+        popup.isOutsideTouchable = builder.dismissWhenTouchOutside
         popup.setOnDismissListener {
             root.removeCallbacks(autoDismiss)
             onDismiss?.invoke()
@@ -72,15 +72,15 @@ class Balloon private constructor(private val b: Builder) {
         root.measure(unspecified, unspecified)
         val x = (anchor.width - root.measuredWidth) / 2 + xOff
         // The arrow's centre, as a fraction of the balloon's width or of the anchor's.
-        val centre = if (b.arrowPositionRules == ArrowPositionRules.ALIGN_ANCHOR) {
-            anchor.width * b.arrowPosition - x - root.paddingLeft
+        val centre = if (builder.arrowPositionRules == ArrowPositionRules.ALIGN_ANCHOR) {
+            anchor.width * builder.arrowPosition - x - root.paddingLeft
         } else {
-            body.measuredWidth * b.arrowPosition
+            body.measuredWidth * builder.arrowPosition
         }
-        val room = (body.measuredWidth - px(b.arrowSize)).coerceAtLeast(0).toFloat()
-        arrow.translationX = (centre - px(b.arrowSize) / 2f).coerceIn(0f, room)
+        val room = (body.measuredWidth - px(builder.arrowSize)).coerceAtLeast(0).toFloat()
+        arrow.translationX = (centre - px(builder.arrowSize) / 2f).coerceIn(0f, room)
         popup.showAsDropDown(anchor, x, yOff)
-        if (b.autoDismissDuration > 0) root.postDelayed(autoDismiss, b.autoDismissDuration)
+        if (builder.autoDismissDuration > 0) root.postDelayed(autoDismiss, builder.autoDismissDuration)
     }
 
     /** Shows the balloon above the anchor, centred on it. */
