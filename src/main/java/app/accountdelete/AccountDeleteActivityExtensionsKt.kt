@@ -124,12 +124,12 @@ fun AccountDeleteActivity.showAppRatingSheet(onAppRatingDialogDismissed: () -> U
 }
 
 fun AccountDeleteActivity.playHeartAnimation(
-    it: ViewGroup,
+    viewGroup: ViewGroup,
     onAnimationEnd: () -> Unit
 ) {
     val mAnimationSet = AnimatorSet()
 
-    val ivAnimation = it.findViewById<View>(R.id.animationView)
+    val ivAnimation = viewGroup.findViewById<View>(R.id.animationView)
     // delay and duration keep their defaults here
     val scaleBottomRight = applyScaleInAnimation(ivAnimation, propertyName = "scaleY", scaleX = 1f, scaleY = 200f)
     val scaleTopLeft = applyScaleInAnimation(ivAnimation, propertyName = "scaleX", scaleX = 1f, scaleY = 200f)
@@ -138,8 +138,8 @@ fun AccountDeleteActivity.playHeartAnimation(
     mAnimationSet.duration  = duration
 
     mAnimationSet.play(scaleBottomRight).with(scaleTopLeft)
-    mAnimationSet.play(applyFadeInAnimation(it.findViewById<View>(R.id.ivHeart), delay = 0))
-        .with(applyFadeInAnimation(it.findViewById<View>(R.id.ivBackground), delay = 0)).after(scaleBottomRight)
+    mAnimationSet.play(applyFadeInAnimation(viewGroup.findViewById<View>(R.id.ivHeart), delay = 0))
+        .with(applyFadeInAnimation(viewGroup.findViewById<View>(R.id.ivBackground), delay = 0)).after(scaleBottomRight)
     mAnimationSet.start()
 
     mAnimationSet.addListener(object : Animator.AnimatorListener {
