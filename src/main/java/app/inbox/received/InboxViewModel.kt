@@ -181,12 +181,12 @@ class InboxViewModel(
         listingsToBeLoaded: List<ProfileTypeConstants>,
         screen: INBOX_SCREEN,
         eventJourney: PaymentReferral,
-        isHeaderEnabled: InboxListingHeaderMode,
+        headerMode: InboxListingHeaderMode,
         isFromSentItems: Boolean
     ) {
         this.eventJourney = eventJourney
         this.screen = screen
-        headerMode = isHeaderEnabled
+        this.headerMode = headerMode
         // Must run before setupListings and emitTitleEvent, because both read the lateinit
         // refineOptionList. The screen must also be set first, because buildUiList reads it.
         loadRefineOptions(screen)
