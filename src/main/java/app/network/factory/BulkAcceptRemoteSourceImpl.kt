@@ -122,7 +122,7 @@ internal class BulkAcceptRemoteSourceImpl(
                 queries = queries,
                 body = request
             )
-            ApiSuccess(response as GenericData<BulkAcceptResponse>)
+            ApiSuccess(response)
         } catch (e: HttpException) {
             e.printStackTrace()
             try {
