@@ -39,11 +39,9 @@ class RelationshipCtaProvider(private val relationshipModel: RelationshipModel) 
             // These statuses show no actions at all.
             emptyList()
         } else if (relationshipModel.relationshipStatus == RelationshipStatus.MEMBER_BLOCKED) {
-            // The casts make this a List<ProfileCardAction> rather than a list of a narrower
-            // subtype.
             listOf(
-                ProfileCardAction.Shortlist() as ProfileCardAction,
-                ProfileCardAction.Unblock() as ProfileCardAction
+                ProfileCardAction.Shortlist(),
+                ProfileCardAction.Unblock()
             )
         } else if (relationshipModel.relationshipStatus == RelationshipStatus.MEMBER_ACCEPTED) {
             // Accept comes first, giving Accept, Shortlist, Report, Block.
