@@ -434,17 +434,17 @@ class PaymentsViewModel(
 
                                 is ApiSuccess -> {
                                     getTrackingName()
-                                    val pp1Page = it.data
+                                    val loadedPage = it.data
                                     // Stored before branching so that selectProduct, onCancelled
                                     // and a waiting selection always see the latest emission.
-                                    this@PaymentsViewModel.page = pp1Page
-                                    if (pp1Page is GetPaymentsData.PP1Page) {
+                                    this@PaymentsViewModel.page = loadedPage
+                                    if (loadedPage is GetPaymentsData.PP1Page) {
                                         // The screen is built only while the state is still
                                         // Loading. Later emissions, such as one carrying addons,
                                         // only update page, which selectProduct reads, and do not
                                         // rebuild the list.
-                                        if (pp1Page.addons == null && viewState == PaymentViewState.Loading) {
-                                            setViewState(buildPp1State(pp1Page, params))
+                                        if (loadedPage.addons == null && viewState == PaymentViewState.Loading) {
+                                            setViewState(buildPp1State(loadedPage, params))
                                             // Compared with == true so that a missing or
                                             // non-Boolean value never triggers the pitch. It is
                                             // sent together with the first state build only.
@@ -453,8 +453,8 @@ class PaymentsViewModel(
                                             }
                                         }
                                         addonsLoadingChannel.trySend(Unit)
-                                    } else if (pp1Page is GetPaymentsData.PTPPage) {
-                                        setViewState(buildPtpState(pp1Page, params))
+                                    } else if (loadedPage is GetPaymentsData.PTPPage) {
+                                        setViewState(buildPtpState(loadedPage, params))
                                     }
                                 }
                             }
