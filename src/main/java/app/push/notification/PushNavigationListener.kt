@@ -57,7 +57,7 @@ class PushNavigationListener : PushMessageListener() {
         return Intent(currentActivity, MainActivity::class.java).apply {
             // This is written into bundle before putExtras copies it, so any ENTRY_SOURCE from the
             // payload is overwritten with 0.
-            bundle.putInt("ENTRY_SOURCE", 0)
+            bundle.putInt(MainActivity.ENTRY_SOURCE, 0)
             action = bundle.getString("action_type")
             putExtras(bundle)
         }
@@ -79,7 +79,7 @@ class PushNavigationListener : PushMessageListener() {
                         if (key == "landing_page") {
                             // landing_page is never kept as text. Only its panel ordinal is
                             // stored, under landing_panel.
-                            putInt("landing_panel", getPanelOrdinal(value))
+                            putInt(MainActivity.LANDING_PANEL, getPanelOrdinal(value))
                         } else {
                             putString(key, value)
                         }
