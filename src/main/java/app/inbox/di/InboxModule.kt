@@ -82,8 +82,8 @@ class InboxModule {
     * The experiment bucket comes in as a Provider, so it is obtained when the gate asks for it
     * rather than fixed when the gate is built.
     */
-   fun provideInboxBlueTickVerification(shouldShowBlueTick: SettingsComponent, chatInboxBlueTickVerifyExperiment: Provider<ExperimentBucket>): FeatureGateC {
-      return InboxBlueTickFeatureGate(shouldShowBlueTick, chatInboxBlueTickVerifyExperiment)
+   fun provideInboxBlueTickVerification(settingsComponent: SettingsComponent, chatInboxBlueTickVerifyExperiment: Provider<ExperimentBucket>): FeatureGateC {
+      return InboxBlueTickFeatureGate(settingsComponent, chatInboxBlueTickVerifyExperiment)
    }
 
    /**
