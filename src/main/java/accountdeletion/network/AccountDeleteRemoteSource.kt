@@ -51,7 +51,7 @@ class AccountDeleteRemoteSource(
     private val soaMapForOtpAccountDeletion: Provider<Map<String, String>>,
     private val pref: IPreferenceHelper,
     private val bitmapProvider: BitmapProvider,
-    private val tackerManager: EventTracker,
+    private val eventTracker: EventTracker,
     private val trackPayloadGenerator: TrackPayloadGenerator
 
 ) : AccountDeleteDataSource {
@@ -108,7 +108,7 @@ class AccountDeleteRemoteSource(
         // map. Because it is set last, it replaces any event_type the generator produced.
         val trackMap = map.toMutableMap()
         trackMap["event_type"] = "accout_deletion"
-        tackerManager.track(trackMap)
+        eventTracker.track(trackMap)
     }
 
     override suspend fun sendOtpForLogin(): ApiResult<GenericData<SendOtpForLoginModel>> {
