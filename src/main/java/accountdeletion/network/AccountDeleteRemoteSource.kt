@@ -606,12 +606,12 @@ class AccountDeleteRemoteSource(
 
         try {
 
-            val memberIdBody = pref.getMemberLogin()
+            val memberLogin = pref.getMemberLogin()
 
             return ApiSuccess(
                 retrofitService.deleteProfileWithPhotos(
                     headerMap,
-                    memberIdBody,
+                    memberLogin,
                     if (isEmailAddress(partnerIdentity)) partnerIdentity.toRequestBody(textMediaType) else "".toRequestBody(textMediaType),
                     if (!isEmailAddress(partnerIdentity)) partnerIdentity.toRequestBody(textMediaType) else "".toRequestBody(textMediaType),
                     description.toRequestBody(textMediaType),
