@@ -119,14 +119,14 @@ class ChatToolbarView(
 
     // Layers the drawable over the profile image background; returns it unchanged without a context
     private fun applyBackgroundLayer(resource: Drawable): Drawable {
-        val toolbar = actionBarRef.get()?.themedContext
-        return toolbar?.let {
+        val themedContext = actionBarRef.get()?.themedContext
+        return themedContext?.let {
             val drawable = ContextCompat.getDrawable(it, R.drawable.background_profile_image)
-            val dd = LayerDrawable(arrayOf(drawable, resource))
+            val layered = LayerDrawable(arrayOf(drawable, resource))
             // Layer 0 is the background; with zero insets it spans the same bounds as the image
             // drawn over it.
-            dd.setLayerInset(0, 0, 0, 0, 0)
-            return@let dd
+            layered.setLayerInset(0, 0, 0, 0, 0)
+            return@let layered
         } ?: resource
     }
 
