@@ -20,10 +20,10 @@ open class DefaultDateProvider : DateProvider {
         val lastCal = calendarFor(last)
 
         val years = lastCal[Calendar.YEAR] - firstCal[Calendar.YEAR]
-        val place =
+        val anniversaryNotReached =
             firstCal[Calendar.MONTH] > lastCal[Calendar.MONTH] || (firstCal[Calendar.MONTH] == lastCal[Calendar.MONTH] && firstCal[Calendar.DATE] > lastCal[Calendar.DATE])
 
-        return if (place) years - 1 else years
+        return if (anniversaryNotReached) years - 1 else years
     }
 
     override fun nowMillis(): Long {
