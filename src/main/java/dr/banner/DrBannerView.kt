@@ -5,9 +5,9 @@ import com.zalvara.android.feature.dr_addons.personalised_banner.select.presenta
 import com.zalvara.android.feature.dr_addons.personalised_banner.vip.presentation.DrVipBannerFragment
 
 /**
- * Banner view contract. Both methods take fragments, even though the parameter is named activity.
+ * Banner view contract. Both methods take the banner's fragment.
  */
 interface DrBannerView: BaseView {
-    fun showVipBanner(activity: DrVipBannerFragment)
-    fun showSelectBanner(activity: DrSelectBannerFragment)
+    fun showVipBanner(fragment: DrVipBannerFragment)
+    fun showSelectBanner(fragment: DrSelectBannerFragment)
 }
