@@ -90,9 +90,9 @@ public class NoEducationDetailsDelegate extends CardAdapterDelegate<List<CardDat
         CardData submittedCard;
         NoEducationDetailsCardData cardData;
 
-        public EducationViewHolder(NoEducationDetailsCardBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public EducationViewHolder(NoEducationDetailsCardBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
             textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
