@@ -1,7 +1,6 @@
 package feature.completeyourprofile.education;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
-import com.zalvara.android.data.preference.MemberInfo;
 import com.zalvara.android.feature.complete_your_profile.model.NoEducationDetailsCardData;
 import com.zalvara.android.utils.Utils;
 
@@ -32,9 +31,8 @@ public class NoEducationDetailsRule implements CardRule<CardData> {
 
     @Override
     public CardData createCardData(IPreferenceHelper preferenceHelper) {
-        MemberInfo entry = preferenceHelper.getMemberInfo();
         // Prefills only from the member info college, never from the screening one.
-        return new NoEducationDetailsCardData(entry.getEducationDetails().getCollege1());
+        return new NoEducationDetailsCardData(preferenceHelper.getMemberInfo().getEducationDetails().getCollege1());
     }
 
     @Override
