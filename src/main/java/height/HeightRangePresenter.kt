@@ -29,7 +29,7 @@ class HeightRangePresenter(
         try {
             // A null value falls back to 53 without re-fetching; a non-numeric one throws and is
             // caught below.
-            tempHeightFrom = responseModelFrom.value?.toInt() ?: 53
+            tempHeightFrom = responseModelFrom.value?.toInt() ?: defaultHeightFrom
         } catch (e: Exception) {
             // Re-fetch so the view gets the default's entry rather than the unparsable one.
             responseModelFrom = iAdvancedSearchRepo.getDisplayValue(
@@ -39,7 +39,7 @@ class HeightRangePresenter(
         }
 
         try {
-            tempHeightTo = responseModelTo.value?.toInt() ?: 84
+            tempHeightTo = responseModelTo.value?.toInt() ?: defaultHeightTo
         } catch (e: Exception) {
             responseModelTo = iAdvancedSearchRepo.getDisplayValue(
                 SearchConstants.heightKey(),
