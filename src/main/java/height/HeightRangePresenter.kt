@@ -6,8 +6,8 @@ import searchutil.HeightRangeUtils
 import searchutil.SearchConstants
 
 class HeightRangePresenter(
-    private val iHeight: HeightView,
-    private val iAdvancedSearchRepo: AdvancedSearchRepo
+    private val view: HeightView,
+    private val advancedSearchRepo: AdvancedSearchRepo
 ) {
 
     // Fallback values used when a height value can't be parsed
@@ -20,8 +20,8 @@ class HeightRangePresenter(
      */
     fun updateHeightRange(heightFrom: String, heightTo: String) {
         var responseModelFrom =
-            iAdvancedSearchRepo.getDisplayValue(SearchConstants.heightKey(), heightFrom)
-        var responseModelTo = iAdvancedSearchRepo.getDisplayValue(SearchConstants.heightKey(), heightTo)
+            advancedSearchRepo.getDisplayValue(SearchConstants.heightKey(), heightFrom)
+        var responseModelTo = advancedSearchRepo.getDisplayValue(SearchConstants.heightKey(), heightTo)
 
         var tempHeightFrom: Int = defaultHeightFrom
         var tempHeightTo: Int = defaultHeightTo
@@ -32,7 +32,7 @@ class HeightRangePresenter(
             tempHeightFrom = responseModelFrom.value?.toInt() ?: defaultHeightFrom
         } catch (e: Exception) {
             // Re-fetch so the view gets the default's entry rather than the unparsable one.
-            responseModelFrom = iAdvancedSearchRepo.getDisplayValue(
+            responseModelFrom = advancedSearchRepo.getDisplayValue(
                 SearchConstants.heightKey(),
                 tempHeightFrom.toString()
             )
@@ -41,7 +41,7 @@ class HeightRangePresenter(
         try {
             tempHeightTo = responseModelTo.value?.toInt() ?: defaultHeightTo
         } catch (e: Exception) {
-            responseModelTo = iAdvancedSearchRepo.getDisplayValue(
+            responseModelTo = advancedSearchRepo.getDisplayValue(
                 SearchConstants.heightKey(),
                 tempHeightTo.toString()
             )
@@ -54,22 +54,22 @@ class HeightRangePresenter(
         // matches.
         if (updatedRanges.heightFrom() != tempHeightFrom) {
             responseModelFrom =
-                iAdvancedSearchRepo.getDisplayValue(
+                advancedSearchRepo.getDisplayValue(
                     SearchConstants.heightKey(),
                     updatedRanges.heightFrom().toString()
                 )
         }
-        iHeight.setHeightFrom(
+        view.setHeightFrom(
             responseModelFrom.display_value,
             responseModelFrom.value
         )
         if (updatedRanges.heightTo() != tempHeightTo) {
             responseModelTo =
-                iAdvancedSearchRepo.getDisplayValue(
+                advancedSearchRepo.getDisplayValue(
                     SearchConstants.heightKey(),
                     updatedRanges.heightTo().toString()
                 )
         }
-        iHeight.setHeightTo(responseModelTo.display_value, responseModelTo.value)
+        view.setHeightTo(responseModelTo.display_value, responseModelTo.value)
     }
 }
