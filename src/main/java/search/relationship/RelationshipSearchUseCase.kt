@@ -3,8 +3,8 @@ package search.relationship
 import advancedsearch.AdvancedSearchRepo
 
 class RelationshipSearchUseCase(
-    private val iRelationShip: RelationshipView,
-    private val iAdvancedSearchRepo: AdvancedSearchRepo
+    private val view: RelationshipView,
+    private val advancedSearchRepo: AdvancedSearchRepo
 ) {
 
     companion object {
@@ -17,7 +17,7 @@ class RelationshipSearchUseCase(
         // An empty selection skips the repository lookup and shows the placeholder text instead.
         // Example: rows with display values A and B give "A, B".
         val relationshipsString = if (relationships.isNotEmpty()) {
-            iAdvancedSearchRepo.getDataFromRelationshipTable(
+            advancedSearchRepo.getDataFromRelationshipTable(
                 relationships
             )
                 .joinToString { relationship ->
@@ -27,6 +27,6 @@ class RelationshipSearchUseCase(
             "Doesn't Matter"
         }
         // Called exactly once per apply, including for an empty selection.
-        iRelationShip.onRelationshipsSelected(relationshipsString)
+        view.onRelationshipsSelected(relationshipsString)
     }
 }
