@@ -1,6 +1,7 @@
 package search.relationship
 
 import advancedsearch.AdvancedSearchRepo
+import ppdomain.PpDisplayValueUseCaseImpl
 
 class RelationshipSearchUseCase(
     private val view: RelationshipView,
@@ -24,7 +25,7 @@ class RelationshipSearchUseCase(
                     relationship.display_value.toString()
                 }
         } else {
-            "Doesn't Matter"
+            PpDisplayValueUseCaseImpl.DOESNT_MATTER
         }
         // Called exactly once per apply, including for an empty selection.
         view.onRelationshipsSelected(relationshipsString)
