@@ -5,7 +5,7 @@ package multiselect.chips;
  */
 public interface ChipSelectionListener<T> {
 
-    void onItemUnselected(int position, T obj);
+    void onItemUnselected(int position, T item);
 
-    void onItemSelected(int position, T obj);
+    void onItemSelected(int position, T item);
 }

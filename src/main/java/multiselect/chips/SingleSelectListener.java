@@ -5,5 +5,5 @@ package multiselect.chips;
  */
 public interface SingleSelectListener<T> {
 
-    void onItemSelected(int position, T obj);
+    void onItemSelected(int position, T item);
 }
