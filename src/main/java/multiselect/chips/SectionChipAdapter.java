@@ -101,9 +101,9 @@ public class SectionChipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ChipViewHolder(View view) {
             super(view);
-            label = (TextView) view.findViewById(R.id.label);
-            invisibleLabel = (TextView) view.findViewById(R.id.invisible_label);
-            checkBox = (CheckBox) view.findViewById(R.id.check_items);
+            label = view.findViewById(R.id.label);
+            invisibleLabel = view.findViewById(R.id.invisible_label);
+            checkBox = view.findViewById(R.id.check_items);
             row = view.findViewById(R.id.rl_row_with_checkbox);
             divider = view.findViewById(R.id.line_for_section_partition);
         }

@@ -97,10 +97,10 @@ public class SingleSelectChipAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public RadioViewHolder(View view) {
             super(view);
-            label = (TextView) view.findViewById(R.id.label);
+            label = view.findViewById(R.id.label);
             row = view.findViewById(R.id.rl_row_with_radio_btn);
             divider = view.findViewById(R.id.line_for_section_partition);
-            this.radioButton = (RadioButton) view.findViewById(R.id.rd_item);
+            this.radioButton = view.findViewById(R.id.rd_item);
         }
 
         private RadioButton getRadioButton() {
