@@ -89,8 +89,7 @@ public class SectionChipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater mInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mainGroup = mInflater.inflate(R.layout.section_chips_multi_select_row, null);
-        ChipViewHolder chipViewHolder = new ChipViewHolder(mainGroup);
-        return chipViewHolder;
+        return new ChipViewHolder(mainGroup);
     }
     public class ChipViewHolder extends RecyclerView.ViewHolder {
 

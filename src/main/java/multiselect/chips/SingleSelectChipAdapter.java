@@ -83,8 +83,7 @@ public class SingleSelectChipAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater mInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mainGroup = mInflater.inflate(R.layout.pp_single_menu_item, null);
-        RadioViewHolder chipViewHolder = new RadioViewHolder(mainGroup);
-        return chipViewHolder;
+        return new RadioViewHolder(mainGroup);
     }
 
 
