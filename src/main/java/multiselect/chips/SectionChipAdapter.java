@@ -87,8 +87,8 @@ public class SectionChipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater mInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View mainGroup = mInflater.inflate(R.layout.section_chips_multi_select_row, null);
+        LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View mainGroup = inflater.inflate(R.layout.section_chips_multi_select_row, null);
         return new ChipViewHolder(mainGroup);
     }
     public class ChipViewHolder extends RecyclerView.ViewHolder {

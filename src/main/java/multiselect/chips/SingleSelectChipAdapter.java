@@ -81,8 +81,8 @@ public class SingleSelectChipAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater mInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View mainGroup = mInflater.inflate(R.layout.pp_single_menu_item, null);
+        LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View mainGroup = inflater.inflate(R.layout.pp_single_menu_item, null);
         return new RadioViewHolder(mainGroup);
     }
 
