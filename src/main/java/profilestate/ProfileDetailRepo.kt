@@ -248,7 +248,7 @@ class ProfileDetailRepo(
     override fun searchNearby(profileType: ProfileTypeConstants, currentLocation: String, latitude: String, longitude: String, extras: Map<String, Any?>) =
         searchNearbyPlace(profileType, null, currentLocation, latitude, longitude, currentLocation, extras)
 
-    override fun onProfileTypeSelected(it: ProfileTypeConstants) = setProfileType(it)
+    override fun onProfileTypeSelected(profileType: ProfileTypeConstants) = setProfileType(profileType)
 
     /** Loads the listing around the place, which becomes the loaded locality. */
     override fun searchNearbyPlace(profileType: ProfileTypeConstants, criteria: AdvanceSearch?, currentLocation: String, latitude: String,

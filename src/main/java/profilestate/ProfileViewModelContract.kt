@@ -108,7 +108,7 @@ fun searchNearby(
         extras: Map<String, Any?>
     )
 
-    fun onProfileTypeSelected(it: ProfileTypeConstants)
+    fun onProfileTypeSelected(profileType: ProfileTypeConstants)
 
     fun searchNearbyPlace(
         profileType: ProfileTypeConstants,
