@@ -217,9 +217,9 @@ class ProfileDetailRepo(
 
     override fun observePaginatedIds(profileType: ProfileTypeConstants): LiveData<Resource<PaginatedList<String>>?> = listing(profileType)
 
-    override fun removeProfileTypes(profileType: List<ProfileTypeConstants>) = profileType.forEach(::clearProfileType)
+    override fun removeProfileTypes(profileTypes: List<ProfileTypeConstants>) = profileTypes.forEach(::clearProfileType)
 
-    override fun markProfilesSeen(profileId: List<String>) = tracker.track(mapOf("event_type" to "profiles_seen", "profile_ids" to profileId))
+    override fun markProfilesSeen(profileIds: List<String>) = tracker.track(mapOf("event_type" to "profiles_seen", "profile_ids" to profileIds))
 
     override fun clearCache() {
         profiles.clear()

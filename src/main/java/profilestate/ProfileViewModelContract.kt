@@ -75,9 +75,9 @@ fun refresh(
     fun observePaginatedIds(profileType: ProfileTypeConstants)
             : LiveData<(com.zalvara.android.data.retrofitwrapper.Resource<PaginatedList<String>>)?>
 
-    fun removeProfileTypes(profileType: List<ProfileTypeConstants>)
+    fun removeProfileTypes(profileTypes: List<ProfileTypeConstants>)
 
-    fun markProfilesSeen(profileId: List<String>)
+    fun markProfilesSeen(profileIds: List<String>)
 
     fun clearCache()
 
