@@ -8,6 +8,6 @@ import com.zalvara.android.feature.profile.detail.ProfileDetailActivity3
 /**
  * Returns a bare explicit intent for ProfileDetailActivity3, with no extras set.
  */
-class ProfileDetailIntentProvider(private val mContext: Context) {
-    fun createIntent(): Intent = Intent(mContext, ProfileDetailActivity3::class.java)
+class ProfileDetailIntentProvider(private val context: Context) {
+    fun createIntent(): Intent = Intent(context, ProfileDetailActivity3::class.java)
 }
