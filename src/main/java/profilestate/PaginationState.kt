@@ -59,14 +59,14 @@ class PaginationState() {
         this.scrollPosition = position
     }
 
-    fun <T> onResourceUpdated(list: Resource<PaginatedList<T>>?) {
+    fun <T> onResourceUpdated(resource: Resource<PaginatedList<T>>?) {
         // A null resource counts as finished: loading clears, but the totals stay unchanged.
-        if (list?.status == Status.LOADING)
+        if (resource?.status == Status.LOADING)
             loading = true
         else {
             loaded = true
             loading = false
-            list?.data?.let { data ->
+            resource?.data?.let { data ->
                 totalItemsAvailable = data.totalItemsAvailable
                 totalItemsLoaded = data.totalItemsLoaded
             }
