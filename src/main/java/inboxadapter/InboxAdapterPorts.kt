@@ -10,11 +10,11 @@ import settings.SettingsComponent
 
 /** The inbox's blue-tick verification is on when the settings show blue ticks and the member is in the experiment's bucket B. */
 class InboxBlueTickFeatureGate(
-    private val shouldShowBlueTick: SettingsComponent,
+    private val settings: SettingsComponent,
     private val chatInboxBlueTickVerifyExperiment: Provider<ExperimentBucket>,
 ) : FeatureGateC {
     override val isFeatureEnabledC: Boolean
-        get() = shouldShowBlueTick.shouldShowBlueTick() && chatInboxBlueTickVerifyExperiment.get() == ExperimentBucket.B
+        get() = settings.shouldShowBlueTick() && chatInboxBlueTickVerifyExperiment.get() == ExperimentBucket.B
 }
 
 /** The inbox's default sort, as the preferences store it. */
