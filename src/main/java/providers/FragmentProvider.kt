@@ -5,5 +5,5 @@ import androidx.fragment.app.Fragment
 
 /** Builds a feature's screen from its arguments. */
 interface FragmentProvider {
-    fun createFragment(onboardingProvider: Bundle?): Fragment
+    fun createFragment(arguments: Bundle?): Fragment
 }

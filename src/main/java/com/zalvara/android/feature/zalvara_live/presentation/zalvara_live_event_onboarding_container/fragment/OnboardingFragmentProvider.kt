@@ -9,9 +9,9 @@ class OnboardingFragmentProvider: FragmentProvider {
     /**
      * The bundle may be null and becomes the container's arguments as is.
      */
-    override fun createFragment(onboardingProvider: Bundle?): Fragment {
+    override fun createFragment(arguments: Bundle?): Fragment {
         return FenteRioEventOnboardingContainerFragment.Companion.createFragment(
-            onboardingProvider
+            arguments
         )
     }
 }
