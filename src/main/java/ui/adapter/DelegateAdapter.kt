@@ -2,7 +2,6 @@ package ui.adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import delegates.ChatListItemDelegate
 import chatlist.ChatListItem
@@ -23,7 +22,7 @@ class DelegateAdapter(
         super.onAttachedToRecyclerView(recyclerView)
         // The delegate is registered when the adapter is attached to a RecyclerView, not when it
         // is constructed.
-        delegateManager.addDelegate(ChatListItemDelegate() as AdapterDelegate<List<ChatListItem>>)
+        delegateManager.addDelegate(ChatListItemDelegate())
     }
 
     override fun getItemViewType(position: Int): Int {
