@@ -19,9 +19,9 @@ import policy.PolicyProvider
 /**
  * Shows the card's new CTA state: none without actions, else the scene [CtaSceneSelector] picks for the
  * member (a paid member connects directly, a free one also gets the upgrade); its connect runs the
- * state's first action for pId.
+ * state's first action for profileId.
  */
-suspend fun ProfileCardView.listenForCtaViewChange(ctaState: CtaViewState, pId: String) =
+suspend fun ProfileCardView.listenForCtaViewChange(ctaState: CtaViewState, profileId: String) =
     withContext(Dispatchers.Main) {
         ctaContainer.removeAllViews()
         val action = ctaState.actions.firstOrNull() ?: return@withContext
@@ -29,8 +29,8 @@ suspend fun ProfileCardView.listenForCtaViewChange(ctaState: CtaViewState, pId: 
         val accessType = if (preferences.isMemberPremium()) AccessType.DEFAULT else AccessType.FREE_ACCESS
         val viewState = object : CtaSceneViewState {
             override fun accessType() = accessType
-            override fun connect() = CtaConnectAction(action, this@listenForCtaViewChange, pId)()
-            override fun onPrimaryClick() = PaymentsFlowLauncher().launch(context, "profile_cta", null, pId)
+            override fun connect() = CtaConnectAction(action, this@listenForCtaViewChange, profileId)()
+            override fun onPrimaryClick() = PaymentsFlowLauncher().launch(context, "profile_cta", null, profileId)
         }
         // No policy service is joined: the male paid-assistance scene stays off.
         val selector = CtaSceneSelector(preferences.getGender() == GenderEnum.MALE, true, PolicyProvider { PolicyFlag.DISABLED })
