@@ -14,7 +14,7 @@ public class EcdsaAlgorithm extends EcdhAlgorithm  {
      * Calling EcdsaAlgorithm.forCurve instead resolves to the inherited method and yields an ECDH
      * instance.
      */
-    public static EcdsaAlgorithm forCurve2(EllipticCurve curve) {
+    public static EcdsaAlgorithm ecdsaForCurve(EllipticCurve curve) {
         return new EcdsaAlgorithm(curve);
     }
     @Override

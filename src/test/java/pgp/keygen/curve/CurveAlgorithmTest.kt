@@ -13,7 +13,7 @@ class CurveAlgorithmTest {
     @Test
     fun eachAlgorithmGeneratesKeysOnItsCurveUnderItsOwnLabel() {
         val ecdh = EcdhAlgorithm.forCurve(EllipticCurve._P256)
-        val ecdsa = EcdsaAlgorithm.forCurve2(EllipticCurve._P256)
+        val ecdsa = EcdsaAlgorithm.ecdsaForCurve(EllipticCurve._P256)
         assertEquals(PublicKeyAlgorithm.ECDH to "ECDH", ecdh.algorithm to ecdh.name)
         assertEquals(PublicKeyAlgorithm.ECDSA to "ECDSA", ecdsa.algorithm to ecdsa.name)
 
