@@ -42,8 +42,8 @@ class PPMultiselectActivity : AppCompatActivity(), ListItemListener {
                 returnSelection()
             })
             sectioned -> SectionChipAdapter(this, models, object : ChipSelectionListener<Any> {
-                override fun onItemSelected(position: Int, obj: Any) = showCount()
-                override fun onItemUnselected(position: Int, obj: Any) = showCount()
+                override fun onItemSelected(position: Int, item: Any) = showCount()
+                override fun onItemUnselected(position: Int, item: Any) = showCount()
             })
             else -> MultiSelectChipAdapter(this, models, this, true)
         }
