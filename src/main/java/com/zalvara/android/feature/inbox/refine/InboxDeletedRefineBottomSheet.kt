@@ -109,7 +109,7 @@ class InboxDeletedRefineBottomSheet : BottomSheetDialogFragment() {
         lifecycleScope.launch {
             delay(600)
             refineListener?.invoke(type)
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 }

@@ -138,7 +138,7 @@ class InboxRefineBottomSheet : BottomSheetDialogFragment() {
         lifecycleScope.launch {
             delay(600)
             refineListener?.invoke(type)
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 }

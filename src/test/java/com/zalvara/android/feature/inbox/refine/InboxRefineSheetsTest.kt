@@ -21,7 +21,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class InboxRefineSheetsTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     private fun <T : DialogFragment> show(sheet: T): T = sheet.also {
         it.show(activity.supportFragmentManager, "refine")
@@ -68,5 +69,17 @@ class InboxRefineSheetsTest {
         (deleted.view(R.id.declined_by_me_option) as RadioButton).isChecked = true
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(DeletedRefineType.decline_by_me, picked)
+    }
+
+    @Test
+    fun aFilterPickedJustBeforeTheAppIsLeftStillAppliesAndClosesTheSheet() {
+        var picked: RefineType? = null
+        val sheet = show(InboxRefineBottomSheet.createWithOptions("all", listOf(RefineType.premium)))
+        sheet.refineListener = { picked = it }
+        (sheet.view(R.id.premium_option) as RadioButton).isChecked = true
+        controller.pause().stop()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(RefineType.premium, picked)
+        assertFalse(sheet.isAdded)
     }
 }
