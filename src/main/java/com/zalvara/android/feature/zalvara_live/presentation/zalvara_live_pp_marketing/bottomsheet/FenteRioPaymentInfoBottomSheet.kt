@@ -19,10 +19,11 @@ import app.databinding.BaseBenefitsBinding
 import app.time.AppComponent
 
 /**
- * Bottom sheet listing the Zalvara Live benefits, with confirm and close actions.
+ * Bottom sheet listing the Zalvara Live benefits, with confirm and close actions. A sheet the
+ * system re-creates (after rotation or a restored process) tracks no clicks.
  */
 class FenteRioPaymentInfoBottomSheet(
-    private val trackClick: (String) -> Unit
+    private val trackClick: (String) -> Unit = {}
 ) : BaseBottomSheetDialogFragment<BaseBenefitsBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_zalvara_live_payment_info_bottom_sheet

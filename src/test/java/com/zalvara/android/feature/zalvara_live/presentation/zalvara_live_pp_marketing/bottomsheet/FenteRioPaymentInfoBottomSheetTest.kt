@@ -19,15 +19,20 @@ import org.robolectric.Shadows.shadowOf
 class FenteRioPaymentInfoBottomSheetTest {
 
     @Test
-    fun aMaleMemberSeesTheBenefitsAndConfirmingClosesTheSheet() {
+    fun aMaleMemberSeesTheBenefitsAfterRotationTooAndConfirmingClosesTheSheet() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         val activity = controller.get().apply { setTheme(R.style.AppTheme) }
         activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit()
             .putString("member_info", """{"memberLogin":"m1","gender":"Male"}""").apply()
         controller.setup()
         val clicks = mutableListOf<String>()
+        FenteRioPaymentInfoBottomSheet().show(activity.supportFragmentManager, "rotated")
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.recreate().get().supportFragmentManager.findFragmentByTag("rotated")!!
+        assertEquals(4, restored.requireView().findViewById<RecyclerView>(R.id.rv_benefits).adapter!!.itemCount)
+
         val sheet = FenteRioPaymentInfoBottomSheet { clicks += it }
-        sheet.show(activity.supportFragmentManager, "info")
+        sheet.show(controller.get().supportFragmentManager, "info")
         shadowOf(Looper.getMainLooper()).idle()
 
         val view = sheet.requireView()
