@@ -6,16 +6,23 @@ import backend.BackendServer
 import backend.registerOnboarding
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordState
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPasswordViewModelImpl
+import com.zalvara.android.data.network.forget_password.ResetPasswordResponse
 import com.zalvara.android.feature.forgot_password.reset_password.ResetPswdActivity
+import com.zalvara.android.feature.login.NewLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {
@@ -61,5 +68,21 @@ class ResetPasswordTest {
         assertFalse(viewModel.isValidPassword("a".repeat(21)))
         assertFalse(viewModel.isValidPassword("abc def"))
         assertFalse(viewModel.passwordsMatch("abcdef", "abcdeF"))
+    }
+
+    @Test
+    fun backOpensLoginInPlaceOfTheScreenAndLeavingDuringTheSuccessDialogClosesIt() {
+        System.setProperty(AppComponent.BACKEND_URL, server.url)
+        val back = Robolectric.buildActivity(ResetPswdActivity::class.java).setup().get()
+        back.onBackPressed()
+        assertEquals(NewLoginActivity::class.java.name, shadowOf(back).nextStartedActivity.component!!.className)
+        assertTrue(back.isFinishing)
+
+        val controller = Robolectric.buildActivity(ResetPswdActivity::class.java).setup()
+        controller.get().showSuccessDialog(ResetPasswordResponse())
+        controller.pause().stop().destroy()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Animatable
 import android.os.Bundle
-import android.os.Handler
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -23,6 +22,7 @@ import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivityResetPasswordBinding
 import app.time.AppComponent
 import com.google.android.material.textfield.TextInputLayout
@@ -32,6 +32,8 @@ import com.zalvara.android.feature.login.NewLoginActivity
 import com.zalvara.android.utils.Utils
 import com.zalvara.android.utils.tracking.FirebaseTracking
 import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import viewmodel.ResetPasswordViewModel
 
 class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
@@ -296,14 +298,13 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
         val imageView = dialogLayout.findViewById(R.id.iv_done) as ImageView
         val drawable = imageView.drawable
         (drawable as Animatable).start()
-        // A Handler built without a Looper posts to the current thread, here the main thread.
-        val handler = Handler()
         // After 4 seconds the dialog closes and login opens. This activity is not finished here.
-        handler.postDelayed({
-            alertDialog.dismiss()
-            val intent = Intent(this, NewLoginActivity::class.java)
+        // Destroyed sooner (rotated or closed), the wait is cancelled and the dialog closes with it.
+        lifecycleScope.launch {
+            try { delay(4000) } finally { alertDialog.dismiss() }
+            val intent = Intent(this@ResetPswdActivity, NewLoginActivity::class.java)
             startActivity(intent)
-        }, 4000)
+        }
 
     }
 
@@ -372,13 +373,14 @@ class ResetPswdActivity : AppCompatActivity(), View.OnLongClickListener {
     }
 
     /**
-     * Opens login in place of the default back, without calling super.
+     * Opens login in place of the default back, without calling super, and closes this screen.
      */
     override fun onBackPressed() {
         hideKeyboard(binding.btnConfirm)
         val intent = Intent(this, NewLoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
+        finish()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
