@@ -11,11 +11,14 @@ import com.shaaditech.helpers.arch.Status
 import com.zalvara.android.feature.matches.revamp.data.ProfileId
 import com.zalvara.android.feature.matches_listing.presentation.tracking.KmmEventJourney
 import com.zalvara.android.feature.profile.detail.data.ProfileTypeConstants
+import java.io.Serializable
 
 /** The details of a list of profiles, paged one by one, opened on [launchParams]: the starting profile, as the backend holds it. */
 class ProfileDetailsListFragment : Fragment() {
-    var launchParams: LaunchParams? = null
-        private set
+    /** Kept in the arguments, so a fragment the system re-creates opens on the same profile. */
+    var launchParams: LaunchParams?
+        get() = arguments?.getSerializable(LAUNCH_PARAMS) as LaunchParams?
+        private set(value) { arguments = Bundle().apply { putSerializable(LAUNCH_PARAMS, value) } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = TextView(inflater.context)
 
@@ -26,8 +29,10 @@ class ProfileDetailsListFragment : Fragment() {
     }
 
     companion object {
+        private const val LAUNCH_PARAMS = "launch_params"
+
         /** What the details are opened on. */
-        sealed class LaunchParams {
+        sealed class LaunchParams : Serializable {
             /** The profiles [profileIds] of listing [profileType], starting at [profileId]. */
             data class LoadProfileIds(
                 val profileType: ProfileTypeConstants,

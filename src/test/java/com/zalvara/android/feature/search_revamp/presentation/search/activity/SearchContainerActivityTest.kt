@@ -53,10 +53,14 @@ class SearchContainerActivityTest {
     }
 
     @Test
-    fun aRecreatedSearchShowsOneForm() {
+    fun aRecreatedSearchShowsOneFormAndTheSameProfile() {
         val screen = Robolectric.buildActivity(SearchContainerActivity::class.java).setup()
+        screen.get().openProfileById("SH9")
         screen.recreate()
-        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is SearchFragment })
+        val fragments = screen.get().supportFragmentManager.fragments
+        assertEquals(1, fragments.count { it is SearchFragment })
+        val loaded = fragments.filterIsInstance<ProfileDetailsListFragment>().single().launchParams as ProfileDetailsListFragment.Companion.LaunchParams.LoadProfileIds
+        assertEquals(ProfileId("SH9"), loaded.profileId)
     }
 
     @Test
