@@ -88,13 +88,14 @@ class PushNavigationListener : PushMessageListener() {
                     is Boolean -> putBoolean(key, value)
                     is ArrayList<*> -> putStringArrayList(key, value as ArrayList<String>)
                     is Parcelable -> putParcelable(key, value)
-                    is Serializable -> putSerializable(key, value)
                     is Map<*, *> -> {
-                        // Nested JSON objects become nested bundles. Null values match no branch
-                        // and are dropped.
+                        // Nested JSON objects become nested bundles. This comes before the
+                        // Serializable branch, which Gson's maps also match. Null values match no
+                        // branch and are dropped.
                         val map = value as? Map<String, Any?>
                         map?.let { putBundle(key, it.toBundle()) }
                     }
+                    is Serializable -> putSerializable(key, value)
                 }
             }
         }

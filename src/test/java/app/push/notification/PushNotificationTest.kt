@@ -38,13 +38,14 @@ class PushNotificationTest {
     @Test
     fun aClickOpensMainActivityOnTheLandingPanelOfItsData() {
         val intent = click(Bundle().apply {
-            putString("data", """{"landing_page":"my_matches","ENTRY_SOURCE":"push","source":"push","action_type":"open"}""")
+            putString("data", """{"landing_page":"my_matches","ENTRY_SOURCE":"push","source":"push","action_type":"open","profile":{"id":"p1"}}""")
         })!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertEquals(AppConstants.PANEL_ITEMS.MY_MATCHES.ordinal, intent.getIntExtra("landing_panel", -1))
         assertEquals(0, intent.getIntExtra("ENTRY_SOURCE", -1))
         assertEquals("open", intent.action)
         assertEquals("push", intent.getStringExtra("source"))
+        assertEquals("p1", intent.getBundleExtra("profile")!!.getString("id"))
     }
 
     @Test
