@@ -96,13 +96,13 @@ public class MatchInfoBinding extends MatchInfoBindingBase {
 						dirtyFlags |= 0x4L;
 				}
 			}
-				// true selects profiles_matching_criteria_but_not_keywords. false or null selects
-				// showing_matches_perfectly_matching_your_search.
+				// true selects showing_matches_perfectly_matching_your_search. false or null selects
+				// profiles_matching_criteria_but_not_keywords.
 				if (callBatchJavaLangBooleanUnboxed) {
-					perfectMatchText = tvSearchInfo.getResources().getString(R.string.profiles_matching_criteria_but_not_keywords);
+					perfectMatchText = tvSearchInfo.getResources().getString(R.string.showing_matches_perfectly_matching_your_search);
 				}
 				else {
-					perfectMatchText = tvSearchInfo.getResources().getString(R.string.showing_matches_perfectly_matching_your_search);
+					perfectMatchText = tvSearchInfo.getResources().getString(R.string.profiles_matching_criteria_but_not_keywords);
 				}
 		}
 

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewStubProxy
+import app.databinding.MatchInfoBinding
 import com.marathishaadi.android.R
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
@@ -41,5 +42,17 @@ class BindingLayoutsTest {
             }
         }
         assertEquals(faults.joinToString("\n"), 0, faults.size)
+    }
+
+    @Test
+    fun theSearchHeaderSaysPerfectMatchesOnlyForAPerfectMatch() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val binding = DataBindingUtil.inflate<MatchInfoBinding>(inflater, R.layout.layout_matches_search_by_criteria_header_delegate, null, false)
+        binding.setPerfectMatch(true)
+        binding.executePendingBindings()
+        assertEquals("Showing matches perfectly matching your search", binding.tvSearchInfo.text.toString())
+        binding.setPerfectMatch(false)
+        binding.executePendingBindings()
+        assertEquals("Profiles matching your criteria but not your keywords", binding.tvSearchInfo.text.toString())
     }
 }
