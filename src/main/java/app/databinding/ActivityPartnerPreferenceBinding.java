@@ -61,5 +61,6 @@ public class ActivityPartnerPreferenceBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedLayout);
     }
 }
