@@ -53,6 +53,35 @@ public final class PaymentModesActivity_MembersInjector implements MembersInject
 
   private Provider<PaymentsFlowLauncher> paymentsFlowLauncherProvider;
 
+  public PaymentModesActivity_MembersInjector(
+      Provider<ExperimentBucket> juspayNetbankingExperimentProvider,
+      Provider<ExperimentBucket> juspayUpiExperimentProvider,
+      Provider<ExperimentBucket> juspayAutoOtpExperimentProvider,
+      Provider<ThankYouPageLauncher> thankYouPageLauncherProvider,
+      Provider<PaymentLoadTimeTracker> pp2LoadTimeTrackingProvider,
+      Provider<Pp2PageLandingTracker> pp2PageLandingTrackingProvider,
+      Provider<PaymentTracker> funnelTrackerProvider,
+      Provider<ScreenshotBackport> iScreenshotBackportProvider,
+      Provider<LightningDealTracker> lightningDealsTrackingProvider,
+      Provider<GstCartTracker> gstCartTrackerProvider,
+      Provider<EventTracker> trackerManagerProvider,
+      Provider<ImprovedPaymentFunnelTracking> improvedPaymentFunnelTrackingProvider,
+      Provider<PaymentsFlowLauncher> paymentsFlowLauncherProvider) {
+    this.juspayNetbankingExperimentProvider = juspayNetbankingExperimentProvider;
+    this.juspayUpiExperimentProvider = juspayUpiExperimentProvider;
+    this.juspayAutoOtpExperimentProvider = juspayAutoOtpExperimentProvider;
+    this.thankYouPageLauncherProvider = thankYouPageLauncherProvider;
+    this.pp2LoadTimeTrackingProvider = pp2LoadTimeTrackingProvider;
+    this.pp2PageLandingTrackingProvider = pp2PageLandingTrackingProvider;
+    this.funnelTrackerProvider = funnelTrackerProvider;
+    this.iScreenshotBackportProvider = iScreenshotBackportProvider;
+    this.lightningDealsTrackingProvider = lightningDealsTrackingProvider;
+    this.gstCartTrackerProvider = gstCartTrackerProvider;
+    this.trackerManagerProvider = trackerManagerProvider;
+    this.improvedPaymentFunnelTrackingProvider = improvedPaymentFunnelTrackingProvider;
+    this.paymentsFlowLauncherProvider = paymentsFlowLauncherProvider;
+  }
+
   /**
    * Unlike the other setters, this one stores the Provider itself. The activity field must
    * therefore be typed Provider<ExperimentBucket>, and each get() on it yields the bucket at that
